@@ -1,0 +1,183 @@
+package com.elleVik.bs.data.remote.myaccount.services;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one entry of newsletterData. It has the same keys and field types as
+ * FreeNewsletterDatum and PaidNewsletterDatum, yet the three are separate classes, so a mapping
+ * change in one is not seen by the others.
+ */
+public class NewsletterDatum {
+
+    @SerializedName("article_source")
+    private String articleSource;
+    /**
+     * Long fields stay null when their key is missing or null, so unbox them only after a null
+     * check. Gson accepts a numeric string here but rejects a value with a fractional part.
+     */
+    @SerializedName("created_by")
+    private Long createdBy;
+    @SerializedName("creation_date")
+    private Long creationDate;
+    /**
+     * The raw is_active text. Gson does no boolean conversion on it.
+     */
+    @SerializedName("is_active")
+    private String isActive;
+    @SerializedName("modification_date")
+    private Long modificationDate;
+    @SerializedName("modified_by")
+    private Long modifiedBy;
+    /**
+     * Object-typed: Gson yields a String, a Double for any JSON number, a List for an array or a
+     * map for an object, so inspect the type before casting.
+     */
+    @SerializedName("newsletter_day")
+    private Object newsletterDay;
+    @SerializedName("newsletter_description")
+    private String newsletterDescription;
+    @SerializedName("newsletter_id")
+    private Long newsletterId;
+    @SerializedName("newsletter_location")
+    private String newsletterLocation;
+    @SerializedName("newsletter_name")
+    private String newsletterName;
+    @SerializedName("newsletter_options")
+    private Long newsletterOptions;
+    @SerializedName("newsletter_sample")
+    private String newsletterSample;
+    @SerializedName("newsletter_time")
+    private String newsletterTime;
+    @SerializedName("newsletter_type")
+    private String newsletterType;
+    @SerializedName("target_user")
+    private String targetUser;
+
+    public String getArticleSource() {
+        return articleSource;
+    }
+
+    public Long getCreatedBy() {
+        return createdBy;
+    }
+
+    public Long getCreationDate() {
+        return creationDate;
+    }
+
+    public String getIsActive() {
+        return isActive;
+    }
+
+    public Long getModificationDate() {
+        return modificationDate;
+    }
+
+    public Long getModifiedBy() {
+        return modifiedBy;
+    }
+
+    public Object getNewsletterDay() {
+        return newsletterDay;
+    }
+
+    public String getNewsletterDescription() {
+        return newsletterDescription;
+    }
+
+    public Long getNewsletterId() {
+        return newsletterId;
+    }
+
+    public String getNewsletterLocation() {
+        return newsletterLocation;
+    }
+
+    public String getNewsletterName() {
+        return newsletterName;
+    }
+
+    public Long getNewsletterOptions() {
+        return newsletterOptions;
+    }
+
+    public String getNewsletterSample() {
+        return newsletterSample;
+    }
+
+    public String getNewsletterTime() {
+        return newsletterTime;
+    }
+
+    public String getNewsletterType() {
+        return newsletterType;
+    }
+
+    public String getTargetUser() {
+        return targetUser;
+    }
+
+    public void setArticleSource(String articleSource) {
+        this.articleSource = articleSource;
+    }
+
+    public void setCreatedBy(Long createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    public void setCreationDate(Long creationDate) {
+        this.creationDate = creationDate;
+    }
+
+    public void setIsActive(String isActive) {
+        this.isActive = isActive;
+    }
+
+    public void setModificationDate(Long modificationDate) {
+        this.modificationDate = modificationDate;
+    }
+
+    public void setModifiedBy(Long modifiedBy) {
+        this.modifiedBy = modifiedBy;
+    }
+
+    public void setNewsletterDay(Object newsletterDay) {
+        this.newsletterDay = newsletterDay;
+    }
+
+    public void setNewsletterDescription(String newsletterDescription) {
+        this.newsletterDescription = newsletterDescription;
+    }
+
+    public void setNewsletterId(Long newsletterId) {
+        this.newsletterId = newsletterId;
+    }
+
+    public void setNewsletterLocation(String newsletterLocation) {
+        this.newsletterLocation = newsletterLocation;
+    }
+
+    public void setNewsletterName(String newsletterName) {
+        this.newsletterName = newsletterName;
+    }
+
+    public void setNewsletterOptions(Long newsletterOptions) {
+        this.newsletterOptions = newsletterOptions;
+    }
+
+    public void setNewsletterSample(String newsletterSample) {
+        this.newsletterSample = newsletterSample;
+    }
+
+    public void setNewsletterTime(String newsletterTime) {
+        this.newsletterTime = newsletterTime;
+    }
+
+    public void setNewsletterType(String newsletterType) {
+        this.newsletterType = newsletterType;
+    }
+
+    public void setTargetUser(String targetUser) {
+        this.targetUser = targetUser;
+    }
+}

@@ -1,0 +1,197 @@
+package com.elleVik.bs.data.remote.myaccount.services;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one entry of paidNewsletterData. It has the same keys as the free and plain
+ * newsletter models, plus a checkStatus field of its own.
+ */
+public class PaidNewsletterDatum {
+
+    private boolean checkStatus;
+
+    @SerializedName("article_source")
+    private String articleSource;
+    /**
+     * Long fields are null when their key is absent or null, so check them before unboxing. A
+     * fractional number makes parsing fail.
+     */
+    @SerializedName("created_by")
+    private Long createdBy;
+    @SerializedName("creation_date")
+    private Long creationDate;
+    /**
+     * Kept as text. Gson does not turn is_active into a boolean.
+     */
+    @SerializedName("is_active")
+    private String isActive;
+    @SerializedName("modification_date")
+    private Long modificationDate;
+    @SerializedName("modified_by")
+    private Long modifiedBy;
+    /**
+     * Gson fills this Object with a String, Double, List or map depending on the JSON type, so
+     * callers must test the type before casting.
+     */
+    @SerializedName("newsletter_day")
+    private Object newsletterDay;
+    @SerializedName("newsletter_description")
+    private String newsletterDescription;
+    @SerializedName("newsletter_id")
+    private Long newsletterId;
+    @SerializedName("newsletter_location")
+    private String newsletterLocation;
+    @SerializedName("newsletter_name")
+    private String newsletterName;
+    @SerializedName("newsletter_options")
+    private Long newsletterOptions;
+    @SerializedName("newsletter_sample")
+    private String newsletterSample;
+    @SerializedName("newsletter_time")
+    private String newsletterTime;
+    @SerializedName("newsletter_type")
+    private String newsletterType;
+    @SerializedName("target_user")
+    private String targetUser;
+
+    public String getArticleSource() {
+        return articleSource;
+    }
+
+    public Long getCreatedBy() {
+        return createdBy;
+    }
+
+    public Long getCreationDate() {
+        return creationDate;
+    }
+
+    public String getIsActive() {
+        return isActive;
+    }
+
+    public Long getModificationDate() {
+        return modificationDate;
+    }
+
+    public Long getModifiedBy() {
+        return modifiedBy;
+    }
+
+    public Object getNewsletterDay() {
+        return newsletterDay;
+    }
+
+    public String getNewsletterDescription() {
+        return newsletterDescription;
+    }
+
+    public Long getNewsletterId() {
+        return newsletterId;
+    }
+
+    public String getNewsletterLocation() {
+        return newsletterLocation;
+    }
+
+    public String getNewsletterName() {
+        return newsletterName;
+    }
+
+    public Long getNewsletterOptions() {
+        return newsletterOptions;
+    }
+
+    public String getNewsletterSample() {
+        return newsletterSample;
+    }
+
+    public String getNewsletterTime() {
+        return newsletterTime;
+    }
+
+    public String getNewsletterType() {
+        return newsletterType;
+    }
+
+    public String getTargetUser() {
+        return targetUser;
+    }
+
+    public boolean isCheckStatus() {
+        return checkStatus;
+    }
+
+    public void setArticleSource(String articleSource) {
+        this.articleSource = articleSource;
+    }
+
+    /**
+     * If this object is serialized with Gson, the value set here is written under the key
+     * "checkStatus".
+     */
+    public void setCheckStatus(boolean checkStatus) {
+        this.checkStatus = checkStatus;
+    }
+
+    public void setCreatedBy(Long createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    public void setCreationDate(Long creationDate) {
+        this.creationDate = creationDate;
+    }
+
+    public void setIsActive(String isActive) {
+        this.isActive = isActive;
+    }
+
+    public void setModificationDate(Long modificationDate) {
+        this.modificationDate = modificationDate;
+    }
+
+    public void setModifiedBy(Long modifiedBy) {
+        this.modifiedBy = modifiedBy;
+    }
+
+    public void setNewsletterDay(Object newsletterDay) {
+        this.newsletterDay = newsletterDay;
+    }
+
+    public void setNewsletterDescription(String newsletterDescription) {
+        this.newsletterDescription = newsletterDescription;
+    }
+
+    public void setNewsletterId(Long newsletterId) {
+        this.newsletterId = newsletterId;
+    }
+
+    public void setNewsletterLocation(String newsletterLocation) {
+        this.newsletterLocation = newsletterLocation;
+    }
+
+    public void setNewsletterName(String newsletterName) {
+        this.newsletterName = newsletterName;
+    }
+
+    public void setNewsletterOptions(Long newsletterOptions) {
+        this.newsletterOptions = newsletterOptions;
+    }
+
+    public void setNewsletterSample(String newsletterSample) {
+        this.newsletterSample = newsletterSample;
+    }
+
+    public void setNewsletterTime(String newsletterTime) {
+        this.newsletterTime = newsletterTime;
+    }
+
+    public void setNewsletterType(String newsletterType) {
+        this.newsletterType = newsletterType;
+    }
+
+    public void setTargetUser(String targetUser) {
+        this.targetUser = targetUser;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
+
+import androidx.annotation.NonNull;
+
+import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.R;
+import com.elleVik.bs.data.remote.home.response.portfolio.BoughStocks;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
+
+import java.util.List;
+
+/**
+ * Bought stocks table. Row 0 is the header and data rows start at index 1.
+ */
+public class BoughStockAdapter extends BaseDiAdapter {
+
+    private List<BoughStocks> rowDataList;
+    private HomePortfolioViewModel viewModel;
+    private int position;
+    private int listlength;
+
+    public BoughStockAdapter(List<BoughStocks> rowDataList, HomePortfolioViewModel viewModel, int position, int listlength) {
+        this.rowDataList = rowDataList;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.listlength = listlength;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
+        holder.getBinding().setVariable(719, viewModel);
+        // Uses the bind position, not the field of the same name, so row 0 here is the header.
+        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(316, listlength);
+        super.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    protected Object getObjForPosition(int position) {
+        return rowDataList.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return rowDataList == null ? 0 : rowDataList.size();
+    }
+
+    /**
+     * Replaces all four values together and redraws every row, header included.
+     */
+    public void update(List<BoughStocks> rowDataList, HomePortfolioViewModel viewModel, int position, int listlength) {
+        this.rowDataList = rowDataList;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.listlength = listlength;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected int getLayoutIdForPosition(int position) {
+        // The list's first element is still bound to the header row, so the item count includes
+        // it.
+        if(position==0){
+            return R.layout.bough_stock_header;
+        }
+
+        return R.layout.item_bough_stock;
+    }
+}

@@ -1,0 +1,60 @@
+package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
+
+import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.R;
+import com.elleVik.bs.data.remote.home.response.Data;
+import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
+
+import java.util.List;
+
+/**
+ * Binds each Data entry to item_sub_company_info and passes the shared MarketListingViewModel and
+ * the row index to the layout.
+ */
+public class CompanyInfoSubAdapter extends BaseDiAdapter {
+
+    private List<Data> data;
+    private MarketListingViewModel viewModel;
+    private int position;
+
+    public CompanyInfoSubAdapter(List<Data> data, MarketListingViewModel viewModel, int position) {
+        this.data = data;
+        this.viewModel = viewModel;
+        this.position = position;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseDiViewHolder holder, int position) {
+        holder.getBinding().setVariable(719, viewModel);
+        // This is the row index from the recycler, not the position field passed in through the
+        // constructor or update.
+        holder.getBinding().setVariable(436, position);
+        super.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    protected Object getObjForPosition(int position) {
+        return data.get(position);
+    }
+
+    @Override
+    protected int getLayoutIdForPosition(int position) {
+        return R.layout.item_sub_company_info;
+    }
+
+    @Override
+    public int getItemCount() {
+        return data == null ? 0 : data.size();
+    }
+
+    /**
+     * Keeps the given list by reference and redraws all rows. A null list shows as empty.
+     */
+    public void update(List<Data> rowDataList, MarketListingViewModel viewModel, int position) {
+        this.data = rowDataList;
+        this.viewModel = viewModel;
+        this.position = position;
+
+        notifyDataSetChanged();
+    }
+}

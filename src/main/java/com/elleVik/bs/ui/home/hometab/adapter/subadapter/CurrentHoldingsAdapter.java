@@ -1,0 +1,79 @@
+package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
+
+import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.R;
+import com.elleVik.bs.data.remote.home.response.portfolio.CurrentHoldings;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
+
+import java.util.List;
+
+/**
+ * Holdings table. Row 0 uses the header layout and all later rows use the item layout, so the
+ * first list entry is shown in the header row.
+ */
+public class CurrentHoldingsAdapter extends BaseDiAdapter {
+    private List<CurrentHoldings> rowDataList;
+    private HomePortfolioViewModel viewModel;
+    private int listlength,position;
+
+    /**
+     * Constructor
+     *
+     * @param rowDataList   list of data
+     * @param viewModel view model
+     */
+    public CurrentHoldingsAdapter(List<CurrentHoldings> rowDataList, HomePortfolioViewModel viewModel,int position,int listlength) {
+        this.rowDataList = rowDataList;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.listlength = listlength;
+
+    }
+
+
+    @Override
+    public void onBindViewHolder(BaseDiViewHolder holder, int position) {
+        // 719: viewmodel, 436: position, 316: listlength binding variables
+        holder.getBinding().setVariable(719, viewModel);
+        // Binds the row's own adapter position. This parameter hides the position field set in the
+        // constructor.
+        holder.getBinding().setVariable(436, position);
+        // listlength is supplied by the caller and is not computed from rowDataList, so the two
+        // can differ.
+        holder.getBinding().setVariable(316, listlength);
+        super.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    protected int getLayoutIdForPosition(int position) {
+
+        // Only index 0 gets the header, so an empty list shows no header at all.
+        return (position==0) ? R.layout.item_current_holding_header : R.layout.item_current_holdings;
+    }
+
+    @Override
+    protected Object getObjForPosition(int position) {
+        return rowDataList.get(position);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return rowDataList == null ? 0 : rowDataList.size();
+    }
+
+    /**
+     * This function updates the list, viewmodel, position and list length
+     *
+     * @param rowDataList list of data
+     */
+    public void update(List<CurrentHoldings> rowDataList, HomePortfolioViewModel viewModel,int position,int listlength) {
+        this.rowDataList = rowDataList;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.listlength = listlength;
+
+        // Rebinds all rows so the header and item rows pick up the new list length and view model.
+        notifyDataSetChanged();
+    }
+}

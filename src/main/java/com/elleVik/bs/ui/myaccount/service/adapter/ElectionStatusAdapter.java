@@ -1,0 +1,60 @@
+package com.elleVik.bs.ui.myaccount.service.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.R;
+import com.elleVik.bs.data.remote.home.response.Data;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel;
+
+import java.util.List;
+
+public class ElectionStatusAdapter extends BaseDiAdapter {
+    private List<Data> dataList;
+    private HomeNewsListingViewModel viewModel;
+    private int position;
+
+    public ElectionStatusAdapter(List<Data> dataList, HomeNewsListingViewModel viewModel, int position) {
+        this.dataList = dataList;
+        this.viewModel = viewModel;
+        this.position = position;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
+        // Holders are never recycled, so rows that scroll off are not reused for other items.
+        holder.setIsRecyclable(false);
+        holder.getBinding().setVariable(719, viewModel);
+        // Binds this row's own index, not the position field set in the constructor or in update.
+        holder.getBinding().setVariable(436, position);
+        super.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataList == null ? 0 : dataList.size();
+    }
+
+    @Override
+    protected Object getObjForPosition(int position) {
+        return dataList.get(position);
+    }
+
+    /**
+     * Replaces the list, the view model and the stored position, then rebinds every row.
+     */
+    public void update(List<Data> dataList,
+                       HomeNewsListingViewModel viewModel,
+                       int position) {
+        this.dataList = dataList;
+        this.viewModel = viewModel;
+        this.position = position;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected int getLayoutIdForPosition(int position) {
+        return R.layout.item_election_seat_status;
+    }
+
+}

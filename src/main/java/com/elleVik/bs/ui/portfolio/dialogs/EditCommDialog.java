@@ -1,0 +1,98 @@
+package com.elleVik.bs.ui.portfolio.dialogs;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
+import com.android.frameworkv2.utils.DateUtils;
+import com.elleVik.bs.R;
+import com.elleVik.bs.databinding.EditCommDialogBinding;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
+import com.elleVik.bs.utils.AppConstants;
+
+import java.util.Calendar;
+
+/**
+ * Full-screen dialog for editing a commodity holding. A picked trade date is written into
+ * viewModel.editCommRequest.
+ */
+public class EditCommDialog extends BaseViewModelDialogFragment<EditCommDialogBinding, HomePortfolioViewModel> {
+    private static final String TAG = "EditStockDialog";
+    private Dialog dialog;
+    HomePortfolioViewModel viewModel;
+    public EditCommDialog(HomePortfolioViewModel  viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before onCreateDialog builds the dialog, because a style set after that
+        // has no effect.
+        setStyle(STYLE_NORMAL, R.style.DialogThemeWithoutAnimation);
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        dialog = super.onCreateDialog(savedInstanceState);
+        Window window = dialog.getWindow();
+        // getWindow() can return null, hence the check. MATCH_PARENT makes the dialog fill the
+        // screen.
+        if (window != null)
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return dialog;
+    }
+
+    @Override
+    public Class<HomePortfolioViewModel> getViewModel() {
+        return HomePortfolioViewModel.class;
+    }
+
+    @Override
+    public void actionAfterViewInflated() {
+        binding.setViewModel(viewModel);
+        // CLOSE_DIALOG dismisses the dialog and 6 opens the date picker; any other value is
+        // ignored here. The observer is tied to the view lifecycle, so reopening does not stack
+        // observers.
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+            if (integer.equals(AppConstants.CLOSE_DIALOG))
+                dismiss();
+            else if(integer.equals(6))
+               openEquityDatePicker();
+        });
+    }
+    /**
+     * The picker always starts on today's date, not on the date already held in the request.
+     */
+    private void openEquityDatePicker() {
+        Calendar calendar = Calendar.getInstance();
+        // The month comes back 0-based, the same convention Calendar.set uses, so it is passed
+        // through unchanged.
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.DatePickerDayNight, (datePicker, year, month, day) -> {
+            Calendar dateSelected = Calendar.getInstance();
+            dateSelected.set(year, month, day);
+            // The time-of-day fields keep the current time, and the pattern drops them. For
+            // example, day 5 with month index 2 is stored as "05-03-" followed by the four-digit
+            // year.
+            viewModel.editCommRequest.setCommodityTradeDate(DateUtils.getDate(dateSelected, "dd-MM-yyyy"));
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+        datePickerDialog.show();
+    }
+
+    @Override
+    public int getViewToInflate() {
+        return R.layout.edit_comm_dialog;
+    }
+
+    @Override
+    public String tagValue() {
+        return TAG;
+    }
+}

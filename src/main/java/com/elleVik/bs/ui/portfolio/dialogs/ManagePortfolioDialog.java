@@ -1,0 +1,76 @@
+package com.elleVik.bs.ui.portfolio.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
+import com.elleVik.bs.R;
+import com.elleVik.bs.databinding.TemplateManagePortfoliosBinding;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
+import com.elleVik.bs.utils.AppConstants;
+
+/**
+ * Full-screen dialog for managing portfolios. It binds the HomePortfolioViewModel passed in by the
+ * caller and closes when that model emits CLOSE_DIALOG.
+ */
+public class ManagePortfolioDialog extends BaseViewModelDialogFragment<TemplateManagePortfoliosBinding, HomePortfolioViewModel> {
+    private static final String TAG = "AddNewPortfolioDialog";
+    private Dialog dialog;
+    HomePortfolioViewModel viewModel;
+
+    public ManagePortfolioDialog(HomePortfolioViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before onCreateDialog builds the dialog, because a style set after that
+        // has no effect.
+        setStyle(STYLE_NORMAL, R.style.DialogThemeWithoutAnimation);
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        dialog = super.onCreateDialog(savedInstanceState);
+        Window window = dialog.getWindow();
+        // getWindow() can return null, hence the check. MATCH_PARENT on both axes makes the dialog
+        // fill the screen.
+        if (window != null)
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return dialog;
+    }
+
+    @Override
+    public Class<HomePortfolioViewModel> getViewModel() {
+        return HomePortfolioViewModel.class;
+    }
+
+    @Override
+    public void actionAfterViewInflated() {
+        binding.setViewModel(viewModel);
+        // Tied to the view lifecycle, so the observer is dropped with the view and reopening does
+        // not stack observers. Any CLOSE_DIALOG on this shared LiveData dismisses the dialog,
+        // whichever screen emitted it.
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+            if (integer.equals(AppConstants.CLOSE_DIALOG))
+                dismiss();
+        });
+    }
+
+    @Override
+    public int getViewToInflate() {
+        return R.layout.template_manage_portfolios;
+    }
+
+    @Override
+    public String tagValue() {
+        return TAG;
+    }
+}

@@ -1,0 +1,109 @@
+package com.elleVik.bs.ui.portfolio.dialogs;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
+import com.android.frameworkv2.utils.DateUtils;
+import com.android.frameworkv2.utils.GenericUtils;
+import com.elleVik.bs.R;
+import com.elleVik.bs.databinding.AddStockToCommoditiesBinding;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
+import com.elleVik.bs.ui.portfolio.portfoliovalidationmodels.CommodityErrorModel;
+import com.elleVik.bs.utils.AppConstants;
+
+import java.util.Calendar;
+
+/**
+ * Full-screen form for adding a commodity to a portfolio. Its input goes into
+ * viewModel.addCommodityRequest.
+ */
+public class PortfolioCommodityDialog extends BaseViewModelDialogFragment<AddStockToCommoditiesBinding, HomePortfolioViewModel> {
+    private static final String TAG = "PortfolioFandODialog";
+    private Dialog dialog;
+    HomePortfolioViewModel viewModel;
+
+    public PortfolioCommodityDialog(HomePortfolioViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before onCreateDialog builds the dialog, because a style set after that
+        // has no effect.
+        setStyle(STYLE_NORMAL, R.style.DialogThemeWithoutAnimation);
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        dialog = super.onCreateDialog(savedInstanceState);
+        Window window = dialog.getWindow();
+        // getWindow() can return null, hence the check. MATCH_PARENT makes the dialog fill the
+        // screen.
+        if (window != null)
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return dialog;
+    }
+
+    @Override
+    public Class<HomePortfolioViewModel> getViewModel() {
+        return HomePortfolioViewModel.class;
+    }
+
+    @Override
+    public void actionAfterViewInflated() {
+        binding.setViewModel(viewModel);
+        // A fresh error model replaces validation errors left from an earlier opening, since the
+        // view model is shared with the caller.
+        viewModel.setCommodityErrorModel(new CommodityErrorModel());
+        // The fund house list is fetched only while the cached response is empty, so reopening
+        // does not fetch it again.
+        if (GenericUtils.isListEmpty(viewModel.getFundHouseListResponse()))
+            viewModel.getFundHouseList();
+        // This runs on every inflate, so each opening resets the date to today and overwrites any
+        // earlier choice. It uses the overload without a pattern, while picked dates are written
+        // as dd-MM-yyyy.
+        viewModel.addCommodityRequest.setCommodityDate(DateUtils.getDate(Calendar.getInstance()));
+        // CLOSE_DIALOG dismisses the dialog and 10 opens the picker here, whereas the equity
+        // dialogs use 6.
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+            if (integer.equals(AppConstants.CLOSE_DIALOG))
+                dismiss();
+            else if (integer.equals(10))
+                openCommodityDatePicker();
+        });
+    }
+    /**
+     * The picker always starts on today's date. Its month comes back 0-based, the same convention
+     * Calendar.set uses.
+     */
+    private void openCommodityDatePicker() {
+        Calendar calendar = Calendar.getInstance();
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.DatePickerDayNight, (datePicker, year, month, day) -> {
+            Calendar dateSelected = Calendar.getInstance();
+            dateSelected.set(year, month, day);
+            // For example, day 5 with month index 2 is stored as "05-03-" followed by the
+            // four-digit year, and the time of day is dropped.
+            viewModel.addCommodityRequest.setCommodityDate(DateUtils.getDate(dateSelected, "dd-MM-yyyy"));
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+        datePickerDialog.show();
+    }
+
+    @Override
+    public int getViewToInflate() {
+        return R.layout.add_stock_to_commodities;
+    }
+
+    @Override
+    public String tagValue() {
+        return TAG;
+    }
+}

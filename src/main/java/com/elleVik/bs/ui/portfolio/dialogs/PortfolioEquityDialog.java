@@ -1,0 +1,105 @@
+package com.elleVik.bs.ui.portfolio.dialogs;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
+import com.android.frameworkv2.utils.DateUtils;
+import com.elleVik.bs.R;
+import com.elleVik.bs.databinding.TemplateAddStockToPortfolioBinding;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
+import com.elleVik.bs.ui.portfolio.portfoliovalidationmodels.EquityErrorModel;
+import com.elleVik.bs.utils.AppConstants;
+
+import java.util.Calendar;
+
+/**
+ * Full-screen form for adding a stock to a portfolio. Its input goes into the model's add-stocks
+ * request.
+ */
+public class PortfolioEquityDialog extends BaseViewModelDialogFragment<TemplateAddStockToPortfolioBinding, HomePortfolioViewModel> {
+    private static final String TAG = "PortfolioEquityDialog";
+    private Dialog dialog;
+    HomePortfolioViewModel viewModel;
+
+    public PortfolioEquityDialog(HomePortfolioViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before onCreateDialog builds the dialog, because a style set after that
+        // has no effect.
+        setStyle(STYLE_NORMAL, R.style.DialogThemeWithoutAnimation);
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        dialog = super.onCreateDialog(savedInstanceState);
+        Window window = dialog.getWindow();
+        // getWindow() can return null, hence the check. MATCH_PARENT makes the dialog fill the
+        // screen.
+        if (window != null)
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return dialog;
+    }
+
+    @Override
+    public Class<HomePortfolioViewModel> getViewModel() {
+        return HomePortfolioViewModel.class;
+    }
+
+    @Override
+    public void actionAfterViewInflated() {
+        binding.setViewModel(viewModel);
+        // A fresh error model replaces validation errors left from an earlier opening, since the
+        // view model is shared with the caller.
+        viewModel.setEquityErrorModel(new EquityErrorModel());
+        // This runs on every inflate, so each opening resets the trade date to today. It uses the
+        // overload without a pattern, while picked dates are written as dd-MM-yyyy.
+        viewModel.getAddStocksRequest().setTradeDate(DateUtils.getDate(Calendar.getInstance()));
+        // CLOSE_DIALOG dismisses the dialog and 6 opens the date picker. The observer is tied to
+        // the view lifecycle, so reopening does not stack observers.
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+            if (integer.equals(AppConstants.CLOSE_DIALOG))
+                dismiss();
+            else if(integer.equals(6))
+                openEquityDatePicker();
+        });
+    }
+
+    /**
+     * The picker always starts on today's date, not on the date already held in the request.
+     */
+    private void openEquityDatePicker() {
+        Calendar calendar = Calendar.getInstance();
+        // The month comes back 0-based, the same convention Calendar.set uses, so it is passed
+        // through unchanged.
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.DatePickerDayNight, (datePicker, year, month, day) -> {
+            Calendar dateSelected = Calendar.getInstance();
+            dateSelected.set(year, month, day);
+            // The time of day is dropped by the pattern. For example, day 5 with month index 2 is
+            // stored as "05-03-" followed by the four-digit year.
+            viewModel.getAddStocksRequest().setTradeDate(DateUtils.getDate(dateSelected, "dd-MM-yyyy"));
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+        datePickerDialog.show();
+    }
+
+    @Override
+    public int getViewToInflate() {
+        return R.layout.template_add_stock_to_portfolio;
+    }
+
+    @Override
+    public String tagValue() {
+        return TAG;
+    }
+}

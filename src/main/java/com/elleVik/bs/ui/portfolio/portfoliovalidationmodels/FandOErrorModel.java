@@ -1,0 +1,124 @@
+package com.elleVik.bs.ui.portfolio.portfoliovalidationmodels;
+
+import androidx.databinding.Bindable;
+
+import com.android.frameworkv2.ui.base.CustomObservable;
+
+/**
+ * One bindable flag per field of this derivative form. Setters assign before notifying, because
+ * bound views read the getter when they are notified and would otherwise pick up the previous
+ * value.
+ */
+public class FandOErrorModel extends CustomObservable {
+    @Bindable
+    private  boolean scriptType;
+    @Bindable
+    private  boolean instrumentType;
+    @Bindable
+    private  boolean derivativeDate;
+    @Bindable
+    private  boolean symbol;
+    @Bindable
+    private  boolean expiryDate;
+
+
+
+    @Bindable
+    private  boolean derivativePrice;
+    @Bindable
+    private  boolean numContracts;
+    @Bindable
+    private  boolean derivativeUnitValue;
+    @Bindable
+    private  boolean optionType;
+    @Bindable
+    private  boolean strikePrice;
+
+    public void setScriptType(boolean scriptType){
+        this.scriptType=scriptType;
+        // The id passed here must be this property's binding id. Two setters sharing one id would
+        // refresh one field twice and never refresh the other.
+        notifyPropertyChanged(486);
+
+    }
+    public void setInstrumentType(boolean instrumentType){
+        this.instrumentType=instrumentType;
+        notifyPropertyChanged(286);
+
+    }
+
+
+    public void setDerivativeDate(boolean derivativeDate){
+        this.derivativeDate=derivativeDate;
+        notifyPropertyChanged(128);
+
+    }
+
+    public void setSymbol(boolean symbol){
+        this.symbol=symbol;
+        // symbol, expiryDate and numContracts notify the same ids as in CommodityErrorModel (637,
+        // 190, 385), so an id follows the property name across classes.
+        notifyPropertyChanged(637);
+    }
+
+    public void setExpiryDate(boolean expiryDate){
+        this.expiryDate=expiryDate;
+        notifyPropertyChanged(190);
+    }
+
+    public void setDerivativePrice(boolean derivativePrice) {
+        this.derivativePrice = derivativePrice;
+        notifyPropertyChanged(131);
+    }
+
+    public void setNumContracts(boolean numContracts) {
+        this.numContracts = numContracts;
+        notifyPropertyChanged(385);
+    }
+
+    public void setDerivativeUnitValue(boolean derivativeUnitValue) {
+        this.derivativeUnitValue = derivativeUnitValue;
+        notifyPropertyChanged(141);
+    }
+
+    public void setOptionType(boolean optionType) {
+        this.optionType = optionType;
+        notifyPropertyChanged(391);
+    }
+
+    public void setStrikePrice(boolean strikePrice) {
+        this.strikePrice = strikePrice;
+        notifyPropertyChanged(626);
+    }
+
+    public boolean isDerivativeDate() {
+        return derivativeDate;
+    }
+    public boolean isDerivativePrice() {
+        return derivativePrice;
+    }
+    public boolean isDerivativeUnitValue() {
+        return derivativeUnitValue;
+    }
+    public boolean isExpiryDate() {
+        return expiryDate;
+    }
+    public boolean isInstrumentType() {
+        return instrumentType;
+    }
+    public boolean isNumContracts() {
+        return numContracts;
+    }
+    public boolean isOptionType() {
+        return optionType;
+    }
+    public boolean isScriptType() {
+        return scriptType;
+    }
+    public boolean isStrikePrice() {
+        return strikePrice;
+    }
+    public boolean isSymbol() {
+        return symbol;
+    }
+}

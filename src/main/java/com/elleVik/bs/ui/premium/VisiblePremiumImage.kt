@@ -1,0 +1,5 @@
+package com.elleVik.bs.ui.premium
+
+interface VisiblePremiumImage {
+    fun isVisiblePremiumImage(value:Boolean)
+}

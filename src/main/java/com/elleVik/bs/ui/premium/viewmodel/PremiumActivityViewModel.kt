@@ -1,0 +1,27 @@
+package com.elleVik.bs.ui.premium.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+
+import androidx.databinding.Bindable
+
+import com.elleVik.bs.ui.base.CustomBaseViewModel
+
+class PremiumActivityViewModel(
+  app: Application,
+) : CustomBaseViewModel(app) {
+
+  @get:Bindable
+  var isPaidUser = false
+    set(value) {
+      field = value
+      // Bound views are notified on every assignment, even when the value does not change.
+      notifyPropertyChanged(300)
+    }
+
+  override fun onFirsTimeUiCreate(bundle: Bundle?) {}
+
+  fun onBack() {
+    navigateFragment.postValue(100)
+  }
+}
