@@ -64,7 +64,7 @@ public abstract class ActivityAddNewEmailBinding extends ViewDataBinding {
     @Deprecated
 
     public static ActivityAddNewEmailBinding bind(View view, Object component) {
-        return bind(component, view, R.layout.activity_add_new_email);
+        return (ActivityAddNewEmailBinding)bind(component, view, R.layout.activity_add_new_email);
     }
 
 

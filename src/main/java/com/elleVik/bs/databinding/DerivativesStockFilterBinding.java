@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
-import com.elleVik.bs.ui.common.WrapContentViewPager;
+import com.elleVik.bs.ui.widget.WrapContentViewPager;
 import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
 import com.google.android.material.tabs.TabLayout;
 

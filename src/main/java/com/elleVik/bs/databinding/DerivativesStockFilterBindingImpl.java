@@ -43,7 +43,7 @@ public class DerivativesStockFilterBindingImpl extends DerivativesStockFilterBin
     super(bindingComponent, root, 1
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (com.google.android.material.tabs.TabLayout) bindings[3]
-        , (com.elleVik.bs.ui.common.WrapContentViewPager) bindings[1]
+        , (com.elleVik.bs.ui.widget.WrapContentViewPager) bindings[1]
         );
     this.appCompatTextView30.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

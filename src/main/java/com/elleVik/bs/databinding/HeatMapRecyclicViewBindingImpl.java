@@ -167,7 +167,7 @@ public class HeatMapRecyclicViewBindingImpl extends HeatMapRecyclicViewBinding i
         }
         int position = mPosition;
         com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel viewModel = mViewModel;
-        java.util.List<java.lang.String> durationDropdown = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.Values> durationDropdown = null;
         com.elleVik.bs.data.remote.home.response.Data data = mData;
         java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataGainers1 = null;
         com.elleVik.bs.data.remote.home.response.Data datum = null;

@@ -221,7 +221,7 @@ public class HomePageEditorialCommentItemBindingImpl extends HomePageEditorialCo
                     // data.newsId
                     java.lang.String dataNewsId = data.getNewsId();
                     // data.isPaid
-                    boolean dataIsPaid = data.getIsPaid();
+                    java.lang.String dataIsPaid = data.getIsPaid();
 
                     viewModel.onNewsArticleDetails(dataNewsId, dataIsPaid);
                 }
@@ -246,7 +246,7 @@ public class HomePageEditorialCommentItemBindingImpl extends HomePageEditorialCo
                     // data.newsId
                     java.lang.String dataNewsId = data.getNewsId();
                     // data.isPaid
-                    boolean dataIsPaid = data.getIsPaid();
+                    java.lang.String dataIsPaid = data.getIsPaid();
 
                     viewModel.onNewsArticleDetails(dataNewsId, dataIsPaid);
                 }

@@ -180,9 +180,9 @@ public class HomePageTabTopNewsItemBindingImpl extends HomePageTabTopNewsItemBin
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // data.isPremium
-        boolean dataIsPremium = false;
+        java.lang.String dataIsPremium = null;
         // data.newsId
-        int dataNewsId = 0;
+        java.lang.String dataNewsId = null;
 
 
 

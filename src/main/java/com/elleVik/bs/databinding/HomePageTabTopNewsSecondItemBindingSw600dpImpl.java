@@ -178,9 +178,9 @@ public class HomePageTabTopNewsSecondItemBindingSw600dpImpl extends HomePageTabT
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // data.isPremium
-        boolean dataIsPremium = false;
+        java.lang.String dataIsPremium = null;
         // data.newsId
-        int dataNewsId = 0;
+        java.lang.String dataNewsId = null;
 
 
 

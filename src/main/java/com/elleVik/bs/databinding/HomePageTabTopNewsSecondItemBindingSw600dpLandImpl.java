@@ -179,9 +179,9 @@ public class HomePageTabTopNewsSecondItemBindingSw600dpLandImpl extends HomePage
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // data.isPremium
-        boolean dataIsPremium = false;
+        java.lang.String dataIsPremium = null;
         // data.newsId
-        int dataNewsId = 0;
+        java.lang.String dataNewsId = null;
 
 
 

@@ -489,7 +489,7 @@ public class ItemBoughFoOptionsBindingImpl extends ItemBoughFoOptionsBinding imp
                 // data.getName()
                 java.lang.String dataGetName1 = null;
                 // data.getExpiry_date_id()
-                int dataGetExpiry_date_id1 = 0;
+                java.lang.String dataGetExpiry_date_id1 = null;
                 // data.getInstrumentName()
                 java.lang.String dataGetInstrumentName1 = null;
                 // data.getOptionType()

@@ -418,7 +418,7 @@ public class ItemEquityBankBindingImpl extends ItemEquityBankBinding implements 
 
                     if (viewModel != null) {
                         // read viewModel.getStockCompanyList_2()
-                        viewModelStockCompanyList2 = viewModel.getStockCompanyList_2();
+                        viewModelStockCompanyList2 = viewModel.getStockCompanyList();
                     }
             }
 

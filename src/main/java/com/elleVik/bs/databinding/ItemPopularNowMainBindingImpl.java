@@ -214,7 +214,7 @@ public class ItemPopularNowMainBindingImpl extends ItemPopularNowMainBinding imp
 
             // data.getNewsId()
             java.lang.String dataGetNewsId = data.getNewsId();
-            boolean dataPremium = data.isPremium();
+            java.lang.String dataPremium = data.isPremium();
 
             viewModel.onNewsArticleDetails(dataGetNewsId, dataPremium);
         }

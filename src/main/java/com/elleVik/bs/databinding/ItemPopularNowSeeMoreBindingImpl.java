@@ -257,7 +257,7 @@ public class ItemPopularNowSeeMoreBindingImpl extends ItemPopularNowSeeMoreBindi
 
             // data.getNewsId()
             java.lang.String dataGetNewsId = data.getNewsId();
-            boolean dataPremium = data.isPremium();
+            java.lang.String dataPremium = data.isPremium();
 
             viewModel.onNewsArticleDetails(dataGetNewsId, dataPremium);
         }

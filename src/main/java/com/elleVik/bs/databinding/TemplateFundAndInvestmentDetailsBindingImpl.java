@@ -134,7 +134,7 @@ public class TemplateFundAndInvestmentDetailsBindingImpl extends TemplateFundAnd
     }
     com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel viewModel = mViewModel;
     com.elleVik.bs.data.remote.home.response.Data data = mData;
-    java.util.List<com.elleVik.bs.data.remote.home.response.RowItem> dataDataData = null;
+    java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataDataData = null;
 
     // 0x7 covers the view model (0x1), data (0x2) and full invalidation (0x4), so any of them
     // re-runs the adapter setup.

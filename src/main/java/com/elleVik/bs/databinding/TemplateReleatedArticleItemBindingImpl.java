@@ -540,7 +540,7 @@ public class TemplateReleatedArticleItemBindingImpl extends TemplateReleatedArti
                     // read data.getNewsId()
                     java.lang.String dataNewsId = data.getNewsId();
                     // read data.isPremium()
-                    boolean dataPremium = data.isPremium();
+                    java.lang.String dataPremium = data.isPremium();
 
 
                     // read viewModel.getRelatedArticleDetails(data.getNewsId(),data.isPremium())

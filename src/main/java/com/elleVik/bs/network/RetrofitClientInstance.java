@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.ConnectivityUtils;
+import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
 
 import java.util.concurrent.TimeUnit;
@@ -66,8 +67,10 @@ public class RetrofitClientInstance {
                     .addInterceptor(getHeaderInterceptor(context))
                     .addInterceptor(getOfflineInterceptor(context))
                     .cache(cache);
+            // The stored base_url_api (written by the splash flow) points the app at its host.
+            String baseUrlApi = SharedPrefHandler.getInstance(context).getString("base_url_api");
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.newsportal.example/")
+                    .baseUrl(StringUtils.isNotNull(baseUrlApi) ? baseUrlApi : "https://api.newsportal.example/")
                     .client(httpClient.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

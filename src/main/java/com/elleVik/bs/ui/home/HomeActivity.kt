@@ -406,23 +406,23 @@ class HomeActivity : CustomBaseActivity<ActivityHomeBinding, HomeActivityViewMod
         when (App.getInstance().getOpenFrom()) {
             "menu_home" -> {
                 Log.d("Navigation", "Nav 2")
-                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_home)
+                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_home)!!
                     .performClick()
             }
             "menu_bookmarks" -> {
-                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_bookmarks)
+                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_bookmarks)!!
                     .performClick()
             }
             "menu_quickreads" -> {
-                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_quickreads)
+                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_quickreads)!!
                     .performClick()
             }
             "menu_myfeed" -> {
-                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_myfeed)
+                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_myfeed)!!
                     .performClick()
             }
             "menu_menu" -> {
-                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_menu)
+                binding!!.bottomNav.findViewById<BottomNavigationItemView>(R.id.navigation_menu)!!
                     .performClick()
             }
             "columnist_page" -> {
@@ -439,11 +439,11 @@ class HomeActivity : CustomBaseActivity<ActivityHomeBinding, HomeActivityViewMod
     override fun onPause() {
         super.onPause()
         // The time of leaving the screen is stored on every pause.
-        App.getInstance().lastUpdatedTime = DateUtils.currentTimeStamp
+        App.getInstance().lastUpdatedTime = DateUtils.getCurrentTimeStamp()
     }
 
     private fun registerCallback() {
-        findViewById<AppCompatImageView>(R.id.imv_back).setOnClickListener { view: View? -> this.onBackPressed() }
+        findViewById<AppCompatImageView>(R.id.imv_back)!!.setOnClickListener { view: View? -> this.onBackPressed() }
         viewModel?.let {
             it.navigateFragment?.observe(this,
                 Observer { integer: Int? ->
@@ -727,7 +727,7 @@ class HomeActivity : CustomBaseActivity<ActivityHomeBinding, HomeActivityViewMod
         if (fragmentHome == null) {
             binding!!.bottomNav.selectedItemId = R.id.navigation_home
         } else {
-            val homeTabPager = fragmentHome.requireView().findViewById<ViewPager>(R.id.home_tab_pager)
+            val homeTabPager = fragmentHome.requireView().findViewById<ViewPager>(R.id.home_tab_pager)!!
             val lSubcategoryBackStack = App.getInstance().getSubcategoryBackStack()
             if (lSubcategoryBackStack != null && lSubcategoryBackStack.size > 1) {
 

@@ -18,6 +18,8 @@ import com.elleVik.bs.data.local.quickRead.repository.QuickReadRepository;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
 import com.elleVik.bs.data.remote.home.bookMarkIdModel.BookMarkModelList;
 import com.elleVik.bs.data.remote.home.bookMarkIdModel.BookMarkResponseModel;
+import com.elleVik.bs.data.remote.myaccount.prefresponse.AccountPrefResModel;
+import com.elleVik.bs.data.remote.myaccount.prefresponse.CategoryId;
 import com.elleVik.bs.data.remote.myaccount.request.PreferenceRequestModel;
 import com.elleVik.bs.data.remote.myaccount.request.SavePreferenceRequestModel;
 import com.elleVik.bs.data.remote.myaccount.subscription.ManageSubScriptionResponseModel;
@@ -94,9 +96,9 @@ public class HomeActivityViewModel extends CustomBaseViewModel {
         PreferenceRequestModel preferenceRequestModel = RequestHelper.getInstance().getPreferenceRequestModel(getApplication());
         // Nothing happens if status is false or res is null. On success the categories are
         // replaced, and the feed is refreshed only when isRefreshData is true.
-        execute(6, true, UserRequestManager.getInstance().getUserPreference(preferenceRequestModel), (PreferenceResponse response) -> {
+        execute(6, true, UserRequestManager.getInstance().getUserPreference(preferenceRequestModel), (AccountPrefResModel response) -> {
             if (response.getStatus() && response.getRes() != null) {
-                String category_id = response.getRes().getDeviceConfig().getCategoryId();
+                List<CategoryId> category_id = response.getRes().getDeviceConfig().getCategoryId();
                 selectedCategoryArray = UiUtil.getSelectedCategoryArray(category_id);
                 if (isRefreshData)
                     refreshMyFeedLiveData.postValue(1045);
@@ -186,7 +188,7 @@ public class HomeActivityViewModel extends CustomBaseViewModel {
         } else if (purchase.toString().contains("yearly")) {
             CurrentPackageId = SharedPrefHandler.getInstance(App.getInstance()).getString("yearly_pack_id");
         }
-        Map<String, String> requestMap = new HashMap<>();
+        Map<String, Object> requestMap = new HashMap<>();
         requestMap.put("user_id", SharedPrefHandler.getInstance(App.getInstance()).getString("user_id"));
         requestMap.put("user_registration_type", "android");
         requestMap.put("package_id", CurrentPackageId);
@@ -213,7 +215,7 @@ public class HomeActivityViewModel extends CustomBaseViewModel {
         body.put("reason_id", "1");
         body.put("reason_text", "Force Cancellation");
         body.put("is_force_cancellation", "1");
-        execute(108, true, UserRequestManager.getInstance().getCancelSubscription(body), (ManageSubScriptionResponseModel model) -> {
+        execute(108, true, UserRequestManager.getInstance().getCancelSubscription(body), (CancelSubscriptionReasonResponseModel model) -> {
             if (model.getStatus()) {
                 showToastShortMessage(model.getMsg());
             } else {
@@ -239,7 +241,7 @@ public class HomeActivityViewModel extends CustomBaseViewModel {
     }
 
     private void getUserActiveSubscriptionDetails() {
-        execute(105, true, UserRequestManager.getInstance().getUserActiveSubscriptionDetails(), (CancelSubscriptionReasonResponseModel model) -> {
+        execute(105, true, UserRequestManager.getInstance().getUserActiveSubscriptionDetails(), (ManageSubScriptionResponseModel model) -> {
             // Assumes getRes() is non-null when status is true. "Active" (any case) maps to Paid,
             // values containing "Free" (case-sensitive) to Free, and "Expired" to Expired. Any
             // other value leaves the stored status unchanged.

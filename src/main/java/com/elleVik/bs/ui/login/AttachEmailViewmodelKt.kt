@@ -1,3 +1,5 @@
+@file:JvmName("AttachEmailViewmodelKt")
+
 package com.elleVik.bs.ui.login
 
 import android.util.Log

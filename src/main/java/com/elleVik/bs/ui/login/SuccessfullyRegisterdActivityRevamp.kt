@@ -62,10 +62,10 @@ class SuccessfullyRegisterdActivityRevamp : CustomBaseActivity<ActivitySuccessfu
         })
     }
 
-    override val viewToInflate: Int
-        get() = R.layout.activity_successfully_registerd_revamp
-    override val navHostFragmentId: Int
-        get() = 0
+    override fun getViewToInflate(): Int =
+        R.layout.activity_successfully_registerd_revamp
+    override fun getNavHostFragmentId(): Int =
+        0
     override fun getViewModel(): Class<SuccessfullyRegisteredViewmodel> {
         return SuccessfullyRegisteredViewmodel::class.java
     }

@@ -98,7 +98,7 @@ class MyAccountActivity :
 
                 // The toolbar is hidden before the change-password screen is shown.
                 13 -> {
-                    rootViewModel.hideCompleteToolbar = true
+                    rootViewModel.isHideCompleteToolbar = true
                     navigatorHelper.navigateChangePassword2(Bundle())
                 }
 
@@ -136,10 +136,10 @@ class MyAccountActivity :
             if (App.getInstance().lastScreen.equals("PaymentDone")) {
                 App.getInstance().putLastScreen("")
             } else if (value != null && value == 12) {
-                rootViewModel.hideCompleteToolbar = false
+                rootViewModel.isHideCompleteToolbar = false
                 onBackPressed()
             } else if (value != null && value == 100) {
-                rootViewModel.hideCompleteToolbar = false
+                rootViewModel.isHideCompleteToolbar = false
                 onBackPressed()
             }
         }
@@ -153,7 +153,7 @@ class MyAccountActivity :
                 .equals("1")
         ) {
             rootViewModel.toolbarTitle = getString(R.string.myAccount)
-            rootViewModel.hideToolbarOption = true
+            rootViewModel.isHideToolbarOption = true
             SharedPrefHandler.getInstance(this).delete(AppConstants.INVESTMENT_ALERT_BACK_PRESS)
         }
         when {
@@ -168,7 +168,7 @@ class MyAccountActivity :
             }
 
             else -> {
-                rootViewModel.hideCompleteToolbar = false
+                rootViewModel.isHideCompleteToolbar = false
                 val currentFragment =
                     supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)
                 // previousScreen changes only when the screen name differs from it and is not the
@@ -180,7 +180,7 @@ class MyAccountActivity :
                 if (currentFragment is EditAccountFragment || currentFragment is MyAccountFragment) {
                     super.onBackPressed()
                     rootViewModel.toolbarTitle = getString(R.string.myAccount)
-                    rootViewModel.hideCompleteToolbar = false
+                    rootViewModel.isHideCompleteToolbar = false
                 } else if (currentFragment is ManageSubscriptionFragment) {
                     super.onBackPressed()
                     rootViewModel.manageSubscroption = false
@@ -189,7 +189,7 @@ class MyAccountActivity :
                     // shown is no longer currentFragment.
                     val myAccountFragment =
                         supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)
-                    if (myAccountFragment is MyAccountFragment) myAccountFragment.myAccountFragment.apiCall
+                    if (myAccountFragment is MyAccountFragment) myAccountFragment.myAccountFragment.getApiCall()
                 } else if (currentFragment is AccountSettingFragment) {
                     super.onBackPressed()
                 } else if (currentFragment is AccountServicesFragment) {
@@ -201,7 +201,7 @@ class MyAccountActivity :
                 } else {
                     // The full toolbar stays hidden only when leaving CancelSubscriptionFragment.
                     super.onBackPressed()
-                    rootViewModel.hideCompleteToolbar =
+                    rootViewModel.isHideCompleteToolbar =
                         currentFragment is CancelSubscriptionFragment
                 }
             }

@@ -63,8 +63,8 @@ class NotificationListActivity : BaseViewModelActivity<ActivityNotificationListB
             }
             else if (GenericUtils.getInt(screenId) == 22) {
                 App.getInstance().clickBookMarkPosition = 1
-                navigatorHelper.navigateNewsDetail(id = App.getInstance().clickedNewsId,isShowSmartTag = false,
-                isPaidNews = App.getInstance().paidNews)
+                navigatorHelper.navigateNewsDetail(App.getInstance().clickedNewsId,false,
+                App.getInstance().paidNews)
             }
             else if (GenericUtils.getInt(screenId) == 33) {
                 navigatorHelper.navigateAuthorScreen(App.getInstance().clickedAuthor)
@@ -99,7 +99,7 @@ class NotificationListActivity : BaseViewModelActivity<ActivityNotificationListB
 
     override fun onResume() {
         super.onResume()
-        App.getInstance().homeClickedBottomNav = false
+        App.getInstance().isHomeClickedBottomNav = false
         // previousScreen is sent as "previous_page_screen_name" in the view model's error
         // analytics.
         if (App.getInstance().previousScreen != App.getInstance().screenName) {

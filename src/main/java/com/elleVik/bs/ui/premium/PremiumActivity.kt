@@ -49,7 +49,7 @@ class PremiumActivity : BaseViewModelActivity<ActivityPremiumBinding, PremiumAct
         navigatorHelper = NavigatorHelper(NavigatorImpl(this))
         if (StringUtils.equalsIgnoreCase(SharedPrefHandler.getInstance(this).getString(
                 "user_subscription"), "Paid")){
-            viewModel.setPaidUser(true)
+            viewModel.isPaidUser = true
         }
         navigatorHelper.navigatePremiumListingFragment()
         registerCallback()
@@ -77,7 +77,7 @@ class PremiumActivity : BaseViewModelActivity<ActivityPremiumBinding, PremiumAct
         App.getInstance().putLastScreen("")
         val count = supportFragmentManager.backStackEntryCount
         if (count - 1 == 0) {
-            if (!viewModel.isPaidUser()){
+            if (!viewModel.isPaidUser){
                 AnalyticsEventLog.logAppsFlyerEvent(" af_subpage_visit",null);
             }
             App.getInstance().putLastScreen("")
@@ -85,7 +85,7 @@ class PremiumActivity : BaseViewModelActivity<ActivityPremiumBinding, PremiumAct
         } else {
             App.getInstance().setOpenFrom("")
             viewModel.setHideCompleteToolbar(false)
-            viewModel.setPaidUser(actionType==1)
+            viewModel.isPaidUser = actionType==1
             super.onBackPressed()
         }
     }

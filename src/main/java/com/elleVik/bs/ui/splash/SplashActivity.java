@@ -263,7 +263,14 @@ public class SplashActivity extends
                         if (pendingDynamicLinkData != null) {
                             Uri deepLink = pendingDynamicLinkData.getLink();
                             Log.e("DeepLink", String.valueOf(deepLink));
-                            Bundle analyticsParams = pendingDynamicLinkData.getUtmParameters();
+                            // The served dynamic-links library (18.0.0) has no getUtmParameters():
+                            // the utm parameters are read from the link itself.
+                            Bundle analyticsParams = new Bundle();
+                            for (String key : new String[]{"utm_source", "utm_medium", "utm_campaign"}) {
+                                if (deepLink != null && deepLink.getQueryParameter(key) != null) {
+                                    analyticsParams.putString(key, deepLink.getQueryParameter(key));
+                                }
+                            }
                             String source = null;
                             String medium = null;
                             String campaign = null;

@@ -21,8 +21,8 @@ class CompareMobileFragment :
         this.binding.setViewModel(this.viewModel)
         // Gets the activity-scoped view model so this fragment and the activity share one
         // instance. It is set before the callbacks are registered, so they can rely on it.
-        this.viewModel.rootViewModel =
-            ViewModelProvider(this.requireActivity()).get(MobileDetailActivityViewModel::class.java)
+        this.viewModel.setRootViewModel(
+            ViewModelProvider(this.requireActivity()).get(MobileDetailActivityViewModel::class.java))
         registerCallback()
     }
 

@@ -26,7 +26,7 @@ class MobileDetailActivity : CustomBaseActivity<ActivityCustomBaseBinding, Mobil
             // The title is taken from the finder mobile on App before navigating, so the detail
             // screen opens with it.
             this.viewModel.toolbarTitle =
-                App.instance.compareMobileModel.getFinderMobile().device_name
+                App.getInstance().compareMobileModel.getFinderMobile().device_name
             this.navigatorHelper.navigateMobileDetail(data)
         }else{
             // A missing screen_name or any other value opens the compare screen with an empty
@@ -68,7 +68,7 @@ class MobileDetailActivity : CustomBaseActivity<ActivityCustomBaseBinding, Mobil
         } else {
             super.onBackPressed()
             // After popping back, the title goes back to the technology string.
-            this.viewModel.toolbarTitle = App.instance.getString(R.string.technology)
+            this.viewModel.toolbarTitle = App.getInstance().getString(R.string.technology)
         }
     }
 

@@ -22,12 +22,12 @@ class MobileDetailFragment :
             ViewModelProvider(this.requireActivity()).get(MobileDetailActivityViewModel::class.java)
         // -1 means the activity view model holds no technology id. In that case the finder
         // mobile's device_id on App is used, converted to Long.
-        if (rootViewModel.getTechnologyData() != -1L) {
+        if (rootViewModel.technologyData != -1L) {
 
-            this.viewModel.callApi(rootViewModel.getTechnologyData())
+            this.viewModel.callApi(rootViewModel.technologyData)
 
         } else{
-            this.viewModel.callApi(App.instance.compareMobileModel.getFinderMobile().device_id.toLong())
+            this.viewModel.callApi(App.getInstance().compareMobileModel.getFinderMobile().device_id.toLong())
         }
 
     }

@@ -1842,7 +1842,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
         setShowNewLoader(true);
         // Loads one article and wires its pager neighbours. The share-link code is sent once and
         // cleared on any reply reaching the success callback; the error callback leaves it set.
-        Map<String, String> articleReqMap = new HashMap<>();
+        HashMap<String, String> articleReqMap = new HashMap<>();
         articleReqMap.put("article_id", newsId);
         articleReqMap.put("template_device_type", "mobile");
         articleReqMap.put("device_name", "mobile");
@@ -2502,7 +2502,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
         viewModel.blogRefreshRunnable = new Runnable() {
             @Override
             public void run() {
-                Map<String, String> map = new HashMap<>();
+                Map<String, Object> map = new HashMap<>();
                 map.put("blog_id", blogId);
                 map.put("max_contant_id", viewModel.getBlogList().get(0).getBlogId());
 
@@ -2900,7 +2900,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
         String blogId = bundle.getString("blogId");
         String lastBlogId = bundle.getString("lastBlogId");
         if (blogId!=null && !blogId.equals("") && lastBlogId!=null  && !lastBlogId.equals("")) {
-            Map map = new HashMap<>();
+            Map<String, Object> map = new HashMap<>();
             map.put("page_no", pageNo);
             map.put("blog_id", bundle.getString("blogId"));
             map.put("min_contant_id", bundle.getString("lastBlogId"));

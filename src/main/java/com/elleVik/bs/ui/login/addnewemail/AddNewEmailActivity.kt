@@ -7,8 +7,8 @@ import com.elleVik.bs.ui.base.CustomBaseActivity
 import com.elleVik.bs.ui.login.OTPVerificationActivityRevamp
 
 class AddNewEmailActivity : CustomBaseActivity<ActivityAddNewEmailBinding, AddNewEmailViewmodel>() {
-    override val viewToInflate: Int get() = R.layout.activity_add_new_email
-    override val navHostFragmentId: Int get() = 0
+    override fun getViewToInflate(): Int = R.layout.activity_add_new_email
+    override fun getNavHostFragmentId(): Int = 0
     override fun getViewModel(): Class<AddNewEmailViewmodel> = AddNewEmailViewmodel::class.java
 
     override fun actionAfterViewInflated() {

@@ -56,15 +56,15 @@ class AddNewEmailViewmodel(app: Application) : CustomBaseViewModel(app) {
         // navigating. postValue delivers 10041 to the activity's observer.
         execute(
             702,
-            isUIBlocking = false,
-            call = SignupRequestManager.getInstance().loginWithOtpRevamp(deviceId,request),
-            onSuccess = { response ->
+            false,
+            SignupRequestManager.getInstance().loginWithOtpRevamp(deviceId,request),
+            { response ->
                 if (response!!.status)
                     navigateFragment.postValue(10041)
                 else
                     showAlert(response.msg)
             },
-            onFailure = null)
+            null)
     }
     /**
      * Returns true only for a non-empty, valid email. As a side effect, it sets

@@ -12,7 +12,7 @@ import com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel
 import com.elleVik.bs.ui.navigator.NavigatorHelper
 import com.elleVik.bs.ui.navigator.NavigatorImpl
 
-class LinkEmailActivity : BaseViewModelActivity<ActivityLinkEmailBinding, LinkEmailViewModel?>() {
+class LinkEmailActivity : BaseViewModelActivity<ActivityLinkEmailBinding, LinkEmailViewModel>() {
     private var navigatorHelper: NavigatorHelper? = null
     override fun getViewToInflate(): Int {
         return R.layout.activity_link_email

@@ -17,7 +17,7 @@ fun initRadioGroupMobileLink(radioGroup: RadioGroup, mobileLinkViewmodel: Mobile
         Log.d("Mobile Radio button", " " + radioButton)
         // Matches on the label text against the string resources. A button whose text is none of
         // these four leaves optionSelected unchanged.
-        when (radioButton.text) {
+        when (radioButton!!.text) {
             App.getInstance().getString(R.string.verify_with_otp) -> {
                 // Only the replace option shows the editable number, since only that flow sends
                 // newMobileNo.

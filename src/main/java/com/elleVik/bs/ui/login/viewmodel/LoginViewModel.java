@@ -78,7 +78,7 @@ public class LoginViewModel extends CustomBaseViewModel {
      * Cleared and refilled before every link-email navigation, so it holds only the latest
      * response's list.
      */
-    public ArrayList<String> linkEmailList = new ArrayList<>();
+    public ArrayList<Object> linkEmailList = new ArrayList<>();
     private String socialLoginType = "";
     private LoginRequestManager loginRequestManager = LoginRequestManager.getInstance();
     private SignupRequestManager signupRequestManager = SignupRequestManager.getInstance();

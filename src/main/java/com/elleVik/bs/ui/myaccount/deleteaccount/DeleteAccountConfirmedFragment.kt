@@ -46,8 +46,8 @@ class DeleteAccountConfirmedFragment : BaseViewModelFragment<DeleteAccountConfir
         viewModel.navigateMutableLiveData.observe(this) {
             // Events are passed to the host only when it is a CustomBaseActivity. With any other
             // host they are dropped.
-            if (activity is CustomBaseActivity) {
-                (activity as CustomBaseActivity).handleEvents(it)
+            if (activity is CustomBaseActivity<*, *>) {
+                (activity as CustomBaseActivity<*, *>).handleEvents(it)
             }
         }
     }

@@ -18,14 +18,14 @@ class EquityFragment :
         const val TAG = "EquityFragment"
     }
 
-    override val viewModel: Class<EquityViewModel>
-        get() = EquityViewModel::class.java
+    override fun getViewModel(): Class<EquityViewModel> =
+        EquityViewModel::class.java
 
-    override val viewToInflate: Int
-        get() = R.layout.fragment_equity
+    override fun getViewToInflate(): Int =
+        R.layout.fragment_equity
 
-    override val tagValue: String
-        get() = TAG
+    override fun tagValue(): String =
+        TAG
 
     override fun actionAfterViewInflated() {
         binding.viewModel = viewModel

@@ -20,14 +20,14 @@ class InvestmentAlertFragment :
 
     private lateinit var navigatorHelper: NavigatorHelper
 
-    override val viewModel: Class<InvestmentAlertViewModel>
-        get() = InvestmentAlertViewModel::class.java
+    override fun getViewModel(): Class<InvestmentAlertViewModel> =
+        InvestmentAlertViewModel::class.java
 
-    override val viewToInflate: Int
-        get() = R.layout.fragment_investment_alert
+    override fun getViewToInflate(): Int =
+        R.layout.fragment_investment_alert
 
-    override val tagValue: String
-        get() = TAG
+    override fun tagValue(): String =
+        TAG
 
     override fun actionAfterViewInflated() {
         binding.viewModel = viewModel
@@ -41,8 +41,8 @@ class InvestmentAlertFragment :
         binding.setVariable(470, mainViewModel)
 
         mainViewModel.toolbarTitle = getString(R.string.investmentAlerts)
-        mainViewModel.hideCompleteToolbar = false
-        mainViewModel.hideToolbarOption = false
+        mainViewModel.isHideCompleteToolbar = false
+        mainViewModel.isHideToolbarOption = false
 
         // This applies the variables set above to the views immediately instead of on the next
         // frame.

@@ -64,8 +64,8 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
         // data-binding variable id of the root view model
         binding.setVariable(470, rootViewModel)
         rootViewModel.toolbarTitle = getString(R.string.myAccount)
-        rootViewModel.hideCompleteToolbar=false
-        viewModel.rootViewModel = rootViewModel
+        rootViewModel.isHideCompleteToolbar=false
+        viewModel.setRootViewModel(rootViewModel)
         viewModel.getMobileData()
         val rootActivity: Navigator = NavigatorImpl(activity)
         navigatorHelper = NavigatorHelper(rootActivity)
@@ -325,7 +325,7 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
                 filePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]))
                 cursor.close()
                 Glide.with(this).load(filePath).into(binding.imvProfilePic)
-                viewModel.filePath = filePath
+                viewModel.setFilePath(filePath)
             } catch (e: java.lang.Exception) {
                 Toast.makeText(activity, "Unable to load image", Toast.LENGTH_SHORT).show()
             }
@@ -340,7 +340,7 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
             cameraFilePath = getRealPathFromURI(uri)
             Glide.with(this).load(cameraFilePath)
                 .into(binding.imvProfilePic)
-            viewModel.filePath = cameraFilePath
+            viewModel.setFilePath(cameraFilePath)
         }else if (requestCode == 11013 && resultCode == Activity.RESULT_OK) {
             viewModel.callUpdateProfileApi();
         }

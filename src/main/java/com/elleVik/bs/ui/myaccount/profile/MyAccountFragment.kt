@@ -136,8 +136,8 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
             when (GenericUtils.getInt(it)) {
                 // A null activity passes this check, but the safe call then does nothing.
                 // Otherwise code 888 is forwarded to the host activity's handleEvents.
-                888 -> if (activity == null || activity is CustomBaseActivity) {
-                    (activity as CustomBaseActivity?)?.handleEvents(it)
+                888 -> if (activity == null || activity is CustomBaseActivity<*, *>) {
+                    (activity as CustomBaseActivity<*, *>?)?.handleEvents(it)
                 }
                 12 -> {
                     bundle.putString(
@@ -266,7 +266,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
         }
         // Only a true emission reads usersData; false is ignored.
         rootViewModel.callProfileApiObservable().observe(this) { bool: Boolean ->
-            if (bool) viewModel.usersData
+            if (bool) viewModel.getUsersData()
         }
     }
 

@@ -51,7 +51,7 @@ class AccountServicesFragment :
         binding.setVariable(470, root)
         binding.setVariable(719, viewModel)
         root.toolbarTitle = resources.getString(R.string.services)
-        root.hideCompleteToolbar = false
+        root.isHideCompleteToolbar = false
         // Created before registeredCallback(), because LiveData can deliver a pending value as
         // soon as the observer is added, and reading the lateinit helper before this line throws.
         navigatorHelper = NavigatorHelper(NavigatorImpl(activity))

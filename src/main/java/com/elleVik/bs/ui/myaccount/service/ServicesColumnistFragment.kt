@@ -44,7 +44,7 @@ class ServicesColumnistFragment :
         binding.setVariable(719, viewModel)
         // Overwrites the toolbar title on the activity-shared root view model.
         root.toolbarTitle = resources.getString(R.string.follow_columnists)
-        root.hideCompleteToolbar = false
+        root.isHideCompleteToolbar = false
         // Assigned before the observer is registered, so any navigation handling can use the
         // helper safely.
         navigatorHelper = NavigatorHelper(NavigatorImpl(activity))

@@ -64,9 +64,9 @@ class AccountSettingFragment : BaseViewModelFragment<FragmentAccountSettingBindi
 
 
 
-        root.hideCompleteToolbar = false
+        root.isHideCompleteToolbar = false
 
-        viewModel.rootViewModel=root
+        viewModel.setRootViewModel(root)
         viewModel.getMobileData()
          registeredCallBack(root)
     }

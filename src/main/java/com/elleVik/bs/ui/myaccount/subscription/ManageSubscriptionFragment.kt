@@ -30,7 +30,7 @@ import com.elleVik.bs.ui.navigator.NavigatorImpl
  * Screen for managing the subscription. It also receives purchase updates from the billing client
  * it builds for restoring purchases.
  */
-class ManageSubscriptionFragment : BaseViewModelFragment<FragmentManageSubscriptionBinding?, ManageSubscriptionViewModel?>(), PurchasesUpdatedListener {
+class ManageSubscriptionFragment : BaseViewModelFragment<FragmentManageSubscriptionBinding, ManageSubscriptionViewModel>(), PurchasesUpdatedListener {
 
     private lateinit var mBillingClient: BillingClient
     private lateinit var accountReloadInterface: AccountReloadInterface
@@ -93,14 +93,14 @@ class ManageSubscriptionFragment : BaseViewModelFragment<FragmentManageSubscript
             }
         })
 
-        (viewModel as ManageSubscriptionViewModel).getRestorePurchaseLivedata().observe(this) { aBoolean ->
+        (viewModel as ManageSubscriptionViewModel).restorePurchaseLivedata.observe(this) { aBoolean ->
             if (aBoolean) {
                 // Each true emission builds a new billing client and runs a fresh restore.
                 setupBillingClient()
             }
         }
 
-        (viewModel as ManageSubscriptionViewModel).getReloadMyAcccountLivedata().observe(this) { aBoolean ->
+        (viewModel as ManageSubscriptionViewModel).reloadMyAcccountLivedata.observe(this) { aBoolean ->
             if (aBoolean) {
                 accountReloadInterface.reloadAccount()
             }

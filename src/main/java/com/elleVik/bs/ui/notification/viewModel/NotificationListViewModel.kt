@@ -5,10 +5,13 @@ import android.os.Bundle
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.Bindable
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
+import com.android.frameworkv2.utils.GenericUtils
 import com.elleVik.bs.App
 import com.elleVik.bs.BR
 import com.elleVik.bs.R
@@ -19,6 +22,7 @@ import com.elleVik.bs.data.remote.home.quickread.repo.QuickReadRequestManager
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.data.remote.home.response.Result
 import com.elleVik.bs.ui.base.CustomBaseViewModel
+import com.elleVik.bs.ui.notification.adapter.NotificationListAdapter
 import com.elleVik.bs.utils.AnalyticsEventLog
 import com.elleVik.bs.utils.RequestHelper
 import com.elleVik.bs.utils.UiUtil
@@ -57,7 +61,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
                     // Only hides the empty text here. It is set true only after a successful
                     // clear-all.
                     if (this.notificationList.size > 0)
-                        showEmptyText = false
+                        isShowEmptyText = false
                 } else {
                     showAlert(response.msg)
                     setSwipeRefresh(false)
@@ -96,7 +100,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
             // Reset first, then set true if any stored bookmark id matches the first entry's
             // article_id. The match compares strings and ignores case. A null article_id leaves it
             // false.
-            data.favourite = false
+            data.isFavourite = false
             for (model in getTotalBookMarkList()) {
                 if (data.data.get(0).article_id != null && "${model.articleId}".equals(
                         "${data.data.get(
@@ -104,7 +108,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
                         ).article_id}", true
                     )
                 )
-                    data.favourite = true
+                    data.isFavourite = true
             }
         }
         return newsList
@@ -145,7 +149,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
                         notifyPropertyChanged(BR.notificationList)
                         setSwipeRefresh(false)
                         showAlert(response.msg)
-                        showEmptyText = true
+                        isShowEmptyText = true
 
                     } else {
                         showAlert(response.msg)
@@ -271,6 +275,51 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
                 }
             }, null
         )
+    }
+
+}
+
+
+@BindingAdapter("notificationListAdapter", "viewModel")
+fun setNotificationAdapter(
+    recyclerView: RecyclerView,
+    dataList: ArrayList<Data>,
+    viewModel: NotificationListViewModel,
+) {
+    if (recyclerView.adapter == null) {
+        if (GenericUtils.isListEmpty(dataList)) return
+        recyclerView.isNestedScrollingEnabled = false
+        val linearLayoutManager = LinearLayoutManager(recyclerView.context)
+        viewModel.globalLinearLayoutManager=linearLayoutManager
+        recyclerView.layoutManager = linearLayoutManager
+        recyclerView.adapter = NotificationListAdapter(dataList, viewModel)
+        viewModel.setScrollListener(linearLayoutManager, recyclerView)
+    } else {
+        recyclerView.recycledViewPool.clear()
+        (recyclerView.adapter as NotificationListAdapter).updataList(dataList, viewModel)
+    }
+
+}
+
+@BindingAdapter(value = ["viewModel", "recyclerview"], requireAll = true)
+fun setSwipeListener(
+    swipeRefreshLayout: SwipeRefreshLayout,
+    viewModel: NotificationListViewModel,
+    recyclerview: RecyclerView
+) {
+    swipeRefreshLayout.setOnRefreshListener {
+        if (SharedPrefHandler.getInstance(App.getInstance())
+                .getBoolean("app_in_offline_mode")
+        ) {
+            viewModel.showToastShortMessage("Your app is in offline mode")
+        } else {
+            viewModel.notificationList.clear()
+            recyclerview.adapter!!.notifyDataSetChanged()
+            viewModel.setSwipeRefresh(true)
+            viewModel.pageNo = 1
+            viewModel.getNotificationListApi()
+        }
+
     }
 
 }

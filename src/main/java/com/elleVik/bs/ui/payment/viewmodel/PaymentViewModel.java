@@ -238,7 +238,7 @@ public class PaymentViewModel extends CustomBaseViewModel {
      */
     public void saveGooglePaySubscription(Purchase purchase) {
 
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
 
         map.put("user_id",SharedPrefHandler.getInstance(App.getInstance()).getString("user_id"));
         map.put("user_registration_type","android");

@@ -91,7 +91,7 @@ class CompanyDetailActivity : CustomBaseActivity<ActivityCustomBaseBinding, Comp
     //Calling this method to clear home icon focus when returned
     override fun onResume() {
         super.onResume()
-        App.getInstance().homeClickedBottomNav = false
+        App.getInstance().isHomeClickedBottomNav = false
     }
 
 }

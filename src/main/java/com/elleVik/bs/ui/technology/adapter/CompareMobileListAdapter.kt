@@ -15,7 +15,7 @@ class CompareMobileListAdapter(var dataList: ArrayList<Data>, var viewModel: Com
 
         // rootViewModel is read from the view model at bind time, so it must be set before rows
         // bind.
-        holder.binding.setVariable(BR.rootViewModel,viewModel.rootViewModel)
+        holder.binding.setVariable(BR.rootViewModel,viewModel.getRootViewModel())
         holder.binding.setVariable(BR.viewModel, viewModel)
         super.onBindViewHolder(holder, position)
 

@@ -123,7 +123,7 @@ class RatingBottomSheetViewModel(application: Application) : CustomBaseViewModel
         // The request goes out only when shouldActOnClick() returns false, and the last-click time
         // is then recorded.
         if (!shouldActOnClick()) {
-            execute(17, true, MenuItemRequestManager.getInstance().postRatingBarComment(selectedRating,comment), {
+            execute(17, true, MenuItemRequestManager.getInstance().postRatingBarComment(selectedRating.toFloat(),comment), {
                 if (it.status) {
                     // Once submitted is true, checkShowRatingDialog never shows the sheet again. A
                     // rating of 4 or 5 keeps the sheet open, while 1 to 3 closes it.

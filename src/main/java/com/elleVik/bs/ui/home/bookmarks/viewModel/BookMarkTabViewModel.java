@@ -302,6 +302,11 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
         quickReadRepository.insertBookMarkSaveList(bookMarkSavedDto);
     }
 
+    @Bindable
+    public List<Result> getBookMarkSavedList() {
+        return bookMarkSavedList;
+    }
+
     /**
      * Three modes: append a page when nextPageData is set, keep the trimmed list after a removal,
      * otherwise replace. The result is cached in every mode.

@@ -737,7 +737,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
                 mOtpText6.set(String.valueOf(otp.charAt(5)));
                 otpStr = otp;
 
-                Map<String, Object> map = new HashMap<>();
+                Map<String, String> map = new HashMap<>();
                 map.put("mobile_number", mobile_number);
                 map.put("otp", otpStr);
 

@@ -12,7 +12,7 @@ import java.util.ArrayList
  * Shares the view model's list instance, so selection flags changed there show after
  * notifyDataSetChanged. Every row uses one layout.
  */
-class CancelSubscriptionAdapter : BaseDiAdapter() {
+class CancelSubscriptionAdapter() : BaseDiAdapter() {
 
     private lateinit var dataList: ArrayList<CancelSubscriptionReasonList>
     private lateinit var viewModel: CancelSubscriptionViewModel

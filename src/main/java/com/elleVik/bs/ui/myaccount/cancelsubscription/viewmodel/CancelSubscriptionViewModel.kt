@@ -38,7 +38,7 @@ class CancelSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
     fun createData() {
         // Request code 107. Results are appended, not replaced, so each successful call adds more
         // rows.
-        execute(requestCode = 107, showLoader = true, request = UserRequestManager.getInstance().getCancelMessage(), onResponse = {
+        execute(107, true, UserRequestManager.getInstance().getCancelMessage(), {
             try {
                 if (it.status) {
                     dataList.addAll(it.res)
@@ -50,7 +50,7 @@ class CancelSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                 Log.d("EditAccountFragment", e.message!!)
                 showAlert(it.msg)
             }
-        })
+        }, null)
     }
 
     fun preparePostData(): HashMap<String, String> {
@@ -95,10 +95,9 @@ class CancelSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
         // Request code 108. On success, the root closes this screen (100) and is asked to reload
         // the profile.
         execute(
-                showLoader = true,
-                requestCode = 108,
-                request =
-                UserRequestManager.getInstance().getCancelSubscription(preparePostData()), onResponse = {
+                108,
+                true,
+                UserRequestManager.getInstance().getCancelSubscription(preparePostData()), {
             try {
                 if (it.status) {
                     showToastShortMessage(it.msg)
@@ -111,7 +110,7 @@ class CancelSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                 Log.d("EditAccountFragment", e.message!!)
                 showAlert(it.msg)
             }
-        }
+        }, null
         )
     }
 

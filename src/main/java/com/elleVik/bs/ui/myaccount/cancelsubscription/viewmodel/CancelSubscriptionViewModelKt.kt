@@ -1,3 +1,5 @@
+@file:JvmName("CancelSubscriptionViewModelKt")
+
 package com.elleVik.bs.ui.myaccount.cancelsubscription.viewmodel
 
 import androidx.databinding.BindingAdapter

@@ -49,7 +49,7 @@ class MyAccountPremiumFragment :
         // The toolbar is driven by the shared root view model, so this screen sets its own title
         // there.
         rootViewModel.apply {
-            hideCompleteToolbar = false
+            isHideCompleteToolbar = false
             toolbarTitle = getString(R.string.premiumPlans)
         }
 

@@ -395,7 +395,7 @@ class MyAccountViewModel(app: Application) : CustomBaseViewModel(app) {
                 pakageId = SharedPrefHandler.getInstance(App.getInstance()).getString("yearly_pack_id")
             }
         }
-        val params: MutableMap<String, String?> = HashMap()
+        val params: MutableMap<String, Any?> = HashMap()
         params["user_id"] = SharedPrefHandler.getInstance(App.getInstance()).getString("user_id")
         params["user_registration_type"] = "android"
         params["package_id"] = pakageId

@@ -1,3 +1,5 @@
+@file:JvmName("MyAccountViewModelKt")
+
 package com.elleVik.bs.ui.myaccount.profile.viewmodel
 
 import androidx.core.content.ContextCompat

@@ -159,8 +159,8 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
         }
         // A changed number under the same country code goes through OTP. If the code also changed,
         // this branch is skipped and the update is sent directly.
-        if (!StringUtils.equalsIgnoreCase(userModel.mobileNo,getMobileNoWithCode()) && StringUtils.equalsIgnoreCase(userModel.mobileCode,
-                getMobileCode()
+        if (!StringUtils.equalsIgnoreCase(userModel.mobileNo,mobileNoWithCode) && StringUtils.equalsIgnoreCase(userModel.mobileCode,
+                mobileCode
             )
         ) {
             changeMobileViaOTP()

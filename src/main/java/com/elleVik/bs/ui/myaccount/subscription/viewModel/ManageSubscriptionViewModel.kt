@@ -121,12 +121,12 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                         notifyPropertyChanged(324)
                     } else {
                         showAlert(
-                            msg = it.msg
+                            it.msg
                         )
                     }
                 } catch (e: Exception) {
                     Log.d("EditAccountFragment", e.message!!)
-                    showAlert(msg = it.msg)
+                    showAlert(it.msg)
                 }
             }, null
         )
@@ -140,12 +140,12 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                         prepareData(it.res!!)
                     } else {
                         showAlert(
-                            msg = it.msg
+                            it.msg
                         )
                     }
                 } catch (e: Exception) {
                     Log.d("EditAccountFragment", e.message!!)
-                    showAlert(msg = it.msg)
+                    showAlert(it.msg)
                 }
             }, null
         )
@@ -250,7 +250,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
             701,
             true,
             PaymentRequestManager.getInstance().saveGooglePaySubscriptionRevamp(paramsMap),
-            onCallBack = {
+            {
                 if (it.status) {
                     // Storing "Paid" locally makes a later restore tap reload the account instead
                     // of restoring.
@@ -261,11 +261,11 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
 
                 } else {
                     Log.d("subscription api", if (it.msg != null) it.msg else "")
-                    showAlert(msg = it.msg)
+                    showAlert(it.msg)
                 }
 
 
-            }, onFailed = null
+            }, null
         )
     }
 
@@ -306,26 +306,26 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
     private fun postDataNewsLetter(omniChannelLeadReq: HashMap<String, Any?>){
         execute(77,
             true, UserRequestManager.getInstance().postDataNewsLetter(omniChannelLeadReq),
-            onCallBack = {
+            {
                 if (it.status){
                     showToastLongMessage(it.msg)
                 }else{
-                    showAlert(msg = it.msg)
+                    showAlert(it.msg)
                 }
-            }
+            }, null
         )
     }
 
     private fun changeEpaperNewsletterStatus(newsletterAccess:Int){
         execute(98,
             true, UserRequestManager.getInstance().updateEpaperNewsletterStatus(newsletterAccess),
-            onCallBack = {
+            {
                 if (it.isStatus){
                     showToastLongMessage(it.msg)
                 }else{
-                    showAlert(msg = it.msg)
+                    showAlert(it.msg)
                 }
-            }
+            }, null
         )
     }
 }

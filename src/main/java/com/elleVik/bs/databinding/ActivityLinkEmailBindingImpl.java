@@ -1,0 +1,216 @@
+package com.elleVik.bs.databinding;
+
+import com.elleVik.bs.R;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityLinkEmailBindingImpl extends ActivityLinkEmailBinding implements com.elleVik.bs.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
+
+
+    public ActivityLinkEmailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityLinkEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        this.rvLinkEmail.setTag(null);
+        this.txvTitle.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.elleVik.bs.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.elleVik.bs.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (719 == variableId) {
+            setViewModel((com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(719);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel ViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 670) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == 24) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel viewModel = mViewModel;
+        java.lang.String viewModelTitleText = null;
+        java.util.ArrayList<com.elleVik.bs.data.remote.login.response.loginresponse.AssociatedEmailObject> viewModelAssociatedEmailList = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.titleText
+                viewModelTitleText = viewModel.getTitleText();
+            }
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.associatedEmailList
+                viewModelAssociatedEmailList = viewModel.getAssociatedEmailList();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvTitle, viewModelTitleText);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            if (viewModel != null && viewModelAssociatedEmailList != null) {
+                com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModelKt.getMailAssociate(this.rvLinkEmail, viewModelAssociatedEmailList, viewModel, viewModel.onItemClick);
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.onClickLinkEmail();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel
+                com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.gotoAddNewEmailActivity();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): viewModel.titleText
+        flag 2 (0x4L): viewModel.associatedEmailList
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,99 @@
+package com.elleVik.bs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elleVik.bs.R;
+import com.elleVik.bs.data.remote.home.response.portfolio.CommodityWatchlist;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
+
+public abstract class CommodityWatchlistHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @Bindable
+  protected CommodityWatchlist mData;
+
+  @Bindable
+  protected int mListlength;
+
+  @Bindable
+  protected int mPosition;
+
+  @Bindable
+  protected HomePortfolioViewModel mViewModel;
+
+  protected CommodityWatchlistHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llRoot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llRoot = llRoot;
+  }
+
+  public abstract void setData(@Nullable CommodityWatchlist data);
+
+  @Nullable
+  public CommodityWatchlist getData() {
+    return mData;
+  }
+
+  public abstract void setListlength(int listlength);
+
+  public int getListlength() {
+    return mListlength;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(@Nullable HomePortfolioViewModel viewModel);
+
+  @Nullable
+  public HomePortfolioViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static CommodityWatchlistHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommodityWatchlistHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommodityWatchlistHeaderBinding>inflateInternal(inflater, R.layout.commodity_watchlist_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommodityWatchlistHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommodityWatchlistHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommodityWatchlistHeaderBinding>inflateInternal(inflater, R.layout.commodity_watchlist_header, null, false, component);
+  }
+
+  public static CommodityWatchlistHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommodityWatchlistHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommodityWatchlistHeaderBinding)bind(component, view, R.layout.commodity_watchlist_header);
+  }
+}

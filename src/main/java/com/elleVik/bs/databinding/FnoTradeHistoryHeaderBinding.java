@@ -1,0 +1,53 @@
+package com.elleVik.bs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elleVik.bs.R;
+
+public abstract class FnoTradeHistoryHeaderBinding extends ViewDataBinding {
+  protected FnoTradeHistoryHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FnoTradeHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FnoTradeHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FnoTradeHistoryHeaderBinding>inflateInternal(inflater, R.layout.fno_trade_history_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FnoTradeHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FnoTradeHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FnoTradeHistoryHeaderBinding>inflateInternal(inflater, R.layout.fno_trade_history_header, null, false, component);
+  }
+
+  public static FnoTradeHistoryHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FnoTradeHistoryHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FnoTradeHistoryHeaderBinding)bind(component, view, R.layout.fno_trade_history_header);
+  }
+}

@@ -1,0 +1,166 @@
+package com.elleVik.bs.databinding;
+
+import com.elleVik.bs.R;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemConstituencyListingTableBindingImpl extends ItemConstituencyListingTableBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+
+    public ItemConstituencyListingTableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemConstituencyListingTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (121 == variableId) {
+            setData((com.elleVik.bs.data.remote.home.election.ConstDetailList) variable);
+        }
+        else if (719 == variableId) {
+            setViewModel((com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.elleVik.bs.data.remote.home.election.ConstDetailList Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(121);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.elleVik.bs.data.remote.home.election.ConstDetailList data = mData;
+        java.lang.String dataConstituency = null;
+        java.lang.String dataCandidateName = null;
+        java.lang.String dataParty = null;
+        java.lang.String dataVotePer = null;
+        java.lang.String dataLostCandidateName = null;
+        java.lang.String dataLostParty = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (data != null) {
+                // read data.getConstituency()
+                dataConstituency = data.getConstituency();
+                // read data.getCandidateName()
+                dataCandidateName = data.getCandidateName();
+                // read data.getParty()
+                dataParty = data.getParty();
+                // read data.getVotePer()
+                dataVotePer = data.getVotePer();
+                // read data.getLostCandidateName()
+                dataLostCandidateName = data.getLostCandidateName();
+                // read data.getLostParty()
+                dataLostParty = data.getLostParty();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataConstituency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCandidateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataParty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataVotePer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataLostCandidateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataLostParty);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,109 @@
+package com.elleVik.bs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elleVik.bs.R;
+import com.elleVik.bs.data.remote.home.response.Data;
+import com.elleVik.bs.ui.base.CustomBaseViewModel;
+
+public abstract class LayoutTemplateMediaGallaryBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView backgroundImageview;
+
+  @NonNull
+  public final VideoView videoView;
+
+  @NonNull
+  public final AppCompatImageView viewPlay;
+
+  @Bindable
+  protected Data mData;
+
+  @Bindable
+  protected int mPosition;
+
+  @Bindable
+  protected int mRvIndex;
+
+  @Bindable
+  protected CustomBaseViewModel mViewModel;
+
+  protected LayoutTemplateMediaGallaryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView backgroundImageview, VideoView videoView,
+      AppCompatImageView viewPlay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backgroundImageview = backgroundImageview;
+    this.videoView = videoView;
+    this.viewPlay = viewPlay;
+  }
+
+  public abstract void setData(@Nullable Data data);
+
+  @Nullable
+  public Data getData() {
+    return mData;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setRvIndex(int rvIndex);
+
+  public int getRvIndex() {
+    return mRvIndex;
+  }
+
+  public abstract void setViewModel(@Nullable CustomBaseViewModel viewModel);
+
+  @Nullable
+  public CustomBaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutTemplateMediaGallaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateMediaGallaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateMediaGallaryBinding>inflateInternal(inflater, R.layout.layout_template_media_gallary, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTemplateMediaGallaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateMediaGallaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateMediaGallaryBinding>inflateInternal(inflater, R.layout.layout_template_media_gallary, null, false, component);
+  }
+
+  public static LayoutTemplateMediaGallaryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateMediaGallaryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTemplateMediaGallaryBinding)bind(component, view, R.layout.layout_template_media_gallary);
+  }
+}

@@ -1,0 +1,102 @@
+package com.elleVik.bs.ui.portfolio.dialogs;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
+import com.android.frameworkv2.utils.DateUtils;
+import com.elleVik.bs.R;
+import com.elleVik.bs.databinding.AddStockToFnoBinding;
+import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
+import com.elleVik.bs.ui.portfolio.portfoliovalidationmodels.FandOErrorModel;
+import com.elleVik.bs.utils.AppConstants;
+
+import java.util.Calendar;
+
+/**
+ * Full-screen form for adding a future or option to a portfolio. Its input goes into
+ * viewModel.addDerivativeRequest.
+ */
+public class PortfolioFandODialog extends BaseViewModelDialogFragment<AddStockToFnoBinding, HomePortfolioViewModel> {
+    private static final String TAG = "PortfolioFandODialog";
+    private Dialog dialog;
+    HomePortfolioViewModel viewModel;
+
+    public PortfolioFandODialog(HomePortfolioViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before onCreateDialog builds the dialog, because a style set after that
+        // has no effect.
+        setStyle(STYLE_NORMAL, R.style.DialogThemeWithoutAnimation);
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        dialog = super.onCreateDialog(savedInstanceState);
+        Window window = dialog.getWindow();
+        // getWindow() can return null, hence the check. MATCH_PARENT makes the dialog fill the
+        // screen.
+        if (window != null)
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return dialog;
+    }
+
+    @Override
+    public Class<HomePortfolioViewModel> getViewModel() {
+        return HomePortfolioViewModel.class;
+    }
+
+    @Override
+    public void actionAfterViewInflated() {
+        binding.setViewModel(viewModel);
+        // A fresh error model replaces validation errors left from an earlier opening, since the
+        // view model is shared with the caller.
+        viewModel.setFandOErrorModel(new FandOErrorModel());
+        // Each opening starts on today's trade date, the default that resetFnoButtonClick checks
+        // for and restores.
+        viewModel.addDerivativeRequest.setDerivativeDate(DateUtils.getDate(Calendar.getInstance()));
+        // CLOSE_DIALOG dismisses the dialog and 9 (openTradeDate) opens the date picker. The
+        // observer is tied to the view lifecycle, so reopening does not stack observers.
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+            if (integer.equals(AppConstants.CLOSE_DIALOG))
+                dismiss();
+            else if (integer.equals(9))
+                openFnoDatePicker();
+        });
+    }
+
+    /**
+     * The picker always starts on today's date. Its month comes back 0-based, the same convention
+     * Calendar.set uses.
+     */
+    private void openFnoDatePicker() {
+        Calendar calendar = Calendar.getInstance();
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.DatePickerDayNight, (datePicker, year, month, day) -> {
+            Calendar dateSelected = Calendar.getInstance();
+            dateSelected.set(year, month, day);
+            viewModel.addDerivativeRequest.setDerivativeDate(DateUtils.getDate(dateSelected, "dd-MM-yyyy"));
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+        datePickerDialog.show();
+    }
+
+    @Override
+    public int getViewToInflate() {
+        return R.layout.add_stock_to_fno;
+    }
+
+    @Override
+    public String tagValue() {
+        return TAG;
+    }
+}
