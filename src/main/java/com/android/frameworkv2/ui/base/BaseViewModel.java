@@ -16,6 +16,8 @@ import com.android.frameworkv2.utils.AlertUtils;
 import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.SafeMutableLiveData;
 
+import java.util.Objects;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -27,7 +29,19 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseViewModel extends CustomObservableViewModel implements LifecycleObserver {
     private final SafeMutableLiveData<State> stateLiveData = new SafeMutableLiveData<>();
-    private final SafeMutableLiveData<Integer> navigateFragment = new SafeMutableLiveData<>();
+    /**
+     * Screens answer each navigation code by posting -1 (or another no-op code) back, so a value
+     * equal to the current one is not delivered again; otherwise that answer would repeat itself
+     * for ever.
+     */
+    private final SafeMutableLiveData<Integer> navigateFragment = new SafeMutableLiveData<Integer>() {
+        @Override
+        public void setValue(Integer value) {
+            if (!Objects.equals(value, getValue())) {
+                super.setValue(value);
+            }
+        }
+    };
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private boolean isUiCreated;
     private String errorMessage;
