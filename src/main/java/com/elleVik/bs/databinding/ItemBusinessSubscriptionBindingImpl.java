@@ -21,16 +21,20 @@ public class ItemBusinessSubscriptionBindingImpl extends ItemBusinessSubscriptio
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView11;
     // variables
     // values
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
 
     public ItemBusinessSubscriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemBusinessSubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -54,9 +58,12 @@ public class ItemBusinessSubscriptionBindingImpl extends ItemBusinessSubscriptio
         this.rupeesSymbol.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (androidx.appcompat.widget.AppCompatButton) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.elleVik.bs.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.elleVik.bs.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -182,6 +189,7 @@ public class ItemBusinessSubscriptionBindingImpl extends ItemBusinessSubscriptio
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, dataPackDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerPriceWithRupees, offerPriceText);
             this.offerPriceWithRupees.setVisibility(offerPriceVisibility);
+            com.elleVik.bs.ui.premium.viewmodel.PremiumListingViewModelKt.initRestorePurchaseLayout(this.mboundView11, dataPackTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
@@ -192,6 +200,7 @@ public class ItemBusinessSubscriptionBindingImpl extends ItemBusinessSubscriptio
             // api target 1
 
             this.btnSubscribe.setOnClickListener(mCallback1);
+            this.mboundView11.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -213,6 +222,14 @@ public class ItemBusinessSubscriptionBindingImpl extends ItemBusinessSubscriptio
 
                         viewModel.onSubscribeClick(data);
                     }
+                }
+                break;
+            }
+            case 2: {
+                com.elleVik.bs.ui.premium.viewmodel.PremiumListingViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+
+                    viewModel.onClickRestorePurchase();
                 }
                 break;
             }

@@ -17,8 +17,6 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         sViewsWithIds.put(R.id.portfolio_tab_layout, 1);
         sViewsWithIds.put(R.id.view_shadow, 4);
         sViewsWithIds.put(R.id.rl_portfolio_images, 5);
-        sViewsWithIds.put(R.id.iv_portfolio, 6);
-        sViewsWithIds.put(R.id.iv_add, 7);
         sViewsWithIds.put(R.id.txt_my_networth, 14);
         sViewsWithIds.put(R.id.ll_networth_change, 16);
         sViewsWithIds.put(R.id.bought_summary, 19);
@@ -70,6 +68,16 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
     private final androidx.recyclerview.widget.RecyclerView mboundView59;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView61;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView72;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView73;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView74;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView75;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView76;
     // variables
     // values
     // listeners
@@ -93,10 +101,20 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
     private final android.view.View.OnClickListener mCallback9;
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback14;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback15;
     // Inverse Binding Event Handlers
 
     public TemplateMyportfolioWatchlistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 72, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
     private TemplateMyportfolioWatchlistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -173,6 +191,8 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         this.ivEdit.setTag(null);
         this.ivHistory.setTag(null);
         this.ivUpload.setTag(null);
+        this.ivAdd.setTag(null);
+        this.ivPortfolio.setTag(null);
         this.layoutTab.setTag(null);
         this.llCommHistory.setTag(null);
         this.llDefaultPortfolioView.setTag(null);
@@ -211,6 +231,16 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         this.mboundView59.setTag(null);
         this.mboundView61 = (androidx.recyclerview.widget.RecyclerView) bindings[61];
         this.mboundView61.setTag(null);
+        this.mboundView72 = (androidx.recyclerview.widget.RecyclerView) bindings[72];
+        this.mboundView72.setTag(null);
+        this.mboundView73 = (androidx.recyclerview.widget.RecyclerView) bindings[73];
+        this.mboundView73.setTag(null);
+        this.mboundView74 = (androidx.appcompat.widget.AppCompatTextView) bindings[74];
+        this.mboundView74.setTag(null);
+        this.mboundView75 = (androidx.appcompat.widget.AppCompatTextView) bindings[75];
+        this.mboundView75.setTag(null);
+        this.mboundView76 = (androidx.appcompat.widget.AppCompatTextView) bindings[76];
+        this.mboundView76.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.elleVik.bs.generated.callback.OnClickListener(this, 1);
@@ -223,6 +253,11 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         mCallback8 = new com.elleVik.bs.generated.callback.OnClickListener(this, 8);
         mCallback9 = new com.elleVik.bs.generated.callback.OnClickListener(this, 9);
         mCallback10 = new com.elleVik.bs.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.elleVik.bs.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.elleVik.bs.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.elleVik.bs.generated.callback.OnClickListener(this, 13);
+        mCallback14 = new com.elleVik.bs.generated.callback.OnClickListener(this, 14);
+        mCallback15 = new com.elleVik.bs.generated.callback.OnClickListener(this, 15);
         invalidateAll();
     }
 
@@ -431,6 +466,18 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             }
             return true;
         }
+        else if (fieldId == 165) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+        else if (fieldId == 554) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000000L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -470,6 +517,10 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.CommTradeHistory> viewModelCommTradeHistoryList = null;
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.StockList> viewModelStockListDropDown = null;
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.FinancialYear> viewModelFinancialYearsList = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.BoughStocks> boughStocks = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.StockWatchlist> stockWatchlist = null;
+        int viewModelEquityViewVISIBLEViewGONE = android.view.View.GONE;
+        int viewModelShowDeleteLayoutViewVISIBLEViewGONE = android.view.View.GONE;
 
         if ((dirtyFlags & 0x800002L) != 0) {
 
@@ -478,6 +529,30 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
                 dataPortfolioSummary = data.getPortfolioSummary();
                 // read data.category
                 dataCategory = data.getCategory();
+                // read data.portfolioBoughSummary.getBoughStocks
+                if (data.getPortfolioBoughSummary() != null) {
+                    boughStocks = data.getPortfolioBoughSummary().getGetBoughStocks();
+                }
+                // read data.watchlistSummary.stockWatchlist
+                if (data.getWatchlistSummary() != null) {
+                    stockWatchlist = data.getWatchlistSummary().getStockWatchlist();
+                }
+            }
+        }
+
+        if ((dirtyFlags & 0x2800001L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.showDeleteLayout
+                viewModelShowDeleteLayoutViewVISIBLEViewGONE = viewModel.isShowDeleteLayout() ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+        }
+
+        if ((dirtyFlags & 0x1800001L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.equity
+                viewModelEquityViewVISIBLEViewGONE = viewModel.isEquity() ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
 
@@ -706,6 +781,27 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
                 com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setPortfolioTabs(this.layoutTab, dataPortfolioSummary, viewModel, listlength, position, data.getExchange(), data.getMfInvestmentType(), data.getFrequency(), data.getFnoDerivative(), data.getFnoInvestmentType(), data.getFnotrade(), data.getFnoOptionType(), data.getCommodityExchange(), this.rlViewSummary);
             }
         }
+        if ((dirtyFlags & 0x80000fL) != 0) {
+            // api target 1
+
+            if (boughStocks != null && viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setBoughStocks(this.mboundView72, boughStocks, viewModel, position, listlength);
+            }
+            if (stockWatchlist != null && viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setStockWatchlist(this.mboundView73, stockWatchlist, viewModel, position, listlength);
+            }
+        }
+        if ((dirtyFlags & 0x1800001L) != 0) {
+            // api target 1
+
+            this.mboundView72.setVisibility(viewModelEquityViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x2800001L) != 0) {
+            // api target 1
+
+            this.mboundView75.setVisibility(viewModelShowDeleteLayoutViewVISIBLEViewGONE);
+            this.mboundView76.setVisibility(viewModelShowDeleteLayoutViewVISIBLEViewGONE);
+        }
         if ((dirtyFlags & 0x800003L) != 0) {
             // api target 1
 
@@ -786,6 +882,11 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             this.ivUpload.setOnClickListener(mCallback8);
             this.ivEdit.setOnClickListener(mCallback9);
             this.setting.setOnClickListener(mCallback10);
+            this.ivPortfolio.setOnClickListener(mCallback11);
+            this.ivAdd.setOnClickListener(mCallback12);
+            this.mboundView74.setOnClickListener(mCallback13);
+            this.mboundView75.setOnClickListener(mCallback14);
+            this.mboundView76.setOnClickListener(mCallback15);
         }
     }
     // callback impls
@@ -927,7 +1028,77 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.openDeleteDialog();
+                    viewModel.managePortfolio();
+                }
+                break;
+            }
+            case 11: {
+                // localize variables for thread safety
+                // viewModel
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.addPortfolio();
+                }
+                break;
+            }
+            case 12: {
+                // localize variables for thread safety
+                // viewModel
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.addStockToPortfolio();
+                }
+                break;
+            }
+            case 13: {
+                // localize variables for thread safety
+                // viewModel
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.editWatchlist();
+                }
+                break;
+            }
+            case 14: {
+                // localize variables for thread safety
+                // viewModel
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.deleteWatchlist();
+                }
+                break;
+            }
+            case 15: {
+                // localize variables for thread safety
+                // viewModel
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.addToPortfolio();
                 }
                 break;
             }

@@ -5,9 +5,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -15,9 +22,11 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Stand-in for the app's API server, which can't be had here. A small server on 127.0.0.1 that
- * answers each method + path from the JSON file data/METHOD/path.json under stubs/backend (404 where
- * no file exists) and records every request so that a run can read what the app sent. No other
- * logic.
+ * answers each method + path from the JSON file data/METHOD/path.json under stubs/backend, or from
+ * data/METHOD/path/NAME=VALUE.json where the query or the body (form or JSON, top-level fields; the
+ * first body field in order that has a file) carries such a parameter, as a server answers per
+ * account (404 where no file exists), or from the file a run chose with answer(), and records every
+ * request so that a run can read what the app sent. No other logic.
  */
 public class Backend {
     public static final Path DATA = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
@@ -41,15 +50,29 @@ public class Backend {
 
     private final MockWebServer server = new MockWebServer();
     private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
 
     public Backend() {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest recorded) {
                 String path = recorded.getRequestUrl().encodedPath();
-                requests.add(new Request(recorded.getMethod(), path, recorded.getRequestUrl().encodedQuery(),
-                        recorded.getBody().readUtf8()));
+                String body = recorded.getBody().readUtf8();
+                requests.add(new Request(recorded.getMethod(), path, recorded.getRequestUrl().encodedQuery(), body));
                 Path file = DATA.resolve(recorded.getMethod().toLowerCase() + path + ".json");
+                for (String name : recorded.getRequestUrl().queryParameterNames()) {
+                    Path variant = DATA.resolve(recorded.getMethod().toLowerCase() + path + "/" + name + "=" + recorded.getRequestUrl().queryParameter(name) + ".json");
+                    if (Files.isRegularFile(variant)) file = variant;
+                }
+                for (Map.Entry<String, String> field : fields(body).entrySet()) {
+                    Path variant = DATA.resolve(recorded.getMethod().toLowerCase() + path + "/" + field.getKey() + "=" + field.getValue() + ".json");
+                    if (Files.isRegularFile(variant)) {
+                        file = variant;
+                        break;
+                    }
+                }
+                String chosen = answers.get(recorded.getMethod() + " " + path);
+                if (chosen != null) file = DATA.resolve(chosen);
                 try {
                     if (Files.isRegularFile(file)) {
                         return new MockResponse().setHeader("Content-Type", "application/json")
@@ -63,6 +86,20 @@ public class Backend {
         });
     }
 
+    /** The top-level fields of a form or JSON request body. */
+    private static Map<String, String> fields(String body) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
+            }
+        } else if (!body.isEmpty()) {
+            HttpUrl form = HttpUrl.get("http://form/?" + body);
+            for (String name : form.queryParameterNames()) fields.put(name, form.queryParameter(name));
+        }
+        return fields;
+    }
+
     /** Starts the server on 127.0.0.1 and returns its base URL (ending in "/"). */
     public String start() throws IOException {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
@@ -71,6 +108,20 @@ public class Backend {
 
     public void shutdown() throws IOException {
         server.shutdown();
+    }
+
+    /**
+     * From now on answers METHOD path from the data file given (relative to data/), as a server
+     * whose state changed, e.g. answer("GET", "/users/get-app-update-status", "get/users/get-app-update-status/update_value=3.json").
+     */
+    public void answer(String method, String path, String file) {
+        answers.put(method + " " + path, file);
+    }
+
+    /** Forgets the requests received and the answers set with answer(). */
+    public void reset() {
+        requests.clear();
+        answers.clear();
     }
 
     /** Every request received so far, in order. */

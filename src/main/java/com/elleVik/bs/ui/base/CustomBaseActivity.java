@@ -321,9 +321,10 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
                     App.getInstance().getPodCastPlayer().stop();
                 }
                 viewModel.showToastShortMessage(getString(R.string.login_again));
-                // Stops playback, shows the re-login message, then posts 30. The observer then
-                // runs the full logout in case 30 on a later dispatch, not inside this call.
-                viewModel.getNavigateFragment().postValue(30);
+                // Stops playback, shows the re-login message, then sets 30. The observer then
+                // runs the full logout in case 30 on a later dispatch, not inside this call (a
+                // posted 30 would be replaced by the -1 the observer posts after this call).
+                viewModel.getNavigateFragment().setValue(30);
                 break;
             case 10040:
                 String userId = SharedPrefHandler.getInstance(App.getInstance()).getString("user_id");

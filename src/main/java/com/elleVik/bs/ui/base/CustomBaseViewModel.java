@@ -353,6 +353,11 @@ public class CustomBaseViewModel extends BaseViewModel {
         mobileListRepository = new MobileListRepository(App.getInstance());
         homeTabPagerRepository = new HomeTabDataRepository(App.getInstance());
         getTotalBookMarkLocalList();
+        // The country codes that the mobile-number fields offer (App's lists) are fetched while none
+        // are held.
+        if (GenericUtils.isListEmpty(App.getInstance().getMobileCodeList())) callCountyCodeApi(SignupRequestManager.getInstance());
+        // The devices that the mobile finder and compare boxes offer (App's list) likewise.
+        if (GenericUtils.isListEmpty(App.getInstance().getMobileItemList())) getMobilListFromAPI();
 
     }
 
@@ -2823,14 +2828,15 @@ public class CustomBaseViewModel extends BaseViewModel {
     }
 
     private void callCountyCodeApi(SignupRequestManager signupRequestManager) {
-        // Both App lists are emptied before the request. They stay empty if the call fails.
-        App.getInstance().getMobileCodeList().clear();
-        App.getInstance().getCountyIdList().clear();
+        // Both App lists are emptied when the answer comes, so calls that overlap leave one copy.
+        // They keep what they held if the call fails.
         execute(23,
                 false,
                 signupRequestManager.callCountryCodeApi(),
                 response -> {
                     if (response.getStatus()) {
+                        App.getInstance().getMobileCodeList().clear();
+                        App.getInstance().getCountyIdList().clear();
                         List<Re> list = response.getRes();
                         for (int i = 0; i < list.size(); i++) {
                             countryListRepository.insert(new CountryListItem(list.get(i).getCountryId(), list.get(i).getCountryCode(), list.get(i).getMobileCode(), list.get(i).getCountryName()));

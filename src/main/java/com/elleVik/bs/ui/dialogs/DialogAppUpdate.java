@@ -116,6 +116,9 @@ public class DialogAppUpdate extends BaseViewModelDialogFragment<DialogAppUpateL
         // Dismiss first, then resume the splash flow. The activity-scoped SplashViewModel is the
         // same instance the splash screen uses.
         binding.btnSkip.setOnClickListener(v -> {
+            // The skip is recorded: SplashBaseViewModel prompts for a "2" update again only when
+            // none was recorded or the last was more than three days ago.
+            saveTimeInPreference();
             DialogAppUpdate.this.dismiss();
             splashViewModel.fetchSplashStructureFromAPI();
         });

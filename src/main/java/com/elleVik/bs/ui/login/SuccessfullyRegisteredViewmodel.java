@@ -61,7 +61,7 @@ public class SuccessfullyRegisteredViewmodel extends CustomBaseViewModel {
                 isEmailPresent = emailPhone.contains("@");
             }
             if (bundle.containsKey("is_new_user")) {
-                isNewUser = bundle.getString("email_phone").contains("@");
+                isNewUser = bundle.getBoolean("is_new_user");
             }
             if (bundle.containsKey("socialId")) {
                 socialId = bundle.getString("socialId");

@@ -60,7 +60,9 @@ public abstract class BSRoomDatabase extends RoomDatabase {
     public abstract MobileListDao mobileListDao();
 
     private static volatile BSRoomDatabase INSTANCE;
-    private static final int NUMBER_OF_THREADS = 4;
+    // One thread keeps the writes in the order they are queued: a repository's deleteAll runs
+    // before the inserts queued after it (with four, inserts could run first and be deleted).
+    private static final int NUMBER_OF_THREADS = 1;
     public static final ExecutorService databaseWriteExecutor =
             Executors.newFixedThreadPool(NUMBER_OF_THREADS);
 

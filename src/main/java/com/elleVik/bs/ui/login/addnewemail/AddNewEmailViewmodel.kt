@@ -82,7 +82,7 @@ class AddNewEmailViewmodel(app: Application) : CustomBaseViewModel(app) {
         //2. Check for Email
         when {
             GenericUtils.isValidEmail(requestParam.user_email) -> {
-                loginErrorModel.userIdError = getString(R.string.err_email)
+                loginErrorModel.userIdError = ""
                 requestParam.login_type = "email"
             }
             else -> {

@@ -1,5 +1,8 @@
 package com.elleVik.bs.ui.login.temppassword;
 
+import android.os.Bundle;
+
+import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.ActivityTempPasswordBinding;
 import com.elleVik.bs.ui.base.CustomBaseActivity;
@@ -24,6 +27,12 @@ public class TempPasswordActivity extends CustomBaseActivity<ActivityTempPasswor
     }
 
     private void registerCallback() {
+        // 101 (continue / go to home) opens the main screen; 2 (back to login) is handled by the base.
+        viewModel.getNavigateFragment().observe(this, integer -> {
+            if (GenericUtils.getInt(integer) == 101) {
+                navigatorHelper.navigateMainActivity(true, true, new Bundle());
+            }
+        });
     }
 
     @Override

@@ -909,9 +909,9 @@ fun setCityListAdapter(
                         val cityModel = viewModel.cityModelList[position - 1]
                         viewModel.userModel.cityName = cityModel.cityName
                         viewModel.userModel.cityId = cityModel.cityId
-                        // The city's pin code fills both the stored postal address and the visible
-                        // pin code field.
-                        viewModel.userModel.postalAddress = cityModel.pinCode
+                        // The city's pin code fills both the stored pin code (sent as "pincode")
+                        // and the visible pin code field.
+                        viewModel.userModel.pinCode = cityModel.pinCode
                         viewModel.pinCodeLiveData.value = cityModel.pinCode
 
                     } catch (e: Exception) {
@@ -922,7 +922,7 @@ fun setCityListAdapter(
                 } else {
                     viewModel.cityCheck = viewModel.cityModelList.isNotEmpty()
                     // Choosing the placeholder clears the shown pin code but keeps
-                    // userModel.postalAddress as it was.
+                    // userModel.pinCode as it was.
                     viewModel.pinCodeLiveData.value = ""
                     viewModel.userModel.cityName = "Select City"
                 }

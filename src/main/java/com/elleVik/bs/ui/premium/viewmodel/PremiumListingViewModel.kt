@@ -206,7 +206,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
         request.pageNo = pageNo
         request.itemPerPage = PER_PAGE_SIZE
         request.device_name = if (deviceIsMobile()) "mobile" else "tablet"
-        if (!isSwipeRefresh) showNewLoader = true
+        if (!isSwipeRefresh) isShowNewLoader = true
         execute(42, false,
             UserRequestManager.getInstance().getPremiumList(request), {
                 if (it.isStatus()) {
@@ -221,10 +221,10 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
                     // rows.
                     checkBookMarkInColumnistList(premiumList)
                     notifyPropertyChanged(444)
-                    showNewLoader = false
+                    isShowNewLoader = false
                 } else {
                     showAlert(it.msg)
-                    showNewLoader = false
+                    isShowNewLoader = false
                 }
                 // Set on both success and failure, so a failed page does not stop later scrolls
                 // from requesting again.
@@ -238,7 +238,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
         val request = MyFeedRequest()
         request.pageNo = pageNo
         request.itemPerPage = PER_PAGE_SIZE
-        if (!isSwipeRefresh) showNewLoader = true
+        if (!isSwipeRefresh) isShowNewLoader = true
         execute(42, false,
             UserRequestManager.getInstance().getPremiumWithBanner(request), {
                 if (it.isStatus()) {
@@ -247,11 +247,11 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
                         pageNo = it.res.nextPage
                         val results: List<Result> = it.res.results
                         prepareData(results)
-                        showNewLoader = false
+                        isShowNewLoader = false
                     }
                 } else {
                     showAlert(it.msg)
-                    showNewLoader = false
+                    isShowNewLoader = false
                 }
                 loading = true
                 isSwipeRefresh = false
@@ -546,7 +546,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
                         if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                             if (isNextPage) {
                                 loading = false
-                                showNewLoader = false
+                                isShowNewLoader = false
                                 prepareList()
                             }
                         }

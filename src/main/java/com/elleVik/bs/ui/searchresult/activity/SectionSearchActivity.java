@@ -163,6 +163,7 @@ public class SectionSearchActivity extends CustomBaseActivity<ActivitySectionSea
         viewModel.updateRecentListDb();
         App.getInstance().setTabPosition(0);
         App.getInstance().setSearchKey(viewModel.getSearchKeyWords());
+        App.getInstance().putLastScreen("SectionSearch");
         navigatorHelper.navigateSearchResultActivity(false);
     }
 

@@ -171,7 +171,7 @@ public class SectionSearchViewModel extends CustomBaseViewModel {
                     setPosition(1);
                 } else if (data.getTemplateType().equalsIgnoreCase("companyList")) {
                     setPosition(2);
-                } else if (data.getTemplateType().equalsIgnoreCase("author_heading_template")) {
+                } else if (data.getTemplateType().equalsIgnoreCase("authorList")) {
                     setPosition(3);
                 } else if (data.getTemplateType().equalsIgnoreCase("columnistList")) {
                     setPosition(4);

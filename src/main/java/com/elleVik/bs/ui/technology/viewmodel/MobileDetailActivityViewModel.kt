@@ -23,7 +23,7 @@ class MobileDetailActivityViewModel(app: Application) : CustomBaseViewModel(app)
 
         this.technologyData=technologyData.deviceId.toLong()
         technoloData=technologyData
-        navigateFragment.postValue(R.id.mobileDetailFragment)
+        navigateFragment.postValue(1129)
     }
 
 }

@@ -156,6 +156,7 @@ public class BookMarkReadAtVloumeDialogViewModel extends CustomBaseViewModel {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
+                    App.getInstance().setNotification(App.getInstance().getArticleHeading());
                 }
             });
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

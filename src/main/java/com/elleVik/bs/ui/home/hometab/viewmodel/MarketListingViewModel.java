@@ -1766,12 +1766,13 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         });
         // The first tab is selected as soon as it is added, before the listener is attached, so no
         // selection event fires for it. On the first bind this loads the graph for the selected
-        // tab directly.
+        // tab directly and keeps its title, so the next tab the user picks loads its graph.
         if(prevSelectedTab.isEmpty()){
             int selectedTabPosition = tabLayout.getSelectedTabPosition();
             viewModel.getGraphPointsFromApi(dataList.get(1).getBseDetails().getCoCode(),
                     dataList.get(2).getTabData().get(selectedTabPosition).getCode(),
                     mChart, viewModel, "");
+            prevSelectedTab = tabLayout.getTabAt(selectedTabPosition).getText().toString();
         }
     }
 
@@ -8638,9 +8639,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         if (response != null && response.getRes() != null && response.getRes().getResults() != null && response.getRes().getResults().size() > 0) {
             UiUtil.prepareListForMarketListing(response.getRes().getResults(), newsFilteredList, openFor);
         }
-        // This checks the list held before this page is applied, because setNewsList runs only
-        // after it.
-        if (GenericUtils.isListEmpty(newsList)) {
+        if (GenericUtils.isListEmpty(newsFilteredList)) {
             setShowEmptyMsg(true);
             setErrorMessage(response == null ? getString(R.string.newsListEmpty) : response.getMsg());
         }

@@ -35,6 +35,8 @@ public class NotificationTimeSlotFragment extends BaseViewModelFragment<Notifica
         // passes the current slot model serialized with Gson. Any other code is ignored. Request
         // code 5 must match the check in onActivityResult.
         viewModel.getNavigateActivity().observe(this, integer -> {
+            // -1 is the "handled" value posted below.
+            if (GenericUtils.getInt(integer) == -1) return;
             if (GenericUtils.getInt(integer) == 2) {
                 navigatorHelper.navigateEditNotificationSlot(5,
                         new Gson().toJson(viewModel.getNotificationSlotModel()),
@@ -48,7 +50,8 @@ public class NotificationTimeSlotFragment extends BaseViewModelFragment<Notifica
                         new Gson().toJson(viewModel.getNotificationSlotModel()),
                         getString(R.string.evening));
             }
-
+            // Handled: a view re-created on return from the edit screen must not open it again.
+            viewModel.getNavigateActivity().postValue(-1);
         });
 
         viewModel.getSnackbarMutableLiveData().observe(getViewLifecycleOwner(), data -> {

@@ -51,6 +51,8 @@ public class SettingFragment extends BaseViewModelFragment<ActivitySettingBindin
         }
 
         viewModel.getNavigateActivity().observe(this, integer -> {
+            // -1 is the "handled" value posted below, so a re-created view does not repeat it.
+            if (GenericUtils.getInt(integer) == -1) return;
             String strSettingsName = "";
             if (GenericUtils.getInt(integer) == 1) {
                 strSettingsName = "manage_notification";
@@ -72,6 +74,8 @@ public class SettingFragment extends BaseViewModelFragment<ActivitySettingBindin
                     App.getInstance().putLastScreen("notification");
                 } else {
                     navigatorHelper.navigateNotificationSlot(5);
+                    // The mark is for a return from login only; signed in, the slots open now.
+                    App.getInstance().putLastScreen("");
                 }
             } else if (GenericUtils.getInt(integer) == 3) {
                 strSettingsName = "app_version";
@@ -100,17 +104,20 @@ public class SettingFragment extends BaseViewModelFragment<ActivitySettingBindin
             bundle.putString("previous_page_screen_name", App.getInstance().getPreviousScreen());
             bundle.putString("setting_name", strSettingsName);
             AnalyticsEventLog.logTatvicEvent("setting_action_click", bundle);
-
+            viewModel.getNavigateActivity().postValue(-1);
         });
 
         viewModel.getCheckAppUpdateMutableLiveData().observe(this, aBoolean -> {
+            // null is the "handled" value posted below, so a re-created view does not show the
+            // dialog again.
+            if (aBoolean == null) return;
             showAppVersionDialog(aBoolean);
             Bundle bundle = new Bundle();
             bundle.putString("page_screen_name", App.getInstance().getScreenName());
             bundle.putString("previous_page_screen_name", App.getInstance().getPreviousScreen());
             bundle.putString("setting_name", "app_version");
             AnalyticsEventLog.logTatvicEvent("setting_action_click", bundle);
-
+            viewModel.getCheckAppUpdateMutableLiveData().postValue(null);
         });
 
         viewModel.getDarkModeMutableLiveData().observe(this, s -> {

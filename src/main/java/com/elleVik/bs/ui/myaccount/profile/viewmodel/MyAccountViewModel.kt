@@ -88,6 +88,7 @@ class MyAccountViewModel(app: Application) : CustomBaseViewModel(app) {
                 {
                     if (it.isStatus) {
                         productArrayList.addAll(it.res)
+                        notifyPropertyChanged(BR.productArrayList)
                     } else {
                         showAlert(it.msg)
                     }

@@ -272,11 +272,12 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
     /**
      * Only switches are handled. This needs res from onFirsTimeUiCreate and newsletterDatumList
      * from the binding adapter. Non-premium users get an alert, no request is sent, and the switch
-     * is not reverted here.
+     * is not reverted here. Opened without user data (screen_type 23), res is unset and nothing is
+     * sent.
      */
     fun selectPremiumNewsLetterClick(view: View,position: Int){
         if (view is SwitchCompat ) {
-            if (res.userdata!=null) {
+            if (::res.isInitialized && res.userdata!=null) {
                 if (res.userdata.isPremium) {
                     val action = if(view.isChecked) "add" else"delete"
                     // For example, id 5 and name "Markets" give "5__Markets".

@@ -1,0 +1,89 @@
+package com.elleVik.bs.jobs;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elleVik.bs.Host;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.Backend;
+
+/** Waits and view lookups shared by the settings, notification, rating, tutorial and web-page tests. */
+final class AreaJ {
+    private AreaJ() {
+    }
+
+    /**
+     * Lets the app run until the condition holds (at most 60 s of its time): the stand-in answers
+     * on another thread, and how much real time that takes depends on the machine's load.
+     */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) Host.run(Duration.ofSeconds(1));
+        Host.run(Duration.ofSeconds(1));
+    }
+
+    /** Taps the view, then lets the app run until the condition holds. */
+    static void tap(View view, BooleanSupplier condition) throws InterruptedException {
+        view.performClick();
+        until(condition);
+    }
+
+    /** How many requests the stand-in received for this path. */
+    static int count(Host host, String path) {
+        int n = 0;
+        for (Backend.Request request : host.backend.requests()) if (request.path.equals(path)) n++;
+        return n;
+    }
+
+    /** The first visible view of the given type under root, depth first. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible text view under root whose text is exactly the given one. */
+    static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible texts under root, in layout order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package com.elleVik.bs.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.elleVik.bs.Host;
+import com.elleVik.bs.R;
+import com.elleVik.bs.data.local.roomdb.repository.PollRepository;
+import com.elleVik.bs.data.remote.home.request.pollrequest.PollRequest;
+import com.elleVik.bs.data.remote.home.response.Data;
+import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
+import com.elleVik.bs.ui.common.AuthorDetailsActivity;
+import com.elleVik.bs.ui.common.CategoryNewsListingActivity;
+import com.elleVik.bs.ui.common.ColumnistListActivity;
+import com.elleVik.bs.ui.common.MultimediaDetailActivity;
+import com.elleVik.bs.ui.common.NewsDetailActivity;
+import com.elleVik.bs.ui.home.hometab.fragments.HomeMyPageFragment;
+import com.elleVik.bs.ui.login.LoginActivityRevamp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+/** Area C, home news: the home tabs from the stored menu and what their lists lead to. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class HomeNewsTest {
+
+    /** Job 16: a section tab loads its own list; a headline opens the article; a sub menu reloads the list. */
+    @Test
+    public void sectionList() throws Exception {
+        Host host = new Host();
+        Activity home = HomeScreens.home(host);
+        View root = home.getWindow().getDecorView();
+
+        HomeScreens.tab(home, "Latest News");
+        assertTrue(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=102"));
+        assertNotNull(HomeScreens.find(root, "Spice growers form a shared warehouse group"));
+        HomeScreens.click(root, "Spice growers form a shared warehouse group");
+        Intent article = host.nextStarted();
+        assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("500102", article.getStringExtra("article_id"));
+
+        HomeScreens.tab(home, "Technology");
+        assertNotNull(HomeScreens.find(root, "Solar lanterns get a longer-lasting battery"));
+        HomeScreens.click(root, "Reviews");
+        assertTrue(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=1061"));
+        assertNotNull(HomeScreens.find(root, "Review: a rugged tablet for field surveyors"));
+    }
+
+    /** Job 17: a section header opens that category's list; a topic ("read more on") opens its article list. */
+    @Test
+    public void categoryAndTopicLists() throws Exception {
+        Host host = new Host();
+        Activity home = HomeScreens.home(host);
+        HomeScreens.tab(home, "Latest News");
+        HomeScreens.click(home.getWindow().getDecorView(), "Coastal Towns");
+        Intent intent = host.nextStarted();
+        assertEquals(CategoryNewsListingActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Long.valueOf(3301), ((Category) intent.getSerializableExtra("category")).getCategoryId());
+
+        Activity category = host.start(intent);
+        assertTrue(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=3301"));
+        assertNotNull(HomeScreens.find(category.getWindow().getDecorView(), "Lighthouse museum reopens after restoration"));
+
+        Data topic = new Data();
+        topic.setTopicName("Ports");
+        topic.setTopicId("88");
+        topic.setType("topic_type");
+        Intent readMore = new Intent(host.app, CategoryNewsListingActivity.class).putExtra("readMoreOn", topic);
+        Activity topicList = host.start(readMore);
+        assertTrue(host.backend.last("/articles/article-list-by-topic-id").body.contains("\"topic_id\":\"88\""));
+        assertNotNull(HomeScreens.find(topicList.getWindow().getDecorView(), "Container yard goes fully electric"));
+    }
+
+    /** Job 18: an author's name opens the author page with their articles; follow and unfollow (signed in only). */
+    @Test
+    public void authorPageFollow() throws Exception {
+        Host host = new Host();
+        Activity home = HomeScreens.home(host);
+        HomeScreens.tab(home, "Latest News");
+        HomeScreens.click(home.getWindow().getDecorView(), "Oren Basu");
+        Intent intent = host.nextStarted();
+        assertEquals(AuthorDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("702", ((Data) intent.getSerializableExtra("author_data")).getAuthorId());
+
+        Activity author = host.start(intent);
+        View root = author.getWindow().getDecorView();
+        assertTrue(host.backend.last("/articles/get-article-list-by-author").body.contains("702"));
+        assertNotNull(HomeScreens.find(root, "Why village grain banks are coming back"));
+        HomeScreens.click(root, "Follow");
+        assertEquals(LoginActivityRevamp.class.getName(), host.nextStarted().getComponent().getClassName());
+        author.finish();
+
+        // signed in, as the sign-in screens leave it
+        SharedPrefHandler.getInstance(host.app).putString("user_id", "9001");
+        author = host.start(intent);
+        root = author.getWindow().getDecorView();
+        HomeScreens.click(root, "Follow");
+        assertEquals("POST", host.backend.last("/users/follow-columnist").method);
+        assertTrue(host.backend.last("/users/follow-columnist").body.contains("\"author_id\":\"702\""));
+        assertNotNull(HomeScreens.find(root, "Unfollow"));
+        HomeScreens.click(root, "Unfollow");
+        assertEquals("DELETE", host.backend.last("/users/follow-columnist").method);
+        assertNotNull(HomeScreens.find(root, "Follow"));
+    }
+
+    /** Job 19: the columnist block's "View all" opens the columnist list; a search narrows it, an unknown name shows "no data". */
+    @Test
+    public void columnistListSearch() throws Exception {
+        Host host = new Host();
+        Activity home = HomeScreens.home(host);
+        HomeScreens.tab(home, "Opinion");
+        View root = home.getWindow().getDecorView();
+        assertNotNull(HomeScreens.find(root, "Tara Venkat"));
+        HomeScreens.click(root, "View all");
+        Intent intent = host.nextStarted();
+        assertEquals(ColumnistListActivity.class.getName(), intent.getComponent().getClassName());
+
+        Activity list = host.start(intent);
+        root = list.getWindow().getDecorView();
+        assertNotNull(HomeScreens.find(root, "Arun Melik"));
+        EditText search = list.findViewById(R.id.et_search);
+        HomeScreens.type(search, "nad");
+        assertTrue(host.backend.last("/users/get-columnist").body.contains("\"search_key\":\"nad\""));
+        assertNotNull(HomeScreens.find(root, "Nadia Ferro"));
+        assertNull(HomeScreens.find(root, "Arun Melik"));
+
+        HomeScreens.type(search, "zq");
+        assertNotNull(HomeScreens.find(root, "No data found."));
+    }
+
+    /** Job 20: the poll template sends the chosen option with submit-poll and keeps the vote in Room (poll_options). */
+    @Test
+    public void pollVote() throws Exception {
+        Host host = new Host();
+        Activity home = HomeScreens.home(host);
+        HomeScreens.tab(home, "Opinion");
+        View root = home.getWindow().getDecorView();
+        assertTrue(HomeScreens.scrollTo(root, "Should every town add protected cycle lanes?"));
+        RadioGroup options = root.findViewById(R.id.radio_group);
+        ((RadioButton) options.getChildAt(2)).performClick();
+        root.findViewById(R.id.btn_vote_now).performClick();
+        Host.run(Duration.ofSeconds(3));
+
+        String body = host.backend.last("/submit-poll").body;
+        assertTrue(body, body.contains("\"option_id\":\"312\"") && body.contains("\"poll_id\":\"31\"") && body.contains("\"group_id\":\"7\""));
+        List<PollRequest> stored = new PollRepository(host.app).getAllPollData();
+        assertEquals(1, stored.size());
+        assertEquals("312", stored.get(0).getOption_id());
+        assertFalse(root.findViewById(R.id.btn_vote_now).isEnabled());
+        assertNotNull(HomeScreens.find(root, "64.00"));
+    }
+
+    /** Job 27: the My Page tab (template "mypage") shows HomeMyPageFragment, which loads no news list. */
+    @Test
+    public void myPageTab() throws Exception {
+        Host host = new Host();
+        Activity home = HomeScreens.home(host);
+        HomeScreens.tab(home, "My Page");
+        ViewPager pager = home.findViewById(R.id.home_tab_pager);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        assertEquals(HomeMyPageFragment.class, page.getClass());
+        assertTrue(page.isResumed() && page.getView() != null);
+        assertFalse(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=109"));
+    }
+
+    /** Job 24: a video-gallery item of the multimedia template opens the gallery with its media. */
+    @Test
+    public void multimediaGallery() throws Exception {
+        Host host = new Host();
+        Activity home = HomeScreens.home(host);
+        HomeScreens.tab(home, "Latest News");
+        View root = home.getWindow().getDecorView();
+        assertTrue(HomeScreens.scrollTo(root, "Inside a night-shift bakery"));
+        HomeScreens.click(root, "Inside a night-shift bakery");
+        Intent intent = host.nextStarted();
+        assertEquals(MultimediaDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("800101", intent.getStringExtra("multimedia_id"));
+
+        Activity gallery = host.start(intent);
+        assertTrue(host.backend.last("/Articles/get-multimedia-by-gallery-id").query.contains("gallery_id=800101"));
+        View shown = gallery.getWindow().getDecorView();
+        assertNotNull(HomeScreens.find(shown, "Dough rests for the first batch"));
+        assertNotNull(HomeScreens.find(shown, "Ovens at full heat by four"));
+    }
+}

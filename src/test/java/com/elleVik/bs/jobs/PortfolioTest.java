@@ -1,0 +1,257 @@
+package com.elleVik.bs.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.elleVik.bs.Host;
+import com.elleVik.bs.R;
+import com.elleVik.bs.ui.home.hometab.fragments.HomePortfolioFragment;
+import com.elleVik.bs.ui.portfolio.dialogs.AddNewPortfolioDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.EditStockDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.ManagePortfolioDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.PortfolioEquityDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.RenamePortfolioDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.SellDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.UploadMultipleStockDialog;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Area F, job 40: the portfolio home tab of a signed-in user. Portfolios (add, rename, delete), a
+ * stock (add with the missing-price refusal, edit, sell, delete), the watchlist, trade history,
+ * upload and export, each through the tab's own icons and dialogs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h9000dp")
+public class PortfolioTest {
+    private final Host host;
+    private Activity home;
+    private View portfolio;
+
+    public PortfolioTest() throws Exception {
+        host = new Host();
+    }
+
+    /** Signed in as the OTP login stores it, home as the splash starts it, Portfolio tab tapped. */
+    private void openPortfolio() throws Exception {
+        SharedPrefHandler prefs = SharedPrefHandler.getInstance(host.app);
+        prefs.putString("user_id", "501");
+        prefs.putString("user_name", "Asha Rao");
+        prefs.putString("user_email", "asha@example.com");
+        prefs.putString("user_contact", "9876543210");
+        prefs.putString("user_subscription", "Free");
+        home = HomeScreens.home(host);
+        HomeScreens.tab(home, "Portfolio");
+        portfolio = fragment(((FragmentActivity) home).getSupportFragmentManager(), HomePortfolioFragment.class).getView();
+    }
+
+    private static Fragment fragment(FragmentManager manager, Class<?> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) return f;
+            Fragment child = fragment(f.getChildFragmentManager(), type);
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    private void tap(int id) throws Exception {
+        portfolio.findViewById(id).performClick();
+        Host.run(Duration.ofSeconds(2));
+    }
+
+    private View dialog(Class<? extends DialogFragment> type) {
+        DialogFragment dialog = (DialogFragment) fragment(((FragmentActivity) home).getSupportFragmentManager(), type);
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    private static void type(View form, int id, String text) {
+        ((TextView) form.findViewById(id)).setText(text);
+    }
+
+    /** The detail rows (with edit, sell, delete) of the first holding, opened by its expand icon. */
+    private View firstLotOfRivertex() throws Exception {
+        HomeScreens.rowOf(HomeScreens.find(portfolio, "Rivertex Mills Ltd")).findViewById(R.id.image_view).performClick();
+        Host.run(Duration.ofSeconds(2));
+        return HomeScreens.rowOf(HomeScreens.find(portfolio, "12-03-2026"));
+    }
+
+    @Test
+    public void addRenameAndDeletePortfolio() throws Exception {
+        openPortfolio();
+        assertTrue(HomeScreens.texts(portfolio).containsAll(Arrays.asList("Long Term", "Trading", "2,48,560.00")));
+
+        tap(R.id.iv_portfolio);
+        View form = dialog(AddNewPortfolioDialog.class);
+        type(form, R.id.portfolio_name, "Dividend Picks");
+        type(form, R.id.description, "Income stocks");
+        HomeScreens.click(form, "Create");
+        String body = host.backend.last("/users/portfolio/add-portfolio").body;
+        assertTrue(body, body.contains("\"portfolio_name\":\"Dividend Picks\"") && body.contains("\"description\":\"Income stocks\""));
+
+        tap(R.id.setting);
+        HomeScreens.click(dialog(ManagePortfolioDialog.class), "Rename");
+        form = dialog(RenamePortfolioDialog.class);
+        type(form, R.id.portfolio_name, "Core Holdings");
+        HomeScreens.click(form, "Rename");
+        body = host.backend.last("/users/portfolio/rename-portfolio").body;
+        assertTrue(body, body.contains("\"portfolio_name\":\"Core Holdings\"") && body.contains("\"portfolioId\":\"801\""));
+        assertEquals("Portfolio renamed", ShadowToast.getTextOfLatestToast());
+
+        tap(R.id.setting);
+        HomeScreens.click(dialog(ManagePortfolioDialog.class), "Delete");
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.run(Duration.ofSeconds(2));
+        assertEquals("{\"user_portfolio_id\":\"801\"}", host.backend.last("/users/portfolio/delete-portfolio").body);
+        assertEquals("Portfolio deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addStockRefusesAMissingPriceThenSaves() throws Exception {
+        openPortfolio();
+        tap(R.id.iv_add);
+        View form = dialog(PortfolioEquityDialog.class);
+        AutoCompleteTextView stock = form.findViewById(R.id.ac_stock);
+        stock.setText("Riv");
+        Host.run(Duration.ofSeconds(2));
+        stock.setListSelection(0);
+        stock.performCompletion();
+        type(form, R.id.et_quantity, "10");
+
+        HomeScreens.click(form, "Save");
+        assertNotNull(HomeScreens.find(form, "Please enter the price."));
+        assertNull(host.backend.last("/users/portfolio/add-stock"));
+
+        type(form, R.id.et_price, "400");
+        HomeScreens.click(form, "Save");
+        String body = host.backend.last("/users/portfolio/add-stock").body;
+        assertTrue(body, body.contains("\"companyCode\":\"7001\"") && body.contains("\"stockQty\":\"10\"")
+                && body.contains("\"stockPrice\":\"400\"") && body.contains("\"userPortfolioId\":\"801\""));
+        assertEquals("Stock added to portfolio", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editSellAndDeleteAHolding() throws Exception {
+        openPortfolio();
+        View lot = firstLotOfRivertex();
+        assertTrue(host.backend.last("/users/portfolio/get-my-Stock-details").body.contains("\"companyCode\":\"7001\""));
+
+        lot.findViewById(R.id.edit).performClick();
+        Host.run(Duration.ofSeconds(1));
+        View form = dialog(EditStockDialog.class);
+        type(form, R.id.current_quantity, "35");
+        HomeScreens.click(form, "Save");
+        String body = host.backend.last("/users/portfolio/edit-stock").body;
+        assertTrue(body, body.contains("\"stockQty\":\"35\"") && body.contains("\"tradeid\":\"9101\""));
+
+        lot = firstLotOfRivertex();
+        lot.findViewById(R.id.sell).performClick();
+        Host.run(Duration.ofSeconds(1));
+        form = dialog(SellDialog.class);
+        type(form, R.id.current_quantity, "5");
+        type(form, R.id.buy_price, "415");
+        HomeScreens.click(form, "Save");
+        body = host.backend.last("/users/portfolio/sell-stock").body;
+        assertTrue(body, body.contains("\"stockQty\":\"5\"") && body.contains("\"stockPrice\":\"415\""));
+        assertEquals("Stock sold", ShadowToast.getTextOfLatestToast());
+
+        lot = firstLotOfRivertex();
+        lot.findViewById(R.id.delete).performClick();
+        Host.run(Duration.ofSeconds(2));
+        body = host.backend.last("/users/portfolio/delete-stock").body;
+        assertTrue(body, body.contains("\"tradeId\":\"9101\"") && body.contains("\"buyId\":\"9001\""));
+        assertEquals("Stock deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void watchlistShowsStocksAndDeletesTheSelectedOne() throws Exception {
+        openPortfolio();
+        assertTrue(HomeScreens.texts(portfolio).containsAll(Arrays.asList("Orbit Pharma Ltd", "Sunlake Foods Ltd")));
+
+        assertNull(HomeScreens.find(portfolio, "Delete"));
+        HomeScreens.click(portfolio, "Edit");
+        HomeScreens.click(portfolio, "Delete");
+        assertEquals("Please make selection first", ShadowToast.getTextOfLatestToast());
+        HomeScreens.rowOf(HomeScreens.find(portfolio, "Sunlake Foods Ltd")).findViewById(R.id.ll_root).performClick();
+        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(portfolio, "Delete");
+        String body = host.backend.last("/users/portfolio/delete-watchlist-stock").body;
+        assertTrue(body, body.contains("\"companyCode\":\"7004\""));
+        assertEquals("Removed from watchlist", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tradeHistoryListsTheTrades() throws Exception {
+        openPortfolio();
+        tap(R.id.iv_history);
+        List<String> shown = HomeScreens.texts(portfolio.findViewById(R.id.cl_trans_history));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Rivertex Mills Ltd", "BUY", "Kavya Steel Ltd", "SELL")));
+        assertTrue(host.backend.last("/users/portfolio/equity-trade-history").body.contains("\"userPortfolioId\":\"801\""));
+    }
+
+    @Test
+    public void uploadAFileAndExportTheHoldings() throws Exception {
+        openPortfolio();
+        shadowOf(host.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        tap(R.id.iv_upload);
+        View form = dialog(UploadMultipleStockDialog.class);
+        HomeScreens.click(form, "Upload");
+        assertNull(host.backend.last("/users/portfolio/upload"));
+        HomeScreens.click(form, "Select file");
+        // The device's document picker answers with a CSV it holds.
+        Uri picked = Uri.parse("content://com.example.documents/document/holdings.csv");
+        RoboCursor name = new RoboCursor();
+        name.setColumnNames(Arrays.asList(OpenableColumns.DISPLAY_NAME));
+        name.setResults(new Object[][]{{"holdings.csv"}});
+        shadowOf(host.app.getContentResolver()).setCursor(picked, name);
+        shadowOf(host.app.getContentResolver()).registerInputStream(picked,
+                new ByteArrayInputStream("Company,Exchange,Quantity,Price\nRivertex Mills Ltd,BSE,10,400\n".getBytes()));
+        ShadowActivity activity = shadowOf(home);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        Host.run(Duration.ofSeconds(1));
+        assertNotNull(HomeScreens.find(form, "holdings.csv"));
+        HomeScreens.click(form, "Upload");
+        String body = host.backend.last("/users/portfolio/upload").body;
+        assertTrue(body, body.contains("Rivertex Mills Ltd,BSE,10,400"));
+        assertEquals("3 stocks uploaded", ShadowToast.getTextOfLatestToast());
+
+        tap(R.id.iv_download);
+        assertTrue(host.backend.last("/users/portfolio/export-to-excel").body.contains("\"instrumentType\":\"equities\""));
+        SnackbarContentLayout snackbar = HomeScreens.first(home.getWindow().getDecorView(), SnackbarContentLayout.class);
+        assertEquals("File saved in Downloads folder", snackbar.getMessageView().getText().toString());
+    }
+}
