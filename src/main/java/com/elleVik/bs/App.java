@@ -320,7 +320,7 @@ public class App extends BaseApplication{
         // Request code 0 with FLAG_UPDATE_CURRENT reuses a single pending intent and refreshes its
         // extras on every call. Swiping the notification away and pressing "Stop" both send this
         // same broadcast.
-        PendingIntent pendingStopIntent = PendingIntent.getBroadcast(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingStopIntent = PendingIntent.getBroadcast(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(NotificationUtils.getNotiIcon())
                 .setContentTitle(getString(R.string.business_standard))

@@ -26,6 +26,9 @@ import com.elleVik.bs.ui.notification.BSFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -45,6 +48,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
@@ -65,6 +70,13 @@ public final class Host {
     private static String sharedUrl;
     public final Backend backend;
     public final App app = (App) RuntimeEnvironment.getApplication();
+
+    /** The thread pool of the app's background work (Rx's io scheduler), which run() waits for. */
+    private static final ThreadPoolExecutor IO = (ThreadPoolExecutor) Executors.newCachedThreadPool();
+
+    static {
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(IO));
+    }
 
     /** The app's static singletons that a new process starts without (class#field). */
     private static final String[] SINGLETONS = {
@@ -301,9 +313,14 @@ public final class Host {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** Lets the main looper, its delayed tasks and the app's background calls run for a while. */
+    /**
+     * Lets the main looper, its delayed tasks and the app's background calls run for a while. The
+     * looper's clock runs ahead of the wall clock, so before each step it waits (up to 2 s) for the
+     * app's background work under way (its calls to the server), as a device's timers would.
+     */
     public static void run(Duration time) throws InterruptedException {
         for (long i = 0; i < time.toMillis() / 100; i++) {
+            for (int wait = 0; wait < 100 && IO.getActiveCount() > 0; wait++) Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             settle();
             Thread.sleep(20);

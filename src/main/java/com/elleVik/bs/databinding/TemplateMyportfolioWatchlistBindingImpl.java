@@ -30,7 +30,6 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         sViewsWithIds.put(R.id.ll_fno, 32);
         sViewsWithIds.put(R.id.ll_commodity, 33);
         sViewsWithIds.put(R.id.watchlist_summary, 34);
-        sViewsWithIds.put(R.id.btn_stock_watchlist, 35);
         sViewsWithIds.put(R.id.txt_empty_watchlist, 36);
         sViewsWithIds.put(R.id.ll_delete_add_watchlist, 37);
         sViewsWithIds.put(R.id.tv_trans_history, 39);
@@ -78,6 +77,22 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
     private final androidx.appcompat.widget.AppCompatTextView mboundView75;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView76;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView77;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView78;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView79;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView80;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView81;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView82;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView83;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView84;
     // variables
     // values
     // listeners
@@ -111,10 +126,12 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
     private final android.view.View.OnClickListener mCallback14;
     @Nullable
     private final android.view.View.OnClickListener mCallback15;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback16;
     // Inverse Binding Event Handlers
 
     public TemplateMyportfolioWatchlistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
     private TemplateMyportfolioWatchlistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -182,6 +199,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             , (android.widget.LinearLayout) bindings[34]
             );
         this.btnSearch.setTag(null);
+        this.btnStockWatchlist.setTag(null);
         this.clTransHistory.setTag(null);
         this.currentNetworthSection.setTag(null);
         this.etEndDate.setTag(null);
@@ -241,6 +259,22 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         this.mboundView75.setTag(null);
         this.mboundView76 = (androidx.appcompat.widget.AppCompatTextView) bindings[76];
         this.mboundView76.setTag(null);
+        this.mboundView77 = (androidx.recyclerview.widget.RecyclerView) bindings[77];
+        this.mboundView77.setTag(null);
+        this.mboundView78 = (androidx.recyclerview.widget.RecyclerView) bindings[78];
+        this.mboundView78.setTag(null);
+        this.mboundView79 = (androidx.recyclerview.widget.RecyclerView) bindings[79];
+        this.mboundView79.setTag(null);
+        this.mboundView80 = (androidx.recyclerview.widget.RecyclerView) bindings[80];
+        this.mboundView80.setTag(null);
+        this.mboundView81 = (androidx.recyclerview.widget.RecyclerView) bindings[81];
+        this.mboundView81.setTag(null);
+        this.mboundView82 = (androidx.recyclerview.widget.RecyclerView) bindings[82];
+        this.mboundView82.setTag(null);
+        this.mboundView83 = (androidx.recyclerview.widget.RecyclerView) bindings[83];
+        this.mboundView83.setTag(null);
+        this.mboundView84 = (androidx.recyclerview.widget.RecyclerView) bindings[84];
+        this.mboundView84.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.elleVik.bs.generated.callback.OnClickListener(this, 1);
@@ -258,6 +292,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         mCallback13 = new com.elleVik.bs.generated.callback.OnClickListener(this, 13);
         mCallback14 = new com.elleVik.bs.generated.callback.OnClickListener(this, 14);
         mCallback15 = new com.elleVik.bs.generated.callback.OnClickListener(this, 15);
+        mCallback16 = new com.elleVik.bs.generated.callback.OnClickListener(this, 16);
         invalidateAll();
     }
 
@@ -478,6 +513,24 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             }
             return true;
         }
+        else if (fieldId == 330) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000000L;
+            }
+            return true;
+        }
+        else if (fieldId == 214) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000000L;
+            }
+            return true;
+        }
+        else if (fieldId == 73) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000000L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -519,6 +572,15 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.FinancialYear> viewModelFinancialYearsList = null;
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.BoughStocks> boughStocks = null;
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.StockWatchlist> stockWatchlist = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.BoughMf> boughtMfs = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.BoughFo> boughtFO = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.BoughComm> boughtCommodity = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.MfWatchlist> mfWatchlist = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.DerivativeWatchlist> derivativeWatchlist = null;
+        java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.CommodityWatchlist> commodityWatchlist = null;
+        int viewModelMfViewVISIBLEViewGONE = android.view.View.GONE;
+        int viewModelFnoViewVISIBLEViewGONE = android.view.View.GONE;
+        int viewModelCommodityViewVISIBLEViewGONE = android.view.View.GONE;
         int viewModelEquityViewVISIBLEViewGONE = android.view.View.GONE;
         int viewModelShowDeleteLayoutViewVISIBLEViewGONE = android.view.View.GONE;
 
@@ -532,10 +594,16 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
                 // read data.portfolioBoughSummary.getBoughStocks
                 if (data.getPortfolioBoughSummary() != null) {
                     boughStocks = data.getPortfolioBoughSummary().getGetBoughStocks();
+                    boughtMfs = data.getPortfolioBoughSummary().getGetBoughtMfs();
+                    boughtFO = data.getPortfolioBoughSummary().getGetBoughtFO();
+                    boughtCommodity = data.getPortfolioBoughSummary().getGetBoughtCommodity();
                 }
                 // read data.watchlistSummary.stockWatchlist
                 if (data.getWatchlistSummary() != null) {
                     stockWatchlist = data.getWatchlistSummary().getStockWatchlist();
+                    mfWatchlist = data.getWatchlistSummary().getMfWatchlist();
+                    derivativeWatchlist = data.getWatchlistSummary().getDerivativeWatchlist();
+                    commodityWatchlist = data.getWatchlistSummary().getCommodityWatchlist();
                 }
             }
         }
@@ -553,6 +621,30 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             if (viewModel != null) {
                 // read viewModel.equity
                 viewModelEquityViewVISIBLEViewGONE = viewModel.isEquity() ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+        }
+
+        if ((dirtyFlags & 0x4800001L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.mf
+                viewModelMfViewVISIBLEViewGONE = viewModel.isMf() ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+        }
+
+        if ((dirtyFlags & 0x8800001L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.fno
+                viewModelFnoViewVISIBLEViewGONE = viewModel.isFno() ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+        }
+
+        if ((dirtyFlags & 0x10800001L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.commodity
+                viewModelCommodityViewVISIBLEViewGONE = viewModel.isCommodity() ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
 
@@ -790,11 +882,52 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             if (stockWatchlist != null && viewModel != null) {
                 com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setStockWatchlist(this.mboundView73, stockWatchlist, viewModel, position, listlength);
             }
+            if (boughtMfs != null && viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setBoughMf(this.mboundView77, boughtMfs, viewModel, position, listlength);
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setBoughMfSip(this.mboundView78, boughtMfs, viewModel, position, listlength);
+            }
+            if (boughtFO != null && viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setBoughFoFutures(this.mboundView79, boughtFO, viewModel, position, listlength);
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setBoughFoOptions(this.mboundView80, boughtFO, viewModel, position, listlength);
+            }
+            if (boughtCommodity != null && viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setBoughComm(this.mboundView81, boughtCommodity, viewModel, position, listlength);
+            }
+            if (mfWatchlist != null && viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setMfWatchlist(this.mboundView82, mfWatchlist, viewModel, position, listlength);
+            }
+            if (derivativeWatchlist != null && viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setFoWatchlist(this.mboundView83, derivativeWatchlist, viewModel, position, listlength);
+            }
+            if (commodityWatchlist != null && viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel.setCommWatchList(this.mboundView84, commodityWatchlist, viewModel, position, listlength);
+            }
         }
         if ((dirtyFlags & 0x1800001L) != 0) {
             // api target 1
 
             this.mboundView72.setVisibility(viewModelEquityViewVISIBLEViewGONE);
+            this.mboundView73.setVisibility(viewModelEquityViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x4800001L) != 0) {
+            // api target 1
+
+            this.mboundView77.setVisibility(viewModelMfViewVISIBLEViewGONE);
+            this.mboundView78.setVisibility(viewModelMfViewVISIBLEViewGONE);
+            this.mboundView82.setVisibility(viewModelMfViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x8800001L) != 0) {
+            // api target 1
+
+            this.mboundView79.setVisibility(viewModelFnoViewVISIBLEViewGONE);
+            this.mboundView80.setVisibility(viewModelFnoViewVISIBLEViewGONE);
+            this.mboundView83.setVisibility(viewModelFnoViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x10800001L) != 0) {
+            // api target 1
+
+            this.mboundView81.setVisibility(viewModelCommodityViewVISIBLEViewGONE);
+            this.mboundView84.setVisibility(viewModelCommodityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2800001L) != 0) {
             // api target 1
@@ -887,6 +1020,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             this.mboundView74.setOnClickListener(mCallback13);
             this.mboundView75.setOnClickListener(mCallback14);
             this.mboundView76.setOnClickListener(mCallback15);
+            this.btnStockWatchlist.setOnClickListener(mCallback16);
         }
     }
     // callback impls
@@ -1099,6 +1233,22 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
                 if (viewModelJavaLangObjectNull) {
 
                     viewModel.addToPortfolio();
+                }
+                break;
+            }
+            case 16: {
+                // localize variables for thread safety
+                // layoutTab
+                com.google.android.material.tabs.TabLayout layoutTab = this.layoutTab;
+                // layoutTab != null
+                boolean layoutTabJavaLangObjectNull = false;
+
+                layoutTabJavaLangObjectNull = (layoutTab) != (null);
+                if (layoutTabJavaLangObjectNull) {
+
+                    // A tab that is not in the bar: the bar then reports no tab selected
+                    // (position -1), which setPortfolioTabs' listener takes for the watchlist.
+                    layoutTab.newTab().select();
                 }
                 break;
             }

@@ -176,9 +176,9 @@ class MarketValidation {
                     isValid = false
                 }
                 // This branch is reached only when both dates are non-empty. Dates are read as
-                // "dd-MM-yyyy", e.g. "05-03-2024". after() is strict, so equal dates pass.
-                DateUtils.parseStringToDate(fromDate, "dd-MM-yyyy")
-                    .after(DateUtils.parseStringToDate(toDate, "dd-MM-yyyy")) -> {
+                // "yyyy-MM-dd", e.g. "2024-03-05". after() is strict, so equal dates pass.
+                DateUtils.parseStringToDate(fromDate, "yyyy-MM-dd")
+                    .after(DateUtils.parseStringToDate(toDate, "yyyy-MM-dd")) -> {
                     toFromDate = true
                     toFromDateError = "Please select To date more than From date"
                     isValid = false
@@ -241,8 +241,8 @@ class MarketValidation {
                     toFromDateError = "Please enter a valid \"from date\" and \"to date\" to proceed";
                     isValid = false
                 }
-                DateUtils.parseStringToDate(fromDate, "dd-MM-yyyy")
-                    .after(DateUtils.parseStringToDate(toDate, "dd-MM-yyyy")) -> {
+                DateUtils.parseStringToDate(fromDate, "yyyy-MM-dd")
+                    .after(DateUtils.parseStringToDate(toDate, "yyyy-MM-dd")) -> {
                     toFromDate = true
                     toFromDateError = "Please select To date more than From date"
                     isValid = false

@@ -249,7 +249,7 @@ public class ArticleTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://news.example.com/s/a1001"));
 
-        // Font size: the largest of the four sizes, saved for the article pages.
+        // Font size: the largest of the four sizes, applied to the open article and saved for later ones.
         activity.findViewById(R.id.imv_font).performClick();
         Host.run(Duration.ofSeconds(1));
         View fontDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -259,6 +259,9 @@ public class ArticleTest {
         Host.run(Duration.ofSeconds(1));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(SharedPrefHandler.getInstance(host.app).getString("font_style").contains("\"position\":4"));
+        TextView heading = find(activity.getWindow().getDecorView(), R.id.new_heading, TextView.class);
+        assertEquals("Harbour towns expand cold storage for the winter catch", heading.getText().toString());
+        assertTrue(heading.getTextSize() > headingBefore);
         Activity reopened = openArticle(host, "100000000001");
         assertTrue(find(reopened.getWindow().getDecorView(), R.id.new_heading, TextView.class).getTextSize() > headingBefore);
 

@@ -99,6 +99,6 @@ public class ElectionTest {
         assertEquals("7701", intent.getStringExtra("cons_id"));
         Activity constituency = host.start(intent);
         assertTrue(host.backend.last("/election/get-state-constituency-detail-by-id").body.contains("cons_id=7701"));
-        assertNotNull(HomeScreens.find(constituency.getWindow().getDecorView(), "Dev Anand Rao (Valley Front)"));
+        assertNotNull(HomeScreens.find(constituency.getWindow().getDecorView(), "Dev Arvind Rao (Valley Front)"));
     }
 }

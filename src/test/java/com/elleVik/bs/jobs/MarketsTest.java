@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -20,14 +23,20 @@ import com.elleVik.bs.Host;
 import com.elleVik.bs.R;
 import com.elleVik.bs.ui.home.MarketInfoActivity;
 import com.elleVik.bs.ui.home.hometab.fragments.MarketListingFragment;
+import com.elleVik.bs.ui.home.marketdialog.FundRankingCalculatorDialog;
+import com.elleVik.bs.ui.home.marketdialog.ReturnCalculatorDialog;
+import com.elleVik.bs.ui.home.marketdialog.SchemeComparisionDialog;
 import com.elleVik.bs.ui.searchresult.activity.CompanyDetailActivity;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -36,8 +45,8 @@ import stubs.backend.Backend;
 
 /**
  * Area F, jobs 38 and 39: the Markets home tab and its sub-tabs, "see more" into MarketInfoActivity,
- * the company page with its chart, and a mutual-fund tool (SIP calculator). A tall screen lets the
- * listing lay out every template.
+ * the company page with its chart, and the mutual-fund tools (SIP and returns calculators, fund ranking,
+ * scheme comparison). A tall screen lets the listing lay out every template.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h9000dp")
@@ -149,5 +158,95 @@ public class MarketsTest {
         assertNotNull(HomeScreens.find(form, "81240"));
         String body = host.backend.last("/live_market/sip-calculator").body;
         assertTrue(body, body.contains("\"mon_inv\":\"5000\"") && body.contains("\"inv_period\":\"1\""));
+    }
+
+    @After
+    public void spinnersAsBefore() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    /** Home -> Markets -> Mutual Funds -> this entry of the MF tools list; returns the opened dialog's view. */
+    private View mfTool(String entry, Class<? extends DialogFragment> type) throws Exception {
+        // spinners select as on a device: the listener runs once, after layout, with the selected row
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Activity home = HomeScreens.home(host);
+        View list = markets(home);
+        HomeScreens.click(list, "Mutual Funds");
+        HomeScreens.click(list, entry);
+        DialogFragment dialog = (DialogFragment) fragment(((FragmentActivity) home).getSupportFragmentManager(), type);
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    private static void pick(View form, int spinner, int position) throws Exception {
+        ((Spinner) form.findViewById(spinner)).setSelection(position);
+        Host.run(Duration.ofSeconds(2));
+    }
+
+    /** Taps a calendar icon and sets the date in the picker it opens. */
+    private static void date(View form, int icon, int year, int month, int day) throws Exception {
+        form.findViewById(icon).performClick();
+        Host.run(Duration.ofSeconds(1));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.run(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void returnsCalculatorShowsTheSchemeReturnAndRefusesMissingFields() throws Exception {
+        View form = mfTool("Returns Calculator", ReturnCalculatorDialog.class);
+        HomeScreens.click(form, "Get Returns");
+        assertNotNull(HomeScreens.find(form, "Please select a \"fund house\" to proceed"));
+        assertNull(host.backend.last("/live_market/returns-calculator"));
+
+        pick(form, R.id.fund_house, 1);
+        assertTrue(host.backend.last("/live_market/categories-schemes-by-fund-house").body.contains("\"fundHouse\":\"31\""));
+        pick(form, R.id.category, 1);
+        assertTrue(host.backend.last("/live_market/scheme-by-category").body.contains("\"categoryId\":\"41\""));
+        pick(form, R.id.scheme, 2);
+        date(form, R.id.calendar_icon_left, 2024, 5, 10);
+        date(form, R.id.calendar_icon_right, 2025, 0, 5);
+        HomeScreens.click(form, "Get Returns");
+        String body = host.backend.last("/live_market/returns-calculator").body;
+        assertTrue(body, body.contains("\"schemes\":\"5201\"") && body.contains("\"from_date\":\"2024-06-10\"")
+                && body.contains("\"to_date\":\"2025-01-05\"") && body.contains("\"category\":\"41\""));
+        assertNotNull(HomeScreens.find(form, "16.19"));
+    }
+
+    @Test
+    public void fundRankingListsTheRankedSchemesAndRefusesAMissingCategory() throws Exception {
+        View form = mfTool("Fund Ranking", FundRankingCalculatorDialog.class);
+        HomeScreens.click(form, "Submit");
+        assertNotNull(HomeScreens.find(form, "Please select a category."));
+        assertNull(host.backend.last("/live_market/fund-ranking-calculator"));
+
+        pick(form, R.id.spinnerFundType, 1);
+        pick(form, R.id.spinnerCategory, 2);
+        pick(form, R.id.spinnerFundReturns, 2);
+        HomeScreens.click(form, "Submit");
+        String body = host.backend.last("/live_market/fund-ranking-calculator").body;
+        assertTrue(body, body.contains("\"fundType\":\"CE\"") && body.contains("\"category\":\"42\"")
+                && body.contains("\"period\":\"3Y\""));
+        assertNotNull(HomeScreens.find(form, "Harbor Point Equity Fund"));
+    }
+
+    @Test
+    public void schemeComparisonComparesTwoSchemesAndRefusesMissingOnes() throws Exception {
+        View form = mfTool("Scheme Comparison", SchemeComparisionDialog.class);
+        HomeScreens.click(form, "Compare");
+        assertEquals("Please Select All Fields", ShadowToast.getTextOfLatestToast());
+        assertNull(host.backend.last("/live_market/get-scheme-comparison"));
+
+        pick(form, R.id.fund_house1, 1);
+        pick(form, R.id.category1, 1);
+        pick(form, R.id.scheme1, 1);
+        pick(form, R.id.fund_house2, 2);
+        pick(form, R.id.category2, 2);
+        pick(form, R.id.scheme2, 2);
+        HomeScreens.click(form, "Compare");
+        String body = host.backend.last("/live_market/get-scheme-comparison").body;
+        assertTrue(body, body.contains("\"scheme1\":\"5101\"") && body.contains("\"scheme2\":\"5201\"")
+                && body.contains("\"fund_house2\":\"32\"") && body.contains("\"category2\":\"42\""));
+        assertNotNull(HomeScreens.find(form, "802.35"));                       // second scheme's net assets
     }
 }

@@ -666,6 +666,9 @@ public class MyAccountTest {
     @Test
     public void investmentAlertIsAdded() throws Exception {
         View equity = equity();
+        // the user starts once the screen shows their alerts (the same answer fills the exchanges)
+        RecyclerView alerts = find(equity, RecyclerView.class);
+        AreaJ.until(() -> alerts.getAdapter().getItemCount() > 0);
         View form = equity.findViewById(R.id.frame_bottom_container_company);
         View save = find(form, androidx.appcompat.widget.AppCompatButton.class);
         click(save);
@@ -674,13 +677,19 @@ public class MyAccountTest {
         assertNull(host.backend.last("/users/save-equity-alert-data"));
 
         select(form.findViewById(R.id.spinner_alert_type), 2);
-        ((EditText) form.findViewById(R.id.spinner_select_stock)).setText("Pharma");
-        // the search runs once typing has paused (it compares the wall clock with the last edit)
-        Thread.sleep(600);
-        Host.run(Duration.ofSeconds(2));
+        EditText search = form.findViewById(R.id.spinner_select_stock);
         android.widget.Spinner stock = form.findViewById(R.id.spinner_stock);
+        // The search runs once typing has paused (it compares the wall clock with the last edit);
+        // a user who sees no matches yet (the company list still loading) types the name again.
+        for (int i = 0; i < 5 && !(stock.isShown() && stock.getCount() > 1); i++) {
+            search.setText("Pharma");
+            Thread.sleep(600);
+            Host.run(Duration.ofSeconds(2));
+        }
         assertEquals("Orbit Pharma Ltd", ((com.elleVik.bs.data.remote.myaccount.investmentalert.Res) stock.getItemAtPosition(1)).getName());
         select(stock, 1);
+        // the pick is taken: the field shows the company
+        assertEquals("Orbit Pharma Ltd", search.getText().toString());
         select(form.findViewById(R.id.spinner_exchange), 1);
         ((EditText) form.findViewById(R.id.spinner_low_limit)).setText("95");
         ((EditText) form.findViewById(R.id.spinner_high_limit)).setText("130");

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,10 +27,14 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.elleVik.bs.Host;
 import com.elleVik.bs.R;
 import com.elleVik.bs.ui.home.hometab.fragments.HomePortfolioFragment;
+import com.elleVik.bs.ui.portfolio.dialogs.AddStocksToWatchlistDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.AddNewPortfolioDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.EditStockDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.ManagePortfolioDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.PortfolioCommodityDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.PortfolioEquityDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.PortfolioFandODialog;
+import com.elleVik.bs.ui.portfolio.dialogs.PortfolioMfDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.RenamePortfolioDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.SellDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.UploadMultipleStockDialog;
@@ -51,8 +56,9 @@ import java.util.List;
 
 /**
  * Area F, job 40: the portfolio home tab of a signed-in user. Portfolios (add, rename, delete), a
- * stock (add with the missing-price refusal, edit, sell, delete), the watchlist, trade history,
- * upload and export, each through the tab's own icons and dialogs.
+ * stock (add with the missing-price refusal, edit, sell, delete), a mutual fund, an F&O contract and
+ * a commodity (each added through its lookups), the watchlist (opened from the tab bar, added to,
+ * deleted from), trade history, upload and export, each through the tab's own icons and dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h9000dp")
@@ -99,6 +105,14 @@ public class PortfolioTest {
 
     private static void type(View form, int id, String text) {
         ((TextView) form.findViewById(id)).setText(text);
+    }
+
+    /** Picks the entry with this text in a drop-down of the form, as a user does. */
+    private static void pick(View form, int id, String item) throws Exception {
+        Spinner spinner = form.findViewById(id);
+        for (int i = 0; i < spinner.getCount(); i++) if (item.equals(spinner.getItemAtPosition(i))) spinner.setSelection(i);
+        Host.run(Duration.ofSeconds(2));
+        assertEquals(item, spinner.getSelectedItem());
     }
 
     /** The detail rows (with edit, sell, delete) of the first holding, opened by its expand icon. */
@@ -211,6 +225,95 @@ public class PortfolioTest {
         String body = host.backend.last("/users/portfolio/delete-watchlist-stock").body;
         assertTrue(body, body.contains("\"companyCode\":\"7004\""));
         assertEquals("Removed from watchlist", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addMutualFundThroughItsLookups() throws Exception {
+        openPortfolio();
+        HomeScreens.click(portfolio, "Mutual Funds");
+        assertTrue(HomeScreens.texts(portfolio).containsAll(Arrays.asList("Greenleaf Bluechip Fund - Growth",
+                "Harbor Point Index Fund - Growth", "Harbor Point Growth Fund - Growth")));
+
+        tap(R.id.iv_add);
+        View form = dialog(PortfolioMfDialog.class);
+        pick(form, R.id.spinner_fund_house, "Greenleaf Asset Management");
+        pick(form, R.id.spinnerCategory, "Equity - Large Cap");
+        pick(form, R.id.spinner_scheme, "Greenleaf Steady Equity Fund - Growth");
+        type(form, R.id.et_nav, "27.80");
+        type(form, R.id.et_amount, "5560");
+        type(form, R.id.et_units, "200");
+        HomeScreens.click(form, "Save");
+        assertEquals("{\"coCode\":\"31\"}", host.backend.last("/users/portfolio/get-mf-category-list").body);
+        String body = host.backend.last("/users/portfolio/add-mf").body;
+        assertTrue(body, body.contains("\"fundHouseCode\":\"31\"") && body.contains("\"mfSchemeCode\":\"4102\"")
+                && body.contains("\"category\":\"11\"") && body.contains("\"units\":\"200\"")
+                && body.contains("\"intInvCost\":\"5560\"") && body.contains("\"userPortfolioId\":\"801\""));
+        assertEquals("Mutual fund added to portfolio", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addAnOptionThroughItsLookups() throws Exception {
+        openPortfolio();
+        HomeScreens.click(portfolio, "F&O");
+        assertTrue(HomeScreens.texts(portfolio).containsAll(Arrays.asList("METRO50", "RIVERTEX", "METROFIN", "KAVYASTL")));
+
+        tap(R.id.iv_add);
+        View form = dialog(PortfolioFandODialog.class);
+        pick(form, R.id.spinner_derivative, "options");
+        pick(form, R.id.spinner_instrument, "index");
+        pick(form, R.id.spinner_symbol, "METRO50");
+        pick(form, R.id.spinner_expiry_date, "26-03-2026");
+        pick(form, R.id.spinner_option_type, "Call");
+        pick(form, R.id.spinner_strike_price, "22000.00");
+        type(form, R.id.et_price, "182.40");
+        type(form, R.id.et_no_of_contracts, "2");
+        HomeScreens.click(form, "Save");
+        assertTrue(host.backend.last("/users/portfolio/get-derivative-strike-price").body.contains("\"expiryDate\":\"2026-03-26\""));
+        String body = host.backend.last("/users/portfolio/add-derivatives").body;
+        assertTrue(body, body.contains("\"scriptType\":\"options\"") && body.contains("\"instrumentType\":\"index\"")
+                && body.contains("\"symbol\":\"METRO50\"") && body.contains("\"expiryDate\":\"26-03-2026\"")
+                && body.contains("\"optionType\":\"CE\"") && body.contains("\"strikePrice\":\"22000.00\"")
+                && body.contains("\"derivativePrice\":\"182.40\"") && body.contains("\"numContracts\":\"2\""));
+        assertEquals("Derivative added to portfolio", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addACommodityThroughItsLookups() throws Exception {
+        openPortfolio();
+        HomeScreens.click(portfolio, "Commodities");
+        assertTrue(HomeScreens.texts(portfolio).containsAll(Arrays.asList("COPPER(MCX)", "CARDAMOM(MCX)", "ZINC", "COTTONSEED")));
+
+        tap(R.id.iv_add);
+        View form = dialog(PortfolioCommodityDialog.class);
+        pick(form, R.id.spinner_exchange, "mcx");
+        pick(form, R.id.spinner_symbol, "COPPER");
+        pick(form, R.id.spinner_expiry_date, "30-04-2026");
+        type(form, R.id.et_price, "812.40");
+        type(form, R.id.et_no_of_contracts, "1");
+        HomeScreens.click(form, "Save");
+        String body = host.backend.last("/users/portfolio/add-commodity").body;
+        assertTrue(body, body.contains("\"commodityExchange\":\"mcx\"") && body.contains("\"symbol\":\"COPPER\"")
+                && body.contains("\"expiryDate\":\"30-04-2026\"") && body.contains("\"commodityPrice\":\"812.40\"")
+                && body.contains("\"numContracts\":\"1\"") && body.contains("\"commodityMultiplyFactor\":\"2500\""));
+        assertEquals("Commodity added to portfolio", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void watchlistButtonOpensTheWatchlistAndAddsAStock() throws Exception {
+        openPortfolio();
+        HomeScreens.click(portfolio, "Watchlist");
+        tap(R.id.iv_add);
+        View form = dialog(AddStocksToWatchlistDialog.class);
+        AutoCompleteTextView stock = form.findViewById(R.id.ac_stock);
+        stock.setText("Riv");
+        Host.run(Duration.ofSeconds(2));
+        stock.setListSelection(0);
+        stock.performCompletion();
+        HomeScreens.click(form, "Save");
+        String body = host.backend.last("/users/portfolio/add-stock-watchlist").body;
+        assertTrue(body, body.contains("\"companyCode\":\"7001\"") && body.contains("\"exchange\":\"bse\"")
+                && body.contains("\"userPortfolioId\":\"801\""));
+        assertEquals("Stock added to watchlist", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

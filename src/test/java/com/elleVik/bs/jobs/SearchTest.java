@@ -119,12 +119,12 @@ public class SearchTest {
         }
         assertNotNull("the Company tab adds its own page", shown(results, "Sunrise Mills Ltd"));
 
-        click(shown(results, "Harbour Freight Corp"));
+        click(shown(results, "Harbour Ferrylines Corp"));
         Intent companyIntent = host.nextStarted();
         assertEquals(CompanyDetailActivity.class.getName(), companyIntent.getComponent().getClassName());
         assertEquals("70012", companyIntent.getBundleExtra("e_data").getString("company_id"));
         Activity company = host.start(companyIntent);
-        assertNotNull(shown(company, "Harbour Freight Corp"));
+        assertNotNull(shown(company, "Harbour Ferrylines Corp"));
         assertTrue(sent("/live_market/get-company-details-by-id", "coCode=70012"));
     }
 

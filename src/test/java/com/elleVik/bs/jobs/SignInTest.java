@@ -350,7 +350,11 @@ public class SignInTest {
         Host.run(Duration.ofSeconds(3));
         assertTrue(HomeScreens.scrollTo(home.getWindow().getDecorView(), "Logout"));
         HomeScreens.click(home.getWindow().getDecorView(), "Logout");
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        // the confirmation: the latest platform AlertDialog shown
+        AlertDialog confirm = null;
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog) confirm = (AlertDialog) shown;
+        }
         assertEquals(home.getString(R.string.logout_confirmation_msg), ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Host.run(Duration.ofSeconds(3));

@@ -15,9 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.JsonUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
+import com.elleVik.bs.data.local.about.FontSizeModel;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.common.fragment.NewsDetailFragment;
 import com.elleVik.bs.ui.home.bookmarks.adapter.NewsDetailsPagerAdapter;
@@ -82,7 +84,8 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
 
     /**
      * Every entry is cast to NewsDetailFragment. Only fragments already added to a host receive
-     * the new mode; later ones take isDarkModeEnable() when created.
+     * the new mode (and, once the font was updated, the stored font size); later ones take
+     * isDarkModeEnable() and the stored size when created.
      */
     private void updateStyle(boolean isDarkModeEnable, boolean isFontUpdated) {
         if (fragmentList != null && !fragmentList.isEmpty()) {
@@ -91,6 +94,10 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
                 if (fragment.isAdded()) {
                     ViewModelProvider viewModelProvider = new ViewModelProvider(fragment);
                     viewModelProvider.get(fragment.getViewModel()).setDarkModeEnableFragment(isDarkModeEnable);
+                    if (isFontUpdated) {
+                        viewModelProvider.get(fragment.getViewModel()).fontSizeModel = JsonUtils.convertToJson(SharedPrefHandler.getInstance(App.getInstance()).getString("font_style"), FontSizeModel.class);
+                        viewModelProvider.get(fragment.getViewModel()).notifyChange();
+                    }
                 }
             }
         }

@@ -47,7 +47,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
         val notificationListRequest = RequestHelper.getInstance()
             .getNotificationList(App.getInstance(), pageNo, 20)
         if (!isSwipeRefresh()) {
-            showNewLoader = true
+            isShowNewLoader = true
         }
         execute(
             0,
@@ -74,7 +74,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
                     args.putString("error_message", response.msg)
                     AnalyticsEventLog.logTatvicEvent("notification_error", args)
                 }
-                showNewLoader = false
+                isShowNewLoader = false
                 setSwipeRefresh(false)
                 // Re-arms paging after every response, success or failure. The scroll listener
                 // clears this before asking for the next page, so only one page request runs at a
@@ -185,7 +185,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
                         // visible at 15 and 20 in total, 5 + 15 >= 20 loads the next page.
                         if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                             loading = false
-                            showNewLoader = false
+                            isShowNewLoader = false
                             pageNo++
                             getNotificationListApi()
                         }

@@ -136,7 +136,7 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
             request["profile_image"] = imageBody
         }
 
-        showNewLoader = true
+        isShowNewLoader = true
         execute(
             21, false,
             UserRequestManager.getInstance().updateProfileApi(request,file),
@@ -151,10 +151,10 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
                             .putString("refresh_token", responseBody.refreshToken)
                         rootViewModel?.navigateFragment?.postValue(100)
                         rootViewModel?.callProfileApiObservable()?.postValue(true)
-                        showNewLoader = false
+                        isShowNewLoader = false
                     } else {
                         showAlert(responseBody.msg)
-                        showNewLoader = false
+                        isShowNewLoader = false
                     }
                 } catch (e: Exception) {
                     Log.d("EditAccountFragment", e.message!!)
