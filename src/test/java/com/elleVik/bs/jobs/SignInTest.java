@@ -36,7 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -350,11 +350,8 @@ public class SignInTest {
         Host.run(Duration.ofSeconds(3));
         assertTrue(HomeScreens.scrollTo(home.getWindow().getDecorView(), "Logout"));
         HomeScreens.click(home.getWindow().getDecorView(), "Logout");
-        // the confirmation: the latest platform AlertDialog shown
-        AlertDialog confirm = null;
-        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
-            if (shown instanceof AlertDialog) confirm = (AlertDialog) shown;
-        }
+        // the confirmation: the latest platform AlertDialog
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(home.getString(R.string.logout_confirmation_msg), ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Host.run(Duration.ofSeconds(3));

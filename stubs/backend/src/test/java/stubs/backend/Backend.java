@@ -86,14 +86,14 @@ public class Backend {
         });
     }
 
-    /** The top-level fields of a form or JSON request body. */
+    /** The top-level fields of a form or JSON request body (none of a multipart one). */
     private static Map<String, String> fields(String body) {
         Map<String, String> fields = new LinkedHashMap<>();
         if (body.startsWith("{")) {
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                 if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
             }
-        } else if (!body.isEmpty()) {
+        } else if (!body.isEmpty() && !body.startsWith("--")) {
             HttpUrl form = HttpUrl.get("http://form/?" + body);
             for (String name : form.queryParameterNames()) fields.put(name, form.queryParameter(name));
         }
