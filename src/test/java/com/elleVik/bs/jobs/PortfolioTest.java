@@ -29,6 +29,7 @@ import com.elleVik.bs.R;
 import com.elleVik.bs.ui.home.hometab.fragments.HomePortfolioFragment;
 import com.elleVik.bs.ui.portfolio.dialogs.AddStocksToWatchlistDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.AddNewPortfolioDialog;
+import com.elleVik.bs.ui.portfolio.dialogs.EditCommDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.EditStockDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.ManagePortfolioDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.PortfolioCommodityDialog;
@@ -57,7 +58,7 @@ import java.util.List;
 /**
  * Area F, job 40: the portfolio home tab of a signed-in user. Portfolios (add, rename, delete), a
  * stock (add with the missing-price refusal, edit, sell, delete), a mutual fund, an F&O contract and
- * a commodity (each added through its lookups), the watchlist (opened from the tab bar, added to,
+ * a commodity (each added through its lookups; a lot of each edited, sold, deleted), the watchlist (opened from the tab bar, added to,
  * deleted from), trade history, upload and export, each through the tab's own icons and dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,13 @@ public class PortfolioTest {
         HomeScreens.rowOf(HomeScreens.find(portfolio, "Rivertex Mills Ltd")).findViewById(R.id.image_view).performClick();
         Host.run(Duration.ofSeconds(2));
         return HomeScreens.rowOf(HomeScreens.find(portfolio, "12-03-2026"));
+    }
+
+    /** The second lot of a holding (the first row of the list is its header), opened by the row's expand icon. */
+    private View lotOf(String holding, String lotText) throws Exception {
+        HomeScreens.rowOf(HomeScreens.find(portfolio, holding)).findViewById(R.id.image_view).performClick();
+        Host.run(Duration.ofSeconds(2));
+        return HomeScreens.rowOf(HomeScreens.find(portfolio, lotText));
     }
 
     @Test
@@ -208,6 +216,80 @@ public class PortfolioTest {
         body = host.backend.last("/users/portfolio/delete-stock").body;
         assertTrue(body, body.contains("\"tradeId\":\"9101\"") && body.contains("\"buyId\":\"9001\""));
         assertEquals("Stock deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Edit, sell and delete of a mutual fund, an F&O and a commodity lot, each from its expanded holding row. */
+    @Test
+    public void editSellAndDeleteOtherHoldings() throws Exception {
+        openPortfolio();
+        HomeScreens.click(portfolio, "Mutual Funds");
+        lotOf("Greenleaf Bluechip Fund - Growth", "400.000").findViewById(R.id.edit).performClick();
+        Host.run(Duration.ofSeconds(1));
+        type(dialog(EditStockDialog.class), R.id.current_quantity, "450");
+        HomeScreens.click(dialog(EditStockDialog.class), "Save");
+        String body = host.backend.last("/users/portfolio/edit-mf").body;
+        assertTrue(body, body.contains("\"mfCurrentUnits\":\"450\"") && body.contains("\"tradeId\":\"9202\""));
+        assertEquals("Mutual fund updated", ShadowToast.getTextOfLatestToast());
+        lotOf("Greenleaf Bluechip Fund - Growth", "400.000").findViewById(R.id.sell).performClick();
+        Host.run(Duration.ofSeconds(1));
+        View form = dialog(SellDialog.class);
+        type(form, R.id.current_quantity, "100");
+        type(form, R.id.buy_price, "46.20");
+        HomeScreens.click(form, "Save");
+        body = host.backend.last("/users/portfolio/sell-mf").body;
+        assertTrue(body, body.contains("\"mfQty\":\"100\"") && body.contains("\"mfPrice\":\"46.20\"") && body.contains("\"buyId\":\"9212\""));
+        assertEquals("Mutual fund sold", ShadowToast.getTextOfLatestToast());
+        lotOf("Greenleaf Bluechip Fund - Growth", "400.000").findViewById(R.id.delete).performClick();
+        Host.run(Duration.ofSeconds(2));
+        body = host.backend.last("/users/portfolio/delete-mf").body;
+        assertTrue(body, body.contains("\"tradeId\":\"9202\"") && body.contains("\"buyId\":\"9212\""));
+        assertEquals("Mutual fund deleted", ShadowToast.getTextOfLatestToast());
+
+        HomeScreens.click(portfolio, "F&O");
+        lotOf("METRO50", "13-03-2026").findViewById(R.id.edit).performClick();
+        Host.run(Duration.ofSeconds(1));
+        type(dialog(EditStockDialog.class), R.id.current_quantity, "3");
+        HomeScreens.click(dialog(EditStockDialog.class), "Save");
+        body = host.backend.last("/users/portfolio/edit-derivatives").body;
+        assertTrue(body, body.contains("\"currentNumContract\":\"3\"") && body.contains("\"tradeId\":\"9302\""));
+        assertEquals("Derivative updated", ShadowToast.getTextOfLatestToast());
+        lotOf("METRO50", "13-03-2026").findViewById(R.id.sell).performClick();
+        Host.run(Duration.ofSeconds(1));
+        form = dialog(SellDialog.class);
+        type(form, R.id.current_quantity, "1");
+        type(form, R.id.buy_price, "22500");
+        HomeScreens.click(form, "Save");
+        body = host.backend.last("/users/portfolio/sell-derivatives").body;
+        assertTrue(body, body.contains("\"numOfContract\":\"1\"") && body.contains("\"derivativeTradePrice\":\"22500\""));
+        assertEquals("Derivative sold", ShadowToast.getTextOfLatestToast());
+        lotOf("METRO50", "13-03-2026").findViewById(R.id.delete).performClick();
+        Host.run(Duration.ofSeconds(2));
+        body = host.backend.last("/users/portfolio/delete-derivatives").body;
+        assertTrue(body, body.contains("\"tradeId\":\"9302\"") && body.contains("\"buySellId\":\"9312\""));
+        assertEquals("Derivative deleted", ShadowToast.getTextOfLatestToast());
+
+        HomeScreens.click(portfolio, "Commodities");
+        lotOf("COPPER(MCX)", "20,12,500.00").findViewById(R.id.edit).performClick();
+        Host.run(Duration.ofSeconds(1));
+        type(dialog(EditCommDialog.class), R.id.quantity_contract, "2");
+        HomeScreens.click(dialog(EditCommDialog.class), "Save");
+        body = host.backend.last("/users/portfolio/edit-commodity").body;
+        assertTrue(body, body.contains("\"currentNumContract\":\"2\"") && body.contains("\"tradeId\":\"9402\""));
+        assertEquals("Commodity updated", ShadowToast.getTextOfLatestToast());
+        lotOf("COPPER(MCX)", "20,12,500.00").findViewById(R.id.sell).performClick();
+        Host.run(Duration.ofSeconds(1));
+        form = dialog(SellDialog.class);
+        type(form, R.id.current_quantity, "1");
+        type(form, R.id.buy_price, "820");
+        HomeScreens.click(form, "Save");
+        body = host.backend.last("/users/portfolio/trade-commodity").body;
+        assertTrue(body, body.contains("\"currentNumContract\":\"1\"") && body.contains("\"commodityTradePrice\":\"820\""));
+        assertEquals("Commodity sold", ShadowToast.getTextOfLatestToast());
+        lotOf("COPPER(MCX)", "20,12,500.00").findViewById(R.id.delete).performClick();
+        Host.run(Duration.ofSeconds(2));
+        body = host.backend.last("/users/portfolio/delete-commodity").body;
+        assertTrue(body, body.contains("\"tradeId\":\"9402\"") && body.contains("\"exchange\":\"MCX\""));
+        assertEquals("Commodity deleted", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
