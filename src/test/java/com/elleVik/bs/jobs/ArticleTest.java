@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Area D: an article opened from a list, as NavigatorHelper.navigateNewsDetail starts it. */
@@ -77,37 +76,19 @@ public class ArticleTest {
         return null;
     }
 
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        texts(view, out);
-        return out;
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence t = ((TextView) view).getText();
-            if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), out);
-        }
-    }
-
     @Test
     public void freeUserReadsArticleAndMeetsPaywallOnPremiumOne() throws Exception {
         Host host = new Host();
         signIn(host, "Free");
         Activity activity = openArticle(host, "100000000001");
-        List<String> shown = texts(activity.getWindow().getDecorView());
+        List<String> shown = HomeScreens.texts(activity.getWindow().getDecorView());
         assertTrue(shown.contains("Harbour towns expand cold storage for the winter catch"));
         assertTrue(shown.contains("The co-operatives say the new warehouses will hold twice last year's catch at a steady two degrees."));
         assertTrue(host.backend.last("/articles/get-article-by-id").body.contains("\"article_id\":\"100000000001\""));
         assertEquals(View.GONE, activity.findViewById(R.id.subscribe).getVisibility());
 
         activity = openArticle(host, "100000000002");
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("The operator has asked two districts for land near the ring road."));
+        assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("The operator has asked two districts for land near the ring road."));
         View subscribe = activity.findViewById(R.id.subscribe);
         assertEquals(View.VISIBLE, subscribe.getVisibility());
         subscribe.performClick();
@@ -119,7 +100,7 @@ public class ArticleTest {
         Host host = new Host();
         signIn(host, "Paid");
         Activity activity = openArticle(host, "100000000002");
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("Rail freight operator plans a second inland depot"));
+        assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("Rail freight operator plans a second inland depot"));
         assertEquals(View.GONE, activity.findViewById(R.id.subscribe).getVisibility());
     }
 
@@ -127,7 +108,7 @@ public class ArticleTest {
     public void liveBlogRefreshesAndLoadsMore() throws Exception {
         Host host = new Host();
         Activity activity = openArticle(host, "100000000003");
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("Third warehouse passes its cooling test"));
+        assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("Third warehouse passes its cooling test"));
 
         // The blog asks for newer entries after its refresh interval (1 minute in the data).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
@@ -137,14 +118,14 @@ public class ArticleTest {
         assertEquals("1 New Blogs", newBlogs.getText().toString());
         newBlogs.performClick();
         Host.run(Duration.ofSeconds(1));
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("First boats unload into the new halls"));
+        assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("First boats unload into the new halls"));
 
         // "See more" opens the older entries.
         ViewGroup blog = (ViewGroup) activity.findViewById(R.id.icon_see_more).getParent();
         blog.getChildAt(blog.indexOfChild(activity.findViewById(R.id.icon_see_more)) - 1).performClick();
         Host.run(Duration.ofSeconds(3));
         assertTrue(host.backend.last("/articles/get-live-blog-content-load-more").query.contains("min_contant_id=9001"));
-        assertTrue(texts(activity.findViewById(R.id.frame_parent_fragment)).contains("Fishing co-operatives ask for longer season"));
+        assertTrue(HomeScreens.texts(activity.findViewById(R.id.frame_parent_fragment)).contains("Fishing co-operatives ask for longer season"));
     }
 
     @Test
@@ -172,7 +153,7 @@ public class ArticleTest {
         activity.findViewById(R.id.view_all).performClick();
         Host.run(Duration.ofSeconds(2));
         assertTrue(host.backend.last("/articles/get-comments-list").body.contains("\"item_id\":\"100000000001\""));
-        assertTrue(texts(activity.findViewById(R.id.frame_parent_fragment)).contains("Hope the rents for racks stay low."));
+        assertTrue(HomeScreens.texts(activity.findViewById(R.id.frame_parent_fragment)).contains("Hope the rents for racks stay low."));
     }
 
     @Test

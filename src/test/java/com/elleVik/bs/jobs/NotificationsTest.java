@@ -81,7 +81,7 @@ public class NotificationsTest {
                 && AreaJ.find(shown(settings).requireView(), RecyclerView.class).getChildCount() == 4);
 
         RecyclerView list = AreaJ.find(shown(settings).requireView(), RecyclerView.class);
-        assertEquals(List.of("All Notifications", "Markets", "Economy", "Technology"), AreaJ.texts(list));
+        assertEquals(List.of("All Notifications", "Markets", "Economy", "Technology"), HomeScreens.texts(list));
         assertFalse(((CompoundButton) list.getChildAt(0).findViewById(R.id.item_name)).isChecked());
         assertTrue(((CompoundButton) list.getChildAt(1).findViewById(R.id.item_name)).isChecked());
         assertFalse(((CompoundButton) list.getChildAt(2).findViewById(R.id.item_name)).isChecked());

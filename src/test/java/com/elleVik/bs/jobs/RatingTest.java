@@ -47,16 +47,16 @@ public class RatingTest {
         until(() -> screen.getSupportFragmentManager().findFragmentByTag("") != null);
         sheet = (RatingBottomSheetFragment) screen.getSupportFragmentManager().findFragmentByTag("");
         assertTrue(sheet.getDialog().isShowing());
-        assertEquals("How would you rate your experience?", AreaJ.texts(sheet.requireView()).get(0));
+        assertEquals("How would you rate your experience?", HomeScreens.texts(sheet.requireView()).get(0));
     }
 
     @Test
     public void goodRatingIsSentAndLeadsToTheStore() throws Exception {
-        tap(sheet.requireView().findViewById(R.id.star5), () -> AreaJ.texts(sheet.requireView()).contains("Thank you!")
+        tap(sheet.requireView().findViewById(R.id.star5), () -> HomeScreens.texts(sheet.requireView()).contains("Thank you!")
                 && SharedPrefHandler.getInstance(host.app).getBoolean("user_rating_submitted"));
 
         assertTrue(host.backend.last("/user-rating").body.contains("\"rating\":5"));
-        assertTrue(AreaJ.texts(sheet.requireView()).contains("Thank you!"));
+        assertTrue(HomeScreens.texts(sheet.requireView()).contains("Thank you!"));
         assertTrue(SharedPrefHandler.getInstance(host.app).getBoolean("user_rating_submitted"));
 
         Intent[] started = new Intent[1];

@@ -133,7 +133,7 @@ public class TabsTest {
 
         String query = host.backend.last("/articles/get-myfeed-article-list").query;
         assertTrue(query, query.contains("root_category_id=201&root_category_id=203"));
-        List<String> shown = ArticleTest.texts(home.getWindow().getDecorView());
+        List<String> shown = HomeScreens.texts(home.getWindow().getDecorView());
         assertTrue(shown.contains("Port cities report a rise in winter shipping bookings"));
         assertTrue(shown.contains("Bond yields ease as inflation cools for a third month"));
 
@@ -160,7 +160,7 @@ public class TabsTest {
         tab(host, home, R.id.navigation_quickreads);
 
         assertTrue(host.backend.last("/articles/get-quick-read-articles").query.startsWith("date=" + com.android.frameworkv2.utils.DateUtils.getCurrentDate() + "&"));
-        assertTrue(ArticleTest.texts(home.getWindow().getDecorView()).contains("Ferry operators add late sailings for the holidays"));
+        assertTrue(HomeScreens.texts(home.getWindow().getDecorView()).contains("Ferry operators add late sailings for the holidays"));
 
         // Bookmarking the premium quick read warns a Free user and still saves it.
         all(home.getWindow().getDecorView(), R.id.ic_news_feed, View.class).get(1).performClick();
@@ -193,7 +193,7 @@ public class TabsTest {
         tab(host, home, R.id.navigation_bookmarks);
 
         View page = home.getWindow().getDecorView();
-        assertTrue(ArticleTest.texts(page).contains("Island ferries switch to electric engines next spring"));
+        assertTrue(HomeScreens.texts(page).contains("Island ferries switch to electric engines next spring"));
         tap(withText(page, "Island ferries switch to electric engines next spring"));
         Host.run(Duration.ofSeconds(1));
         Intent article = host.nextStarted();
@@ -206,8 +206,8 @@ public class TabsTest {
         all(page, R.id.ic_red_bookmark, ImageView.class).get(0).performClick();
         Host.run(Duration.ofSeconds(3));
         assertTrue(host.backend.last("/users/delete-favorite-article").body.contains("\"article_id\":\"100000000004\""));
-        assertFalse(ArticleTest.texts(page).contains("Island ferries switch to electric engines next spring"));
-        assertTrue(ArticleTest.texts(page).contains("Inland depot plan wins backing from two districts"));
+        assertFalse(HomeScreens.texts(page).contains("Island ferries switch to electric engines next spring"));
+        assertTrue(HomeScreens.texts(page).contains("Inland depot plan wins backing from two districts"));
         assertFalse(new QuickReadRepository(host.app).getBookMarkListDto().getMyFeedResponse().contains("100000000004"));
 
         // The "Saved" tab lists the downloaded quick reads; one opens that day's quick reads.
@@ -221,7 +221,7 @@ public class TabsTest {
         assertEquals(QuickReadDetailActivity.class.getName(), day.getComponent().getClassName());
         Activity quickReads = host.start(day);
         assertTrue(host.backend.last("/articles/get-quick-read-articles").query.startsWith("date=14-12-2026&"));
-        assertTrue(ArticleTest.texts(quickReads.getWindow().getDecorView()).contains("Cold store builders finish the second hall early"));
+        assertTrue(HomeScreens.texts(quickReads.getWindow().getDecorView()).contains("Cold store builders finish the second hall early"));
     }
 
     // Job 37: Menu.
@@ -241,7 +241,7 @@ public class TabsTest {
         assertEquals(R.id.navigation_home, ((BottomNavigationView) home.findViewById(R.id.bottom_nav)).getSelectedItemId());
         String economy = host.backend.last("/articles/get-menu-wise-articles").query;
         assertTrue(economy, economy.contains("category_id=104"));
-        assertTrue(ArticleTest.texts(home.getWindow().getDecorView()).contains("Household savings rise for a third quarter"));
+        assertTrue(HomeScreens.texts(home.getWindow().getDecorView()).contains("Household savings rise for a third quarter"));
 
         tab(host, home, R.id.navigation_menu);
         tap(withText(menu, "Epaper"));
