@@ -111,6 +111,15 @@ public class MarketsTest {
         assertTrue(shown.toString(), shown.contains("Lotus Wires"));
         Backend.Request request = host.backend.last("/live_market/weekly-gainers-losers");
         assertTrue(request.body, request.body.contains("\"identifier_type\":\"see_more_weekly_gainers_losers\""));
+
+        // Back on Markets, "SEE MORE" under another table posts the same code again and opens it too.
+        info.onBackPressed();
+        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(HomeScreens.rowOf(HomeScreens.find(list, "IPOs")), "SEE MORE");
+        intent = host.nextStarted();
+        assertNotNull(intent);
+        assertEquals("see_more_ipos_listing_data",
+                ((java.util.Map<?, ?>) intent.getBundleExtra("e_data").getSerializable("hashMap")).get("identifier_type"));
     }
 
     @Test

@@ -30,14 +30,14 @@ import io.reactivex.disposables.Disposable;
 public abstract class BaseViewModel extends CustomObservableViewModel implements LifecycleObserver {
     private final SafeMutableLiveData<State> stateLiveData = new SafeMutableLiveData<>();
     /**
-     * Screens answer each navigation code by posting -1 (or another no-op code) back, so a value
-     * equal to the current one is not delivered again; otherwise that answer would repeat itself
-     * for ever.
+     * CustomBaseActivity answers each navigation code, -1 included, by posting -1 back, so a -1
+     * equal to the current value is not delivered again; otherwise that answer would repeat itself
+     * for ever. Every other code is delivered each time it is set.
      */
     private final SafeMutableLiveData<Integer> navigateFragment = new SafeMutableLiveData<Integer>() {
         @Override
         public void setValue(Integer value) {
-            if (!Objects.equals(value, getValue())) {
+            if (!Objects.equals(value, -1) || !Objects.equals(value, getValue())) {
                 super.setValue(value);
             }
         }
