@@ -47,9 +47,9 @@ import java.util.List;
 @Config(qualifiers = "w400dp-h3000dp")
 public class ArticleTest {
 
-    /** Stores a signed-in user the way the login flow does (CustomBaseViewModel.saveUserDataInSharedPref). */
+    /** Stores a signed-in user the way the login flow does (CustomBaseViewModel.saveUserDataInSharedPref); a Paid one has the stand-in's paid token. */
     static void signIn(Host host, String subscription) {
-        SocialResponse login = new Gson().fromJson("{\"token\":\"tok-501\",\"refreshToken\":\"ref-501\",\"token_exp_time\":1893456000,"
+        SocialResponse login = new Gson().fromJson("{\"token\":\"" + (subscription.equals("Paid") ? "xat-1f7d20c9b83e4a65" : "tok-501") + "\",\"refreshToken\":\"ref-501\",\"token_exp_time\":1893456000,"
                 + "\"res\":{\"user_id\":501,\"first_name\":\"Lena\",\"last_name\":\"Park\",\"email_id\":\"lena@example.com\","
                 + "\"mobileno\":\"9000000001\",\"is_subscription\":\"" + subscription + "\",\"user_registration_type\":\"email\"}}", SocialResponse.class);
         new CustomBaseViewModel(host.app).saveUserDataInSharedPref(login);
@@ -88,7 +88,10 @@ public class ArticleTest {
         assertEquals(View.GONE, activity.findViewById(R.id.subscribe).getVisibility());
 
         activity = openArticle(host, "100000000002");
-        assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("The operator has asked two districts for land near the ring road."));
+        shown = HomeScreens.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.contains("Rail freight operator plans a second inland depot") && shown.contains("Annual Plan"));
+        assertFalse(shown.contains("The operator has asked two districts for land near the ring road.")
+                || shown.contains("Subscribers can read the full plan, with the route map and the cost figures."));
         View subscribe = activity.findViewById(R.id.subscribe);
         assertEquals(View.VISIBLE, subscribe.getVisibility());
         subscribe.performClick();
@@ -100,7 +103,9 @@ public class ArticleTest {
         Host host = new Host();
         signIn(host, "Paid");
         Activity activity = openArticle(host, "100000000002");
-        assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("Rail freight operator plans a second inland depot"));
+        List<String> shown = HomeScreens.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.contains("The operator has asked two districts for land near the ring road.")
+                && shown.contains("Subscribers can read the full plan, with the route map and the cost figures."));
         assertEquals(View.GONE, activity.findViewById(R.id.subscribe).getVisibility());
     }
 

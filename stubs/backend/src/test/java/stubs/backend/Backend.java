@@ -25,8 +25,11 @@ import okhttp3.mockwebserver.RecordedRequest;
  * answers each method + path from the JSON file data/METHOD/path.json under stubs/backend, or from
  * data/METHOD/path/NAME=VALUE.json where the query or the body (form or JSON, top-level fields; the
  * first body field in order that has a file) carries such a parameter, as a server answers per
- * account (404 where no file exists), or from the file a run chose with answer(), and records every
- * request so that a run can read what the app sent. No other logic.
+ * account, then from that file's path less ".json" + /NAME=VALUE.json where a request header
+ * carries such a value (nested, e.g. article_id=1/x-user-token=T.json, so that a field's file and a
+ * header's file under it both stay reachable) (404 where no file exists), or from the file a run
+ * chose with answer(), and records every request so that a run can read what the app sent. No
+ * other logic.
  */
 public class Backend {
     public static final Path DATA = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
@@ -70,6 +73,10 @@ public class Backend {
                         file = variant;
                         break;
                     }
+                }
+                for (String name : recorded.getHeaders().names()) {
+                    Path variant = Paths.get(file.toString().replace(".json", "/" + name + "=" + recorded.getHeader(name) + ".json"));
+                    if (Files.isRegularFile(variant)) file = variant;
                 }
                 String chosen = answers.get(recorded.getMethod() + " " + path);
                 if (chosen != null) file = DATA.resolve(chosen);
