@@ -496,6 +496,7 @@ public class MyAccountTest {
         assertTrue(withText(edit.requireView(), "Asha") instanceof EditText);
         assertEquals("country_id=101", host.backend.last("/request-handler/get-state").query);
         assertEquals("Karnataka", edit.binding.spinnerState.getSelectedItem().toString());
+        assertEquals("India", edit.binding.spinnerCountry.getSelectedItem().toString());
 
         pick(edit.binding.spinnerState, "Tamil Nadu");
         assertEquals("state_id=32", host.backend.last("/request-handler/get-city").query);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,7 @@ public class RegistrationTest {
         assertNull(host.backend.last("/auth/signup"));
 
         type(form, R.id.et_full_name, "Priya Sharma");
+        assertEquals(View.INVISIBLE, form.findViewById(R.id.error_fullname).getVisibility());
         type(form, R.id.et_email, "priya.sharma@mail.example");
         type(form, R.id.et_password, "Lotus#2024");
         type(form, R.id.et_cnpassword, "Lotus#2024");

@@ -70,10 +70,14 @@ public class SignInTest {
         Host.run(Duration.ofSeconds(3));
     }
 
-    /** Types the code into the six boxes of the OTP screen; the sixth digit submits it. */
     private static void enterOtp(Activity otp) throws InterruptedException {
-        String code = "482913";
+        enterOtp(otp, "482913");
+    }
+
+    /** Empties the six boxes of the OTP screen from the last, then types the code; the sixth digit submits it. */
+    private static void enterOtp(Activity otp, String code) throws InterruptedException {
         int[] boxes = {R.id.edt_otp1, R.id.edt_otp2, R.id.edt_otp3, R.id.edt_otp4, R.id.edt_otp5, R.id.edt_otp6};
+        for (int i = 5; i >= 0; i--) type(otp, boxes[i], "");
         for (int i = 0; i < 6; i++) type(otp, boxes[i], code.substring(i, i + 1));
         Host.run(Duration.ofSeconds(3));
     }
@@ -91,7 +95,7 @@ public class SignInTest {
         return String.valueOf(intent.getExtras().get(name));
     }
 
-    /** Job 6: a short number is refused; the OTP is sent, resent after the countdown, and verified -> Home. */
+    /** Job 6: a short number is refused; the OTP is sent, resent after the countdown, a wrong code refused, the right one verified -> Home. */
     @Test
     public void otpLoginAndSignUp() throws Exception {
         Activity login = login();
@@ -111,6 +115,8 @@ public class SignInTest {
         host.backend.requests().clear();
         click(otp, R.id.tv_resend_otp);
         assertTrue(host.backend.last("/auth/signup-login-with-otp").body.contains("\"user_email\":\"9876543210\""));
+        enterOtp(otp, "111111");
+        assertNull(host.nextStarted());
         enterOtp(otp);
         String body = host.backend.last("/auth/verify-login-signup-otp").body;
         assertTrue(body.contains("\"otp\":\"482913\""));

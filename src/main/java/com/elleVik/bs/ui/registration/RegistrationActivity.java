@@ -226,8 +226,8 @@ public class RegistrationActivity extends CustomBaseActivity<ActivityRegistratio
             {
 
                 // The error shows when the trimmed name is empty or when
-                // StringUtils.isValidFullName returns true for it.
-                if (StringUtils.isEmpty(s.toString().trim()) || StringUtils.isValidFullName(s.toString().trim()))
+                // StringUtils.isValidFullName returns false for it.
+                if (StringUtils.isEmpty(s.toString().trim()) || !StringUtils.isValidFullName(s.toString().trim()))
                 {
                     errorFname.setVisibility(View.VISIBLE);
                     errorFname.setText(getString(R.string.err_fullname));

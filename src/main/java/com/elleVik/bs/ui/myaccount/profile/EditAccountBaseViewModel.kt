@@ -392,26 +392,26 @@ fun setGenderAdapter(
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
                 // The cast relies on simple_spinner_item, whose root view is a TextView.
                 val typeface: Typeface = Typeface.createFromAsset(
-                    view.context.assets,
+                    parent.context.assets,
                     "ibmplexsanscondensed_regular.ttf"
                 )
-                (view as TextView).typeface = typeface
+                (view as TextView?)?.typeface = typeface
 
                 if (UiUtil.isDarkModeOn()) {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantWhite,
                             null
                         )
                     )
                 } else {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantDarkGrey,
                             null
@@ -476,25 +476,25 @@ fun setIndustryAdapter(
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
                 val typeface: Typeface = Typeface.createFromAsset(
-                    view.context.assets,
+                    parent.context.assets,
                     "ibmplexsanscondensed_regular.ttf"
                 )
-                (view as TextView).typeface = typeface
+                (view as TextView?)?.typeface = typeface
 
                 if (UiUtil.isDarkModeOn()) {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantWhite,
                             null
                         )
                     )
                 } else {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantDarkGrey,
                             null
@@ -553,25 +553,25 @@ fun setJobTitleAdapter(
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
                 val typeface: Typeface = Typeface.createFromAsset(
-                    view.context.assets,
+                    parent.context.assets,
                     "ibmplexsanscondensed_regular.ttf"
                 )
-                (view as TextView).typeface = typeface
+                (view as TextView?)?.typeface = typeface
 
                 if (UiUtil.isDarkModeOn()) {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantWhite,
                             null
                         )
                     )
                 } else {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantDarkGrey,
                             null
@@ -627,25 +627,25 @@ fun setIncomeAdapter(
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
                 val typeface: Typeface = Typeface.createFromAsset(
-                    view.context.assets,
+                    parent.context.assets,
                     "ibmplexsanscondensed_regular.ttf"
                 )
-                (view as TextView).typeface = typeface
+                (view as TextView?)?.typeface = typeface
 
                 if (UiUtil.isDarkModeOn()) {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantWhite,
                             null
                         )
                     )
                 } else {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantDarkGrey,
                             null
@@ -695,25 +695,25 @@ fun setCountryListAdapter(
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
                 val typeface: Typeface = Typeface.createFromAsset(
-                    view.context.assets,
+                    parent.context.assets,
                     "ibmplexsanscondensed_regular.ttf"
                 )
-                (view as TextView).typeface = typeface
+                (view as TextView?)?.typeface = typeface
 
                 if (UiUtil.isDarkModeOn()) {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantWhite,
                             null
                         )
                     )
                 } else {
-                    view.setTextColor(
+                    view?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantDarkGrey,
                             null
@@ -790,27 +790,27 @@ fun setStateListAdapter(
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
                 // SateCitySpinnerAdapter item views are a LinearLayout holding a TextView with id
                 // text1.
-                val text = (view as LinearLayout).findViewById<TextView>(R.id.text1)!!
+                val text = (view as LinearLayout?)?.findViewById<TextView>(R.id.text1)
                 val typeface: Typeface = Typeface.createFromAsset(
-                    view.context.assets,
+                    parent.context.assets,
                     "ibmplexsanscondensed_regular.ttf"
                 )
-                text.typeface = typeface
+                text?.typeface = typeface
                 if (UiUtil.isDarkModeOn()) {
-                    text.setTextColor(
+                    text?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantWhite,
                             null
                         )
                     )
                 } else {
-                    text.setTextColor(
+                    text?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantDarkGrey,
                             null
@@ -873,26 +873,26 @@ fun setCityListAdapter(
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
-                val text = (view as LinearLayout).findViewById<TextView>(R.id.text1)!!
+                val text = (view as LinearLayout?)?.findViewById<TextView>(R.id.text1)
                 val typeface: Typeface = Typeface.createFromAsset(
-                    view.context.assets,
+                    parent.context.assets,
                     "ibmplexsanscondensed_regular.ttf"
                 )
-                text.typeface = typeface
+                text?.typeface = typeface
 
                 if (UiUtil.isDarkModeOn()) {
-                    text.setTextColor(
+                    text?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantWhite,
                             null
                         )
                     )
                 } else {
-                    text.setTextColor(
+                    text?.setTextColor(
                         App.getInstance().resources.getColor(
                             R.color.constantDarkGrey,
                             null

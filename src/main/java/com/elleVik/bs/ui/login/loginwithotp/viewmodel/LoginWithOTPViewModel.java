@@ -311,6 +311,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
                     mobile_number = loginWithOtpRequest.getUser_email();
                     getNavigateFragment().postValue(1212);
                 } else {
+                    isCallCompletd = false;
                     showAlert(success.getMsg());
                     Bundle bundle = new Bundle();
                     bundle.putString("article_id", App.getInstance().getClickedNewsId());
@@ -816,9 +817,9 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
 
         if (App.getInstance().getLastScreen().equalsIgnoreCase("profileOTP")) {
             // isCallCompletd is set before the call, once the code reaches 6 characters. Further
-            // text-change events during the request then skip validation. Only the callbacks in
-            // setOtpProfile and the social-login branch of callValidateOTPRevamp set it back to
-            // false.
+            // text-change events during the request then skip validation. The callbacks in
+            // setOtpProfile and the social-login branch of callValidateOTPRevamp, a refused code
+            // and a resend set it back to false.
             if (!isCallCompletd) {
                 if (otpStr.length() == 6) {
                     isCallCompletd = true;
@@ -1065,6 +1066,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
     public void resendOtpRevamp() {
 
         if (!shouldActOnClick()) {
+            isCallCompletd = false;
             mOtpText1.set("");
             mOtpText2.set("");
             mOtpText3.set("");
