@@ -135,23 +135,20 @@ public class ArticleTest {
         Activity activity = openArticle(host, "100000000001");
 
         // An empty comment is refused with the error line and nothing is sent.
-        activity.findViewById(R.id.submit).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(activity.getWindow().getDecorView(), "Submit");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_comment_error).getVisibility());
         assertEquals(null, host.backend.last("/articles/save-comment"));
 
         EditText comment = activity.findViewById(R.id.comment);
         comment.setText("Will the halls run on solar power?");
-        activity.findViewById(R.id.submit).performClick();
-        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(activity.getWindow().getDecorView(), "Submit");
         String sent = host.backend.last("/articles/save-comment").body;
         assertTrue(sent, sent.contains("\"comment\":\"Will the halls run on solar power?\"") && sent.contains("\"item_id\":\"100000000001\"")
                 && sent.contains("\"user_id\":\"501\"") && sent.contains("\"action_type\":\"article\""));
         assertEquals("Thank you, your comment will appear after review.", ShadowToast.getTextOfLatestToast());
         assertEquals("", comment.getText().toString());
 
-        activity.findViewById(R.id.view_all).performClick();
-        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(activity.getWindow().getDecorView(), "View all");
         assertTrue(host.backend.last("/articles/get-comments-list").body.contains("\"item_id\":\"100000000001\""));
         assertTrue(HomeScreens.texts(activity.findViewById(R.id.frame_parent_fragment)).contains("Hope the rents for racks stay low."));
     }

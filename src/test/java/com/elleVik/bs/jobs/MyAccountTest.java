@@ -158,7 +158,7 @@ public class MyAccountTest {
     private void option(String label) throws Exception {
         View row = row((RecyclerView) view(R.id.rv_profile_options), label);
         assertNotNull(label, row);
-        click(row.findViewById(R.id.imv_next));
+        HomeScreens.click(row, label);
     }
 
     /** The message of the dialog shown last (the app's alerts are AppCompat dialogs). */
@@ -418,10 +418,11 @@ public class MyAccountTest {
         assertTrue(shown() instanceof MyAccountPremiumFragment);
         assertEquals("page_no=1&items_per_pages=10", host.backend.last("/subscription/get-package-details-with-condition").query);
         RecyclerView plans = find(shown().requireView(), RecyclerView.class);
-        View yearly = row(plans, host.app.getString(R.string.rupessSymbolWithValue, "2499", "Yearly"));
+        String title = host.app.getString(R.string.rupessSymbolWithValue, "2499", "Yearly");
+        View yearly = row(plans, title);
         assertNotNull(yearly);
-        click(yearly.findViewById(R.id.main_layout));
-        yearly = row(plans, host.app.getString(R.string.rupessSymbolWithValue, "2499", "Yearly"));
+        HomeScreens.click(yearly, title);
+        yearly = row(plans, title);
         RecyclerView rows = find(yearly, RecyclerView.class);
         assertNotNull(row(rows, "Two months free"));
         View footer = rows.getChildAt(rows.getChildCount() - 1);
@@ -710,7 +711,7 @@ public class MyAccountTest {
         View news = row(alerts, "Sunrise Textiles Ltd");
         View onOff = find(news, androidx.appcompat.widget.SwitchCompat.class);
         assertTrue(((android.widget.Checkable) onOff).isChecked());
-        click(onOff);
+        HomeScreens.click(news, "Alert");
         Backend.Request switched = host.backend.last("/users/update-equity-news-stock-alert-on-off");
         assertTrue(switched.body, switched.body.contains("\"action_type\":\"off\"") && switched.body.contains("\"company_id\":500101"));
         assertEquals("Alert status changed", ShadowToast.getTextOfLatestToast());
@@ -719,8 +720,7 @@ public class MyAccountTest {
         click(price.findViewById(R.id.imv_drop_down));
         price = row(alerts, "Harbor Cement Ltd");
         ((EditText) price.findViewById(R.id.spinner_high_limit)).setText("540");
-        ViewGroup buttons = (ViewGroup) find(price, androidx.appcompat.widget.AppCompatButton.class).getParent();
-        click(buttons.getChildAt(buttons.getChildCount() - 1));
+        HomeScreens.click(price, "Update");
         Backend.Request updated = host.backend.last("/users/update-equity-alert-data");
         assertNotNull(updated);
         assertTrue(updated.body, updated.body.contains("\"upper_trigger_price\":\"540\"") && updated.body.contains("\"lower_trigger_price\":\"410\"")
@@ -732,7 +732,7 @@ public class MyAccountTest {
             click(price.findViewById(R.id.imv_drop_down));
             price = row(alerts, "Harbor Cement Ltd");
         }
-        click(find(price, androidx.appcompat.widget.AppCompatButton.class));
+        HomeScreens.click(price, "Delete");
         Backend.Request deleted = host.backend.last("/users/delete-equity-news-stock-alert");
         assertEquals("DELETE", deleted.method);
         assertTrue(deleted.body, deleted.body.contains("\"company_id\":500202") && deleted.body.contains("\"exchange_type\":\"BSE\""));

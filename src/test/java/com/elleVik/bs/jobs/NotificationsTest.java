@@ -169,7 +169,8 @@ public class NotificationsTest {
         assertEquals("Farm output estimate raised for the winter crop", text(list.getChildAt(1), R.id.news_heading));
 
         Intent[] started = new Intent[1];
-        tap(list.getChildAt(0).findViewById(R.id.main_layout), () -> (started[0] = host.nextStarted()) != null);
+        HomeScreens.click(list.getChildAt(0), "Small caps close higher for a third session");
+        until(() -> (started[0] = host.nextStarted()) != null);
         assertEquals(NewsDetailActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals("40213", started[0].getStringExtra("article_id"));
 

@@ -191,8 +191,7 @@ public class PortfolioTest {
         View lot = firstLotOfRivertex();
         assertTrue(host.backend.last("/users/portfolio/get-my-Stock-details").body.contains("\"companyCode\":\"7001\""));
 
-        lot.findViewById(R.id.edit).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(lot, "Edit");
         View form = dialog(EditStockDialog.class);
         type(form, R.id.current_quantity, "35");
         HomeScreens.click(form, "Save");
@@ -200,8 +199,7 @@ public class PortfolioTest {
         assertTrue(body, body.contains("\"stockQty\":\"35\"") && body.contains("\"tradeid\":\"9101\""));
 
         lot = firstLotOfRivertex();
-        lot.findViewById(R.id.sell).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(lot, "Sell");
         form = dialog(SellDialog.class);
         type(form, R.id.current_quantity, "5");
         type(form, R.id.buy_price, "415");
@@ -211,8 +209,7 @@ public class PortfolioTest {
         assertEquals("Stock sold", ShadowToast.getTextOfLatestToast());
 
         lot = firstLotOfRivertex();
-        lot.findViewById(R.id.delete).performClick();
-        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(lot, "Delete");
         body = host.backend.last("/users/portfolio/delete-stock").body;
         assertTrue(body, body.contains("\"tradeId\":\"9101\"") && body.contains("\"buyId\":\"9001\""));
         assertEquals("Stock deleted", ShadowToast.getTextOfLatestToast());
@@ -223,15 +220,13 @@ public class PortfolioTest {
     public void editSellAndDeleteOtherHoldings() throws Exception {
         openPortfolio();
         HomeScreens.click(portfolio, "Mutual Funds");
-        lotOf("Greenleaf Bluechip Fund - Growth", "400.000").findViewById(R.id.edit).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(lotOf("Greenleaf Bluechip Fund - Growth", "400.000"), "Edit");
         type(dialog(EditStockDialog.class), R.id.current_quantity, "450");
         HomeScreens.click(dialog(EditStockDialog.class), "Save");
         String body = host.backend.last("/users/portfolio/edit-mf").body;
         assertTrue(body, body.contains("\"mfCurrentUnits\":\"450\"") && body.contains("\"tradeId\":\"9202\""));
         assertEquals("Mutual fund updated", ShadowToast.getTextOfLatestToast());
-        lotOf("Greenleaf Bluechip Fund - Growth", "400.000").findViewById(R.id.sell).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(lotOf("Greenleaf Bluechip Fund - Growth", "400.000"), "Sell");
         View form = dialog(SellDialog.class);
         type(form, R.id.current_quantity, "100");
         type(form, R.id.buy_price, "46.20");
@@ -239,22 +234,19 @@ public class PortfolioTest {
         body = host.backend.last("/users/portfolio/sell-mf").body;
         assertTrue(body, body.contains("\"mfQty\":\"100\"") && body.contains("\"mfPrice\":\"46.20\"") && body.contains("\"buyId\":\"9212\""));
         assertEquals("Mutual fund sold", ShadowToast.getTextOfLatestToast());
-        lotOf("Greenleaf Bluechip Fund - Growth", "400.000").findViewById(R.id.delete).performClick();
-        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(lotOf("Greenleaf Bluechip Fund - Growth", "400.000"), "Delete");
         body = host.backend.last("/users/portfolio/delete-mf").body;
         assertTrue(body, body.contains("\"tradeId\":\"9202\"") && body.contains("\"buyId\":\"9212\""));
         assertEquals("Mutual fund deleted", ShadowToast.getTextOfLatestToast());
 
         HomeScreens.click(portfolio, "F&O");
-        lotOf("METRO50", "13-03-2026").findViewById(R.id.edit).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(lotOf("METRO50", "13-03-2026"), "Edit");
         type(dialog(EditStockDialog.class), R.id.current_quantity, "3");
         HomeScreens.click(dialog(EditStockDialog.class), "Save");
         body = host.backend.last("/users/portfolio/edit-derivatives").body;
         assertTrue(body, body.contains("\"currentNumContract\":\"3\"") && body.contains("\"tradeId\":\"9302\""));
         assertEquals("Derivative updated", ShadowToast.getTextOfLatestToast());
-        lotOf("METRO50", "13-03-2026").findViewById(R.id.sell).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(lotOf("METRO50", "13-03-2026"), "Sell");
         form = dialog(SellDialog.class);
         type(form, R.id.current_quantity, "1");
         type(form, R.id.buy_price, "22500");
@@ -262,22 +254,19 @@ public class PortfolioTest {
         body = host.backend.last("/users/portfolio/sell-derivatives").body;
         assertTrue(body, body.contains("\"numOfContract\":\"1\"") && body.contains("\"derivativeTradePrice\":\"22500\""));
         assertEquals("Derivative sold", ShadowToast.getTextOfLatestToast());
-        lotOf("METRO50", "13-03-2026").findViewById(R.id.delete).performClick();
-        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(lotOf("METRO50", "13-03-2026"), "Delete");
         body = host.backend.last("/users/portfolio/delete-derivatives").body;
         assertTrue(body, body.contains("\"tradeId\":\"9302\"") && body.contains("\"buySellId\":\"9312\""));
         assertEquals("Derivative deleted", ShadowToast.getTextOfLatestToast());
 
         HomeScreens.click(portfolio, "Commodities");
-        lotOf("COPPER(MCX)", "20,12,500.00").findViewById(R.id.edit).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(lotOf("COPPER(MCX)", "20,12,500.00"), "Edit");
         type(dialog(EditCommDialog.class), R.id.quantity_contract, "2");
         HomeScreens.click(dialog(EditCommDialog.class), "Save");
         body = host.backend.last("/users/portfolio/edit-commodity").body;
         assertTrue(body, body.contains("\"currentNumContract\":\"2\"") && body.contains("\"tradeId\":\"9402\""));
         assertEquals("Commodity updated", ShadowToast.getTextOfLatestToast());
-        lotOf("COPPER(MCX)", "20,12,500.00").findViewById(R.id.sell).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(lotOf("COPPER(MCX)", "20,12,500.00"), "Sell");
         form = dialog(SellDialog.class);
         type(form, R.id.current_quantity, "1");
         type(form, R.id.buy_price, "820");
@@ -285,8 +274,7 @@ public class PortfolioTest {
         body = host.backend.last("/users/portfolio/trade-commodity").body;
         assertTrue(body, body.contains("\"currentNumContract\":\"1\"") && body.contains("\"commodityTradePrice\":\"820\""));
         assertEquals("Commodity sold", ShadowToast.getTextOfLatestToast());
-        lotOf("COPPER(MCX)", "20,12,500.00").findViewById(R.id.delete).performClick();
-        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(lotOf("COPPER(MCX)", "20,12,500.00"), "Delete");
         body = host.backend.last("/users/portfolio/delete-commodity").body;
         assertTrue(body, body.contains("\"tradeId\":\"9402\"") && body.contains("\"exchange\":\"MCX\""));
         assertEquals("Commodity deleted", ShadowToast.getTextOfLatestToast());
