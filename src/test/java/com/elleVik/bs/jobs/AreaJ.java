@@ -31,6 +31,14 @@ final class AreaJ {
         until(condition);
     }
 
+    /** Taps the shown words as a finger does: the nearest view under them that takes the click. */
+    static void tap(View root, String words, BooleanSupplier condition) throws InterruptedException {
+        View view = withText(root, words);
+        if (view == null) throw new AssertionError("not shown: " + words);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view, condition);
+    }
+
     /** How many requests the stand-in received for this path. */
     static int count(Host host, String path) {
         int n = 0;

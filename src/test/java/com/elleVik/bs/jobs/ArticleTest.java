@@ -91,7 +91,7 @@ public class ArticleTest {
         assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("The operator has asked two districts for land near the ring road."));
         View subscribe = activity.findViewById(R.id.subscribe);
         assertEquals(View.VISIBLE, subscribe.getVisibility());
-        subscribe.performClick();
+        HomeScreens.click(subscribe, "Subscribe");
         assertEquals(PremiumActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
 

@@ -111,6 +111,18 @@ public class MyAccountTest {
         Host.run(Duration.ofSeconds(2));
     }
 
+    /** Presses the shown words under root as a finger does: the nearest view under them that takes the click. */
+    private static void press(View root, String words) throws Exception {
+        View view = withText(root, words);
+        assertNotNull(words, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        click(view);
+    }
+
+    private void press(String words) throws Exception {
+        press(shown().requireView(), words);
+    }
+
     private void type(int id, String text) {
         ((EditText) view(id)).setText(text);
     }
@@ -199,7 +211,7 @@ public class MyAccountTest {
         RecyclerView topics = (RecyclerView) view(R.id.recycler_view);
         // Economy and Markets come preselected from the device config
         click(row(topics, "Companies").findViewById(R.id.check_box));
-        click(view(R.id.txv_save));
+        press("Save");
 
         Backend.Request saved = host.backend.last("/save-app-configuration");
         assertNotNull(saved);
@@ -215,7 +227,7 @@ public class MyAccountTest {
         open(15);
         RecyclerView topics = (RecyclerView) view(R.id.recycler_view);
         click(row(topics, "Markets").findViewById(R.id.check_box));
-        click(view(R.id.txv_save));
+        press("Save");
         assertEquals(host.app.getString(R.string.onBoardingPrefSelectionMessage), latestAlert());
         assertNull(host.backend.last("/save-app-configuration"));
     }
@@ -232,12 +244,12 @@ public class MyAccountTest {
         type(R.id.edt_old_password, "oldSecret1");
         type(R.id.edt_new_password, "newSecret2");
         type(R.id.edt_confirm_password, "newSecret3");
-        click(view(R.id.btn_save));
+        press("Save");
         assertEquals(host.app.getString(R.string.passwordMismatched), ((TextView) view(R.id.txv_new_error)).getText().toString());
         assertNull(host.backend.last("/users/change-password"));
 
         type(R.id.edt_confirm_password, "newSecret2");
-        click(view(R.id.btn_save));
+        press("Save");
         Backend.Request sent = host.backend.last("/users/change-password");
         assertNotNull(sent);
         assertEquals("PUT", sent.method);
@@ -254,7 +266,7 @@ public class MyAccountTest {
         type(R.id.edt_old_password, "oldSecret1");
         type(R.id.edt_new_password, "newSecret2");
         type(R.id.edt_confirm_password, "newSecret2");
-        click(view(R.id.btn_save));
+        press("Save");
         assertTrue(host.backend.last("/users/change-password").body.contains("\"password\":\"newSecret2\""));
         assertEquals(host.app.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
     }
@@ -270,19 +282,19 @@ public class MyAccountTest {
         problem.setSelection(1);
         Host.run(Duration.ofSeconds(1));
         type(R.id.title_edittext, "Renewal charged twice");
-        click(view(R.id.submit));
+        press("Submit");
         assertEquals(host.app.getString(R.string.allFieldMandetory), snackbar());
         assertNull(host.backend.last("/save-user-feedback"));
 
         type(R.id.comment, "My card was charged two times this month.");
-        click(view(R.id.submit));
+        press("Submit");
         Backend.Request sent = host.backend.last("/save-user-feedback");
         assertNotNull(sent);
         assertTrue(sent.body, sent.body.contains("\"title\":\"Renewal charged twice\"") && sent.body.contains("Payment not reflected")
                 && sent.body.contains("\"message\":\"My card was charged two times this month.\"") && sent.body.contains("\"user_id\":\"501\""));
         assertEquals("Thank you, your query has been received", ShadowToast.getTextOfLatestToast());
 
-        click(view(R.id.mail_assistance));
+        press("assist@example.com");
         Intent mail = host.nextStarted();
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
         assertTrue(mail.getDataString(), mail.getDataString().startsWith("mailto:assist@example.com?subject="));
@@ -315,9 +327,9 @@ public class MyAccountTest {
         open(0);
         option("Delete My Account");
         assertTrue(shown() instanceof DeleteAccountFragment);
-        click(view(R.id.proceed_button));
+        press("Proceed");
         assertTrue(shown() instanceof DeleteAccountProceedFragment);
-        click(view(R.id.proceed_button));
+        press("Delete");
 
         assertEquals("PUT", host.backend.last("/delete-user-info").method);
         assertTrue(shown() instanceof DeleteAccountConfirmedFragment);
@@ -328,7 +340,7 @@ public class MyAccountTest {
         Host.run(Duration.ofSeconds(1));
         assertTrue(shown() instanceof DeleteAccountConfirmedFragment);
         // "go to home" signs the device out and opens the login screen
-        click(view(R.id.proceed_button));
+        press("Go to home");
         assertEquals("DELETE", host.backend.last("/users/logout").method);
         Intent login = host.nextStarted();
         assertEquals(LoginActivityRevamp.class.getName(), login.getComponent().getClassName());
@@ -339,13 +351,13 @@ public class MyAccountTest {
     public void deleteAccountRejectedKeepsTheAccount() throws Exception {
         open(0);
         option("Delete My Account");
-        click(view(R.id.proceed_button));
-        click(view(R.id.cancel_button));
+        press("Proceed");
+        press("Cancel");
         assertTrue(shown() instanceof DeleteAccountRejectedFragment);
         assertNull(host.backend.last("/delete-user-info"));
         assertEquals("501", SharedPrefHandler.getInstance(host.app).getString("user_id"));
 
-        click(view(R.id.proceed_button));
+        press("Go to home");
         Intent home = host.nextStarted();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     }
@@ -393,11 +405,11 @@ public class MyAccountTest {
         ((ManageSubscriptionFragment) shown()).viewModel.getNavigateFragment().postValue(302);
         Host.run(Duration.ofSeconds(2));
         assertTrue(shown() instanceof CancelSubscriptionFragment);
-        click(view(R.id.cancel_subscription));
+        press("Cancel subscription");
         assertEquals(host.app.getString(R.string.please_select_reason), ShadowToast.getTextOfLatestToast());
 
         click(row((RecyclerView) view(R.id.recycler_view), "I found another source"));
-        click(view(R.id.cancel_subscription));
+        press("Cancel subscription");
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.findViewById(R.id.btnUnsubscribe));
 
@@ -420,12 +432,11 @@ public class MyAccountTest {
         RecyclerView plans = find(shown().requireView(), RecyclerView.class);
         View yearly = row(plans, host.app.getString(R.string.rupessSymbolWithValue, "2499", "Yearly"));
         assertNotNull(yearly);
-        click(yearly.findViewById(R.id.main_layout));
+        press(yearly, host.app.getString(R.string.rupessSymbolWithValue, "2499", "Yearly"));
         yearly = row(plans, host.app.getString(R.string.rupessSymbolWithValue, "2499", "Yearly"));
         RecyclerView rows = find(yearly, RecyclerView.class);
         assertNotNull(row(rows, "Two months free"));
-        View footer = rows.getChildAt(rows.getChildCount() - 1);
-        click(find(footer, TextView.class));
+        press(rows, "Subscribe");
 
         Intent payment = host.nextStarted();
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
@@ -446,8 +457,7 @@ public class MyAccountTest {
         assertNotNull(row(products, "Market Pulse"));
         android.widget.Checkable all = (android.widget.Checkable) view(R.id.preselected_switch);
         assertTrue(all.isChecked());
-        ((View) all).performClick();
-        Host.run(Duration.ofSeconds(2));
+        press("Receive updates");
         assertEquals("{\"no_communication_flag\":\"Y\"}", host.backend.last("/users/preselected-products").body);
 
         RecyclerView columnists = (RecyclerView) view(R.id.follow_columnist_recycler_view);
@@ -465,7 +475,8 @@ public class MyAccountTest {
         assertEquals("Please subscribe to receive our premium newsletters", latestAlert());
         assertNull(host.backend.last("/users/individual-change-newsletter"));
 
-        click(view(R.id.text_see_more));
+        click(view(R.id.arrow_follow_columnist));
+        press("See more");
         assertTrue(shown() instanceof ServicesColumnistFragment);
         assertNotNull(row((RecyclerView) view(R.id.follow_columnist_recycler_view), "Nadia Ferro"));
     }
@@ -503,7 +514,7 @@ public class MyAccountTest {
         assertEquals("600001", edit.binding.tvPinCode.getText().toString());
         EditText first = (EditText) withText(edit.requireView(), "Asha");
         first.setText("Ashwini");
-        click(edit.binding.btnSave);
+        press("Save");
 
         Backend.Request sent = host.backend.last("/users/update-profile");
         assertNotNull(sent);
@@ -521,13 +532,13 @@ public class MyAccountTest {
         EditAccountFragment edit = edit();
         EditText first = (EditText) withText(edit.requireView(), "Asha");
         first.setText("");
-        click(edit.binding.btnSave);
+        press("Save");
         assertNotNull(withText(edit.requireView(), host.app.getString(R.string.errorFirstName)));
         assertNull(host.backend.last("/users/update-profile"));
 
         first.setText("Asha");
         withText(edit.requireView(), "asha.verma@example.com").setText("asha.verma@");
-        click(edit.binding.btnSave);
+        press("Save");
         assertNotNull(withText(edit.requireView(), host.app.getString(R.string.invalidEmailId)));
         assertNull(host.backend.last("/users/update-profile"));
     }
@@ -540,7 +551,7 @@ public class MyAccountTest {
         edit.binding.etMobileNumber.setText("9123456780");
         Host.run(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, edit.binding.tvGetOtp.getVisibility());
-        click(edit.binding.tvGetOtp);
+        press("Get OTP");
         assertTrue(host.backend.last("/users/check-linked-mobile-no").body.contains("\"send_otp\":\"0\""));
         // the number belongs to another account: the user confirms moving it
         assertEquals("This number is linked to another account. Move it to this account?", latestAlert());
@@ -588,7 +599,7 @@ public class MyAccountTest {
         org.robolectric.Shadows.shadowOf(account).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         Host.run(Duration.ofSeconds(1));
         assertTrue(Photos.file.length() > 0);
-        click(edit.binding.btnSave);
+        press("Save");
 
         Backend.Request sent = host.backend.last("/users/update-profile");
         assertTrue(sent.body, sent.body.contains("name=\"profile_image\"; filename=\"image.jpg\""));
@@ -610,13 +621,13 @@ public class MyAccountTest {
         AccountSettingFragment settings = settings();
         assertNotNull(withText(settings.requireView(), "Asha"));
         RecyclerView topics = find(settings.requireView(), RecyclerView.class);
-        click(view(R.id.btn_save));
+        press("Save");
         // two topics are not enough
         assertEquals(host.app.getString(R.string.onBoardingPrefSelectionMessage), latestAlert());
         assertNull(host.backend.last("/users/update-profile"));
 
         click(row(topics, "Technology").findViewById(R.id.check_box));
-        click(view(R.id.btn_save));
+        press("Save");
         Backend.Request sent = host.backend.last("/users/update-profile");
         assertNotNull(sent);
         String body = sent.body.replace("\r", "");
@@ -629,16 +640,13 @@ public class MyAccountTest {
     @Test
     public void personalInformationIsSavedFromAccountSettings() throws Exception {
         settings();
-        // the "Personal Information" entry sits just above its divider
-        View divider = view(R.id.personal_information_view);
-        ViewGroup list = (ViewGroup) divider.getParent();
-        click(list.getChildAt(list.indexOfChild(divider) - 1));
+        press("Personal Information");
         AccountSettingFragment personal = (AccountSettingFragment) shown();
         assertTrue(personal.viewModel.getPersonalInformation());
         withText(personal.requireView(), "Engineer").setText("Civil Engineer");
         RecyclerView topics = find(personal.requireView(), RecyclerView.class);
         click(row(topics, "Technology").findViewById(R.id.check_box));
-        click(view(R.id.btn_save));
+        press("Save");
         String body = host.backend.last("/users/update-profile").body.replace("\r", "");
         assertTrue(body, body.matches("(?s).*name=\"user_job_title\"\n([^\n]+\n)*\nCivil Engineer\n.*"));
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
@@ -670,7 +678,7 @@ public class MyAccountTest {
         RecyclerView alerts = find(equity, RecyclerView.class);
         AreaJ.until(() -> alerts.getAdapter().getItemCount() > 0);
         View form = equity.findViewById(R.id.frame_bottom_container_company);
-        View save = find(form, androidx.appcompat.widget.AppCompatButton.class);
+        View save = withText(form, "Save alert");
         click(save);
         // no alert type chosen: refused
         assertEquals(View.VISIBLE, ((ViewGroup) form.findViewById(R.id.spinner_alert_type).getParent()).getChildAt(1).getVisibility());

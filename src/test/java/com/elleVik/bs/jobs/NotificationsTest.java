@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -77,7 +76,7 @@ public class NotificationsTest {
     @Test
     public void categoriesAreSubscribedAndUnsubscribed() throws Exception {
         FragmentActivity settings = openSettingsSignedIn();
-        tap(settings.findViewById(R.id.line2), () -> shown(settings) instanceof ManageNotificationFragment
+        tap(settings.getWindow().getDecorView(), "Manage Notifications", () -> shown(settings) instanceof ManageNotificationFragment
                 && AreaJ.find(shown(settings).requireView(), RecyclerView.class).getChildCount() == 4);
 
         RecyclerView list = AreaJ.find(shown(settings).requireView(), RecyclerView.class);
@@ -99,7 +98,7 @@ public class NotificationsTest {
         FragmentActivity settings = (FragmentActivity) host.start(new Intent(host.app, SettingActivity.class));
         until(() -> shown(settings) instanceof SettingFragment);
         Intent[] started = new Intent[1];
-        tap(settings.findViewById(R.id.line2), () -> (started[0] = host.nextStarted()) != null);
+        tap(settings.getWindow().getDecorView(), "Manage Notifications", () -> (started[0] = host.nextStarted()) != null);
 
         assertEquals(LoginActivityRevamp.class.getName(), started[0].getComponent().getClassName());
     }
@@ -107,7 +106,7 @@ public class NotificationsTest {
     @Test
     public void quietTimeSlotsAreTurnedOnAndEdited() throws Exception {
         FragmentActivity settings = openSettingsSignedIn();
-        tap(settings.findViewById(R.id.line1), () -> shown(settings) instanceof NotificationTimeSlotFragment
+        tap(settings.getWindow().getDecorView(), "Notification Time Slot", () -> shown(settings) instanceof NotificationTimeSlotFragment
                 && "08:00 AM-09:30 AM".equals(text(settings, R.id.morning_time)));
         assertEquals("12:00 PM-03:00 PM", text(settings, R.id.after_noon_time));
         assertEquals("07:00 PM-08:30 PM", text(settings, R.id.evening_time));
@@ -122,7 +121,7 @@ public class NotificationsTest {
         assertEquals("08:00 AM", text(settings, R.id.from_time));
         pickTime(settings, R.id.from_time, 8, 15);
         assertEquals("08:15 AM", text(settings, R.id.from_time));
-        tap(AreaJ.find(shown(settings).requireView(), Button.class), () -> shown(settings) instanceof NotificationTimeSlotFragment);
+        tap(shown(settings).requireView(), "Save", () -> shown(settings) instanceof NotificationTimeSlotFragment);
 
         assertEquals("{\"start_time\":\"08:15 AM\",\"user_id\":\"5001\",\"slot_type\":\"morning\",\"end_time\":\"09:30 AM\"}",
                 host.backend.last("/save-app-notification-time-slot").body);
@@ -134,7 +133,7 @@ public class NotificationsTest {
     @Test
     public void quietTimeSlotEndBeforeStartIsRefused() throws Exception {
         FragmentActivity settings = openSettingsSignedIn();
-        tap(settings.findViewById(R.id.line1), () -> "08:00 AM-09:30 AM".equals(text(settings, R.id.morning_time)));
+        tap(settings.getWindow().getDecorView(), "Notification Time Slot", () -> "08:00 AM-09:30 AM".equals(text(settings, R.id.morning_time)));
         tap(settings.findViewById(R.id.morning), () -> shown(settings) instanceof EditNotificationFragment);
         pickTime(settings, R.id.from_time, 9, 0);
         pickTime(settings, R.id.totime_slot, 8, 30);
@@ -196,7 +195,7 @@ public class NotificationsTest {
         assertEquals(SettingActivity.class.getName(), started[0].getComponent().getClassName());
 
         RecyclerView list = inbox.findViewById(R.id.rv_notification_list);
-        tap(inbox.findViewById(R.id.clear_all_layout), () -> list.getAdapter().getItemCount() == 0);
+        tap(inbox.getWindow().getDecorView(), "Clear all", () -> list.getAdapter().getItemCount() == 0);
         assertTrue(host.backend.last("/push-notifications/delete-push-notification-article").body.contains("\"user_id\":\"5001\""));
         assertFalse(inbox.findViewById(R.id.clear_all).isShown());
     }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.elleVik.bs.Host;
-import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.payment.PackModel;
 import com.elleVik.bs.ui.login.LoginActivityRevamp;
 import com.elleVik.bs.ui.payment.PaymentActivity;
@@ -135,7 +134,7 @@ public class PremiumTest {
         assertFalse(payment.isFinishing());
         assertEquals("Free", prefs.getString("user_subscription"));
 
-        click(payment.findViewById(R.id.txvcc_avenue));
+        click(shown(payment, "CCAvenue"));
         click(shown(payment, "Proceed to pay"));
         String body = host.backend.last("/subscription/save-coupon-subscription").body;
         assertTrue(body, body.contains("\"package_id\":\"301\"") && body.contains("\"user_id\":\"u-1001\""));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -58,10 +59,14 @@ public class SettingsTest {
         return settings.getSupportFragmentManager().findFragmentById(R.id.frame_parent_fragment);
     }
 
+    private View page() {
+        return settings.getWindow().getDecorView();
+    }
+
     @Test
     public void darkModeIsStoredAndApplied() throws Exception {
         Intent[] started = new Intent[1];
-        tap(settings.findViewById(R.id.tv_night), () -> (started[0] = host.nextStarted()) != null);
+        tap(page(), "Night", () -> (started[0] = host.nextStarted()) != null);
 
         assertEquals("night", SharedPrefHandler.getInstance(host.app).getString("dark_mode_option"));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
@@ -72,9 +77,9 @@ public class SettingsTest {
 
     @Test
     public void fontSizeIsStoredAndShown() throws Exception {
-        tap(settings.findViewById(R.id.line4), () -> shown() instanceof FontSizeFragment);
-        tap(settings.findViewById(R.id.circle_third), () -> "Large".equals(((TextView) settings.findViewById(R.id.text_select_medium)).getText().toString()));
-        tap(settings.findViewById(R.id.submit), () -> shown() instanceof SettingFragment);
+        tap(page(), "Font Size", () -> shown() instanceof FontSizeFragment);
+        tap(page(), "Large", () -> "Large".equals(((TextView) settings.findViewById(R.id.text_select_medium)).getText().toString()));
+        tap(page(), "Save", () -> shown() instanceof SettingFragment);
 
         assertTrue(SharedPrefHandler.getInstance(host.app).getString("font_style").contains("\"fontType\":\"Large\""));
         assertEquals("Large", ((TextView) settings.findViewById(R.id.font_medium)).getText().toString());
@@ -85,7 +90,7 @@ public class SettingsTest {
         SwitchCompat deleteBookmarks = AreaJ.find(shown().requireView(), SwitchCompat.class);
         assertFalse(deleteBookmarks.isChecked());
 
-        tap(deleteBookmarks, () -> host.backend.last("/save-app-configuration") != null);
+        tap(page(), "Auto-delete", () -> host.backend.last("/save-app-configuration") != null);
 
         assertTrue(host.backend.last("/save-app-configuration").body.contains("user_id=5001&config%5Bdelete_bookmark_status%5D=y"));
     }
@@ -96,7 +101,7 @@ public class SettingsTest {
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[]{1, 2, 3});
 
-        tap(settings.findViewById(R.id.line8), () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        tap(page(), "Clear Cache", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(settings.getString(R.string.msgClearCache), shadowOf(dialog).getMessage().toString());
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE), () -> !dialog.isShowing());
@@ -107,7 +112,7 @@ public class SettingsTest {
     @Test
     public void shareAppSendsTheReferralLink() throws Exception {
         Intent[] started = new Intent[1];
-        tap(settings.findViewById(R.id.line7), () -> (started[0] = host.nextStarted()) != null);
+        tap(page(), "Share this app", () -> (started[0] = host.nextStarted()) != null);
 
         assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
@@ -117,7 +122,7 @@ public class SettingsTest {
 
     @Test
     public void appVersionChecksForAnUpdate() throws Exception {
-        tap(settings.findViewById(R.id.line9), () -> shown().getChildFragmentManager().findFragmentByTag(DialogCheckAppUpdate.TAG) != null);
+        tap(page(), "App Version", () -> shown().getChildFragmentManager().findFragmentByTag(DialogCheckAppUpdate.TAG) != null);
 
         assertTrue(host.backend.last("/users/get-app-update-status").query.contains("device_type=android"));
         DialogCheckAppUpdate dialog = (DialogCheckAppUpdate) shown().getChildFragmentManager().findFragmentByTag(DialogCheckAppUpdate.TAG);
@@ -126,7 +131,7 @@ public class SettingsTest {
 
         // OK closes it, and it stays closed when the settings page comes back from another page.
         tap(dialog.getDialog().findViewById(R.id.btn_ok), () -> !dialog.isAdded());
-        tap(settings.findViewById(R.id.line4), () -> shown() instanceof FontSizeFragment);
+        tap(page(), "Font Size", () -> shown() instanceof FontSizeFragment);
         settings.onBackPressed();
         until(() -> shown() instanceof SettingFragment);
         assertTrue(shown().getChildFragmentManager().getFragments().isEmpty());

@@ -250,10 +250,10 @@ public class TabsTest {
         assertEquals(WebActivity.class.getName(), epaper.getComponent().getClassName());
         assertTrue(epaper.getStringExtra("weblink"), epaper.getStringExtra("weblink").endsWith("?BS_App_User=NTAx&access=e-paper"));
 
-        menu.findViewById(R.id.abountus).performClick();
+        tap(withText(menu, "About Us"));
         Host.run(Duration.ofSeconds(1));
         assertEquals("https://newsapp.example/about-us", host.nextStarted().getStringExtra("weblink"));
-        menu.findViewById(R.id.term_and_condition).performClick();
+        tap(withText(menu, "Terms & Conditions"));
         Host.run(Duration.ofSeconds(1));
         assertEquals("https://newsapp.example/terms-and-conditions", host.nextStarted().getStringExtra("weblink"));
 
@@ -279,7 +279,7 @@ public class TabsTest {
         offline.performClick();
         assertTrue(SharedPrefHandler.getInstance(host.app).getBoolean("app_in_offline_mode"));
         assertEquals("GO ONLINE", offline.getText().toString());
-        menu.findViewById(R.id.abountus).performClick();
+        tap(withText(menu, "About Us"));
         Host.run(Duration.ofSeconds(1));
         assertEquals("Your app is in offline mode", ShadowToast.getTextOfLatestToast());
         assertEquals(null, host.nextStarted());
