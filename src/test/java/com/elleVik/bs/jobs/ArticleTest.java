@@ -94,7 +94,7 @@ public class ArticleTest {
                 || shown.contains("Subscribers can read the full plan, with the route map and the cost figures."));
         View subscribe = activity.findViewById(R.id.subscribe);
         assertEquals(View.VISIBLE, subscribe.getVisibility());
-        subscribe.performClick();
+        HomeScreens.click(subscribe, "Subscribe");
         assertEquals(PremiumActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
 
