@@ -140,6 +140,8 @@ public final class Host {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+        // Spinners select as on a device: the listener runs after layout, with the selected view.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         // The device plays any media the app hands its players: a minute long, ready at once.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         SharedPrefHandler.getInstance(app).putString("base_url_api", sharedUrl);

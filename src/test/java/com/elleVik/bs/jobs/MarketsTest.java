@@ -30,7 +30,6 @@ import com.elleVik.bs.ui.searchresult.activity.CompanyDetailActivity;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -169,15 +168,8 @@ public class MarketsTest {
         assertTrue(body, body.contains("\"mon_inv\":\"5000\"") && body.contains("\"inv_period\":\"1\""));
     }
 
-    @After
-    public void spinnersAsBefore() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
-
     /** Home -> Markets -> Mutual Funds -> this entry of the MF tools list; returns the opened dialog's view. */
     private View mfTool(String entry, Class<? extends DialogFragment> type) throws Exception {
-        // spinners select as on a device: the listener runs once, after layout, with the selected row
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Activity home = HomeScreens.home(host);
         View list = markets(home);
         HomeScreens.click(list, "Mutual Funds");

@@ -46,7 +46,6 @@ import com.elleVik.bs.ui.myaccount.subscription.ManageSubscriptionFragment;
 import com.elleVik.bs.ui.payment.PaymentActivity;
 import com.elleVik.bs.ui.premium.PremiumActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,8 +71,6 @@ public class MyAccountTest {
 
     @Before
     public void signIn() throws Exception {
-        // spinners select as on a device: the listener runs after layout with the selected view
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         host = new Host();
         SharedPrefHandler prefs = SharedPrefHandler.getInstance(host.app);
         prefs.putString("x-access-token", "access-501");
@@ -85,11 +82,6 @@ public class MyAccountTest {
         prefs.putString("user_contact", "9876543210");
         prefs.putString("user_subscription", "Free");
         prefs.putString("user_account_type", "bs");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private FragmentActivity open(int screenType) throws Exception {
