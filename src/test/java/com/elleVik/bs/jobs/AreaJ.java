@@ -33,10 +33,7 @@ final class AreaJ {
 
     /** Taps the shown words as a finger does: the nearest view under them that takes the click. */
     static void tap(View root, String words, BooleanSupplier condition) throws InterruptedException {
-        View view = withText(root, words);
-        if (view == null) throw new AssertionError("not shown: " + words);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        tap(view, condition);
+        tap(HomeScreens.target(root, words), condition);
     }
 
     /** How many requests the stand-in received for this path. */

@@ -88,11 +88,16 @@ final class HomeScreens {
     /** Taps the shown text (or the nearest clickable view holding it) and lets the app answer. */
     static void click(View root, String text) throws Exception {
         if (find(root, text) == null) sideways(root, text);
+        target(root, text).performClick();
+        Host.run(Duration.ofSeconds(3));
+    }
+
+    /** The view that a finger on the shown text presses: the nearest one under it that takes the click. */
+    static View target(View root, String text) {
         View view = find(root, text);
         if (view == null) throw new AssertionError("not shown: " + text + " in " + texts(root));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        Host.run(Duration.ofSeconds(3));
+        return view;
     }
 
     /**

@@ -105,10 +105,7 @@ public class MyAccountTest {
 
     /** Presses the shown words under root as a finger does: the nearest view under them that takes the click. */
     private static void press(View root, String words) throws Exception {
-        View view = withText(root, words);
-        assertNotNull(words, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        click(view);
+        click(HomeScreens.target(root, words));
     }
 
     private void press(String words) throws Exception {
