@@ -42,8 +42,7 @@ public class BudgetTest {
 
         View blog = HomeScreens.rowOf(HomeScreens.find(root, "Rail spending rises by a fifth"));
         while (blog.getParent() instanceof View && ((View) blog.getParent()).getId() != R.id.recycler_view) blog = (View) blog.getParent();
-        blog.findViewById(R.id.view_all_text).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(blog, "View all");
         Intent intent = host.nextStarted();
         assertEquals(BudgetListingActivity.class.getName(), intent.getComponent().getClassName());
         Bundle extras = intent.getBundleExtra("e_data");
@@ -67,8 +66,7 @@ public class BudgetTest {
 
         View glossary = HomeScreens.rowOf(HomeScreens.find(root, "Fiscal deficit"));
         while (glossary.getParent() instanceof View && ((View) glossary.getParent()).getId() != R.id.recycler_view) glossary = (View) glossary.getParent();
-        glossary.findViewById(R.id.view_all_text).performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(glossary, "View all");
         intent = host.nextStarted();
         assertEquals("glossary_listing_screen", intent.getBundleExtra("e_data").getString("open_for"));
         Activity terms = host.start(intent);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -48,11 +47,10 @@ public class CalculatorsTest {
         ((EditText) row.findViewById(field)).setText(text);
     }
 
-    /** Taps the form's button and returns the calculator dialog it opened (null if none). */
+    /** Taps the form's "Calculate" and returns the calculator dialog it opened (null if none). */
     private Dialog submit(View row) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
-        HomeScreens.first(row, Button.class).performClick();
-        Host.run(Duration.ofSeconds(3));
+        HomeScreens.click(row, "Calculate");
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == before ? null : dialog;
     }

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.Button;
 
 import com.elleVik.bs.Host;
 import com.elleVik.bs.R;
@@ -23,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /** Job 26: the Technology tab's mobile finder (specs) and phone comparison. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,25 +48,14 @@ public class GadgetsTest {
         Host.run(Duration.ofMillis(500));
     }
 
-    private static List<Button> buttons(View view, List<Button> out) {
-        if (view instanceof Button) out.add((Button) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
     @Test
     public void finderShowsSpecs() throws Exception {
         View row = technologyRow(R.id.actv_mobile_finder);
-        Button find = HomeScreens.first(row, Button.class);
-        find.performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(row, "Find");
         assertNull(host.nextStarted());
 
         pick(row.findViewById(R.id.actv_mobile_finder), "Nim");
-        find.performClick();
-        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(row, "Find");
         Intent intent = host.nextStarted();
         assertEquals(MobileDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1129, intent.getBundleExtra("e_data").getInt("screen_name"));
@@ -85,16 +70,13 @@ public class GadgetsTest {
     @Test
     public void compareTwoPhones() throws Exception {
         View row = technologyRow(R.id.actv_mobile_model1);
-        Button compare = buttons(row, new ArrayList<>()).get(1);
         pick(row.findViewById(R.id.actv_mobile_model1), "Nim");
-        compare.performClick();
-        Host.run(Duration.ofSeconds(1));
+        HomeScreens.click(row, "Compare");
         assertNull(host.nextStarted());
 
         pick(row.findViewById(R.id.actv_mobile_model2), "Cor");
         Host.run(Duration.ofSeconds(2));
-        compare.performClick();
-        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(row, "Compare");
         Intent intent = host.nextStarted();
         assertEquals(MobileDetailActivity.class.getName(), intent.getComponent().getClassName());
 
