@@ -160,8 +160,8 @@ public class StockLatestTradeHistoryBindingImpl extends StockLatestTradeHistoryB
         if ((dirtyFlags & 0x6L) != 0) {
 
             if (data != null) {
-                // read data.getTrade_date()
-                dataTradeDate = data.getTrade_date();
+                // read DateUtils.getDateFromTimeStamp(data.getTrade_date())
+                dataTradeDate = com.android.frameworkv2.utils.DateUtils.getDateFromTimeStamp(data.getTrade_date());
                 // read data.getTrade_qty()
                 dataTradeQty = data.getTrade_qty();
                 // read data.getTrade_price()
