@@ -90,6 +90,9 @@ public class ElectionTest {
         candidate.finish();
         Host.run(Duration.ofSeconds(1));
 
+        // back on the state page, whose list binds its rows anew
+        search = page.findViewById(R.id.etSearchCandidate);
+        found = page.findViewById(R.id.spinner_constituency_candidate);
         search.setText("Nor");
         Host.run(Duration.ofSeconds(2));
         found.setSelection(1);
