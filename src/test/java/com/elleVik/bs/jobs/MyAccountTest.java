@@ -123,19 +123,7 @@ public class MyAccountTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
             list.layout(0, 0, 1080, list.getMeasuredHeight());
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    static TextView withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
+                if (HomeScreens.find(list.getChildAt(i), text) != null) return list.getChildAt(i);
             }
         }
         return null;
@@ -362,7 +350,7 @@ public class MyAccountTest {
         assertTrue(texts.contains("249"));
         assertTrue(texts.toString(), texts.contains("Monthly : " + com.android.frameworkv2.utils.DateUtils.getDateToTimeStamp(1767225600L)));
         // the newsletters open with the user's own ones switched on (the e-paper one is off)
-        click((View) withText(shown().requireView(), "Newsletters").getParent());
+        click((View) HomeScreens.find(shown().requireView(), "Newsletters").getParent());
         RecyclerView letters = find(shown().requireView(), RecyclerView.class);
         assertTrue(((android.widget.Checkable) row(letters, "Morning Brief").findViewById(R.id.subscription_switch)).isChecked());
         assertFalse(((android.widget.Checkable) row(letters, "Epaper Newsletter").findViewById(R.id.subscription_switch)).isChecked());
@@ -494,7 +482,7 @@ public class MyAccountTest {
     @Test
     public void editProfileSavesNameStateAndCity() throws Exception {
         EditAccountFragment edit = edit();
-        assertTrue(withText(edit.requireView(), "Asha") instanceof EditText);
+        assertTrue(HomeScreens.find(edit.requireView(), "Asha") instanceof EditText);
         assertEquals("country_id=101", host.backend.last("/request-handler/get-state").query);
         assertEquals("Karnataka", edit.binding.spinnerState.getSelectedItem().toString());
         assertEquals("India", edit.binding.spinnerCountry.getSelectedItem().toString());
@@ -503,7 +491,7 @@ public class MyAccountTest {
         assertEquals("state_id=32", host.backend.last("/request-handler/get-city").query);
         pick(edit.binding.spinnerCity, "Chennai");
         assertEquals("600001", edit.binding.tvPinCode.getText().toString());
-        EditText first = (EditText) withText(edit.requireView(), "Asha");
+        EditText first = (EditText) HomeScreens.find(edit.requireView(), "Asha");
         first.setText("Ashwini");
         press("Save");
 
@@ -521,16 +509,16 @@ public class MyAccountTest {
     @Test
     public void editProfileRefusesAnEmptyNameOrABadEmail() throws Exception {
         EditAccountFragment edit = edit();
-        EditText first = (EditText) withText(edit.requireView(), "Asha");
+        EditText first = (EditText) HomeScreens.find(edit.requireView(), "Asha");
         first.setText("");
         press("Save");
-        assertNotNull(withText(edit.requireView(), host.app.getString(R.string.errorFirstName)));
+        assertNotNull(HomeScreens.find(edit.requireView(), host.app.getString(R.string.errorFirstName)));
         assertNull(host.backend.last("/users/update-profile"));
 
         first.setText("Asha");
-        withText(edit.requireView(), "asha.verma@example.com").setText("asha.verma@");
+        HomeScreens.find(edit.requireView(), "asha.verma@example.com").setText("asha.verma@");
         press("Save");
-        assertNotNull(withText(edit.requireView(), host.app.getString(R.string.invalidEmailId)));
+        assertNotNull(HomeScreens.find(edit.requireView(), host.app.getString(R.string.invalidEmailId)));
         assertNull(host.backend.last("/users/update-profile"));
     }
 
@@ -610,7 +598,7 @@ public class MyAccountTest {
     @Test
     public void accountSettingsSaveTopicsAndPersonalInformation() throws Exception {
         AccountSettingFragment settings = settings();
-        assertNotNull(withText(settings.requireView(), "Asha"));
+        assertNotNull(HomeScreens.find(settings.requireView(), "Asha"));
         RecyclerView topics = find(settings.requireView(), RecyclerView.class);
         press("Save");
         // two topics are not enough
@@ -634,7 +622,7 @@ public class MyAccountTest {
         press("Personal Information");
         AccountSettingFragment personal = (AccountSettingFragment) shown();
         assertTrue(personal.viewModel.getPersonalInformation());
-        withText(personal.requireView(), "Engineer").setText("Civil Engineer");
+        HomeScreens.find(personal.requireView(), "Engineer").setText("Civil Engineer");
         RecyclerView topics = find(personal.requireView(), RecyclerView.class);
         click(row(topics, "Technology").findViewById(R.id.check_box));
         press("Save");
@@ -669,7 +657,7 @@ public class MyAccountTest {
         RecyclerView alerts = find(equity, RecyclerView.class);
         AreaJ.until(() -> alerts.getAdapter().getItemCount() > 0);
         View form = equity.findViewById(R.id.frame_bottom_container_company);
-        View save = withText(form, "Save alert");
+        View save = HomeScreens.find(form, "Save alert");
         click(save);
         // no alert type chosen: refused
         assertEquals(View.VISIBLE, ((ViewGroup) form.findViewById(R.id.spinner_alert_type).getParent()).getChildAt(1).getVisibility());
@@ -754,7 +742,7 @@ public class MyAccountTest {
         Host.run(Duration.ofSeconds(2));
         option("Manage Subscription");
         assertTrue(shown() instanceof ManageSubscriptionFragment);
-        click((View) withText(shown().requireView(), "Newsletters").getParent());
+        click((View) HomeScreens.find(shown().requireView(), "Newsletters").getParent());
         RecyclerView mine = find(shown().requireView(), RecyclerView.class);
         click(row(mine, "Markets Close").findViewById(R.id.subscription_switch));
         Backend.Request removed = host.backend.last("/users/individual-change-newsletter");

@@ -84,19 +84,6 @@ public class TabsTest {
         return found;
     }
 
-    /** The first shown text view with this text. */
-    static TextView withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** A tap on this view: the closest view from it upwards that takes clicks gets it. */
     static void tap(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -119,7 +106,7 @@ public class TabsTest {
         assertEquals(LoginActivityRevamp.class.getName(), startedClass(host));
 
         tab(host, home, R.id.navigation_menu);
-        tap(withText(home.getWindow().getDecorView(), "My Account"));
+        tap(HomeScreens.find(home.getWindow().getDecorView(), "My Account"));
         Host.run(Duration.ofSeconds(3));
         assertEquals(LoginActivityRevamp.class.getName(), startedClass(host));
     }
@@ -138,7 +125,7 @@ public class TabsTest {
         assertTrue(shown.contains("Bond yields ease as inflation cools for a third month"));
 
         // Edit topics: "VIEW ALL" of the preferences row opens the topic screen.
-        withText(home.getWindow().getDecorView(), "VIEW ALL").performClick();
+        HomeScreens.find(home.getWindow().getDecorView(), "VIEW ALL").performClick();
         Host.run(Duration.ofSeconds(1));
         assertEquals(OnBoardingActivity.class.getName(), startedClass(host));
 
@@ -194,7 +181,7 @@ public class TabsTest {
 
         View page = home.getWindow().getDecorView();
         assertTrue(HomeScreens.texts(page).contains("Island ferries switch to electric engines next spring"));
-        tap(withText(page, "Island ferries switch to electric engines next spring"));
+        tap(HomeScreens.find(page, "Island ferries switch to electric engines next spring"));
         Host.run(Duration.ofSeconds(1));
         Intent article = host.nextStarted();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
@@ -215,7 +202,7 @@ public class TabsTest {
         tabs.getTabAt(1).select();
         Host.run(Duration.ofSeconds(2));
         while (host.nextStarted() != null) ;
-        tap(withText(page, "14 Dec 2026"));
+        tap(HomeScreens.find(page, "14 Dec 2026"));
         Host.run(Duration.ofSeconds(1));
         Intent day = host.nextStarted();
         assertEquals(QuickReadDetailActivity.class.getName(), day.getComponent().getClassName());
@@ -236,7 +223,7 @@ public class TabsTest {
         host.backend.reset();
 
         // A category opens its list on the Home tab.
-        tap(withText(menu, "Economy"));
+        tap(HomeScreens.find(menu, "Economy"));
         Host.run(Duration.ofSeconds(3));
         assertEquals(R.id.navigation_home, ((BottomNavigationView) home.findViewById(R.id.bottom_nav)).getSelectedItemId());
         String economy = host.backend.last("/articles/get-menu-wise-articles").query;
@@ -244,20 +231,20 @@ public class TabsTest {
         assertTrue(HomeScreens.texts(home.getWindow().getDecorView()).contains("Household savings rise for a third quarter"));
 
         tab(host, home, R.id.navigation_menu);
-        tap(withText(menu, "Epaper"));
+        tap(HomeScreens.find(menu, "Epaper"));
         Host.run(Duration.ofSeconds(3));
         Intent epaper = host.nextStarted();
         assertEquals(WebActivity.class.getName(), epaper.getComponent().getClassName());
         assertTrue(epaper.getStringExtra("weblink"), epaper.getStringExtra("weblink").endsWith("?BS_App_User=NTAx&access=e-paper"));
 
-        tap(withText(menu, "About Us"));
+        tap(HomeScreens.find(menu, "About Us"));
         Host.run(Duration.ofSeconds(1));
         assertEquals("https://newsapp.example/about-us", host.nextStarted().getStringExtra("weblink"));
-        tap(withText(menu, "Terms & Conditions"));
+        tap(HomeScreens.find(menu, "Terms & Conditions"));
         Host.run(Duration.ofSeconds(1));
         assertEquals("https://newsapp.example/terms-and-conditions", host.nextStarted().getStringExtra("weblink"));
 
-        TextView account = withText(menu, "My Account");
+        TextView account = HomeScreens.find(menu, "My Account");
         account.performClick();
         Host.run(Duration.ofSeconds(3));
         assertEquals(MyAccountActivity.class.getName(), startedClass(host));
@@ -279,7 +266,7 @@ public class TabsTest {
         offline.performClick();
         assertTrue(SharedPrefHandler.getInstance(host.app).getBoolean("app_in_offline_mode"));
         assertEquals("GO ONLINE", offline.getText().toString());
-        tap(withText(menu, "About Us"));
+        tap(HomeScreens.find(menu, "About Us"));
         Host.run(Duration.ofSeconds(1));
         assertEquals("Your app is in offline mode", ShadowToast.getTextOfLatestToast());
         assertEquals(null, host.nextStarted());

@@ -100,8 +100,8 @@ public class WebPagesTest {
             // the first-visit guide
         }
         ((BottomNavigationView) home.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_menu);
-        until(() -> AreaJ.withText(home.getWindow().getDecorView(), "Epaper") != null);
-        View row = (View) AreaJ.withText(home.getWindow().getDecorView(), "Epaper").getParent();
+        until(() -> HomeScreens.find(home.getWindow().getDecorView(), "Epaper") != null);
+        View row = (View) HomeScreens.find(home.getWindow().getDecorView(), "Epaper").getParent();
         Intent[] started = new Intent[1];
         tap(row.findViewById(R.id.main_layout), () -> (started[0] = host.nextStarted()) != null);
         return started[0];
