@@ -134,7 +134,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         this(bindingComponent, root, mapBindings(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
     private TemplateMyportfolioWatchlistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[19]
             , (androidx.appcompat.widget.AppCompatButton) bindings[52]
             , (androidx.appcompat.widget.AppCompatButton) bindings[35]
@@ -377,6 +377,29 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel) object, fieldId);
+            case 1 :
+                return onChangeViewModelTransactionHistoryModel((com.elleVik.bs.data.remote.home.request.portfoliorequest.TransactionHistoryModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTransactionHistoryModel(com.elleVik.bs.data.remote.home.request.portfoliorequest.TransactionHistoryModel ViewModelTransactionHistoryModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000000L;
+            }
+            return true;
+        }
+        else if (fieldId == 604) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000000L;
+            }
+            return true;
+        }
+        else if (fieldId == 163) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000000L;
+            }
+            return true;
         }
         return false;
     }
@@ -563,6 +586,9 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         int viewModelShowStockFieldsViewVISIBLEViewGONE = android.view.View.GONE;
         int viewModelShowDerivativeFieldsViewVISIBLEViewGONE = android.view.View.GONE;
         int durationFieldsVisibility = android.view.View.GONE;
+        com.elleVik.bs.data.remote.home.request.portfoliorequest.TransactionHistoryModel viewModelTransactionHistoryModel = null;
+        java.lang.String viewModelTransactionHistoryModelStartDate = null;
+        java.lang.String viewModelTransactionHistoryModelEndDate = null;
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.TradeHistory> viewModelTradeHistoryList = null;
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.MfTradeHistory> viewModelMfTradeHistoryList = null;
         java.util.List<com.elleVik.bs.data.remote.home.response.portfolio.FnoTradeHistory> viewModelFnofutureHistory = null;
@@ -754,6 +780,30 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             }
         }
 
+        if ((dirtyFlags & 0xe0800001L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.transactionHistoryModel
+                viewModelTransactionHistoryModel = viewModel.transactionHistoryModel;
+            }
+            updateRegistration(1, viewModelTransactionHistoryModel);
+
+            if ((dirtyFlags & 0x60800001L) != 0) {
+
+                if (viewModelTransactionHistoryModel != null) {
+                    // read viewModel.transactionHistoryModel.startDate
+                    viewModelTransactionHistoryModelStartDate = viewModelTransactionHistoryModel.getStartDate();
+                }
+            }
+            if ((dirtyFlags & 0xa0800001L) != 0) {
+
+                if (viewModelTransactionHistoryModel != null) {
+                    // read viewModel.transactionHistoryModel.endDate
+                    viewModelTransactionHistoryModelEndDate = viewModelTransactionHistoryModel.getEndDate();
+                }
+            }
+        }
+
         if ((dirtyFlags & 0x810001L) != 0) {
 
             if (viewModel != null) {
@@ -865,6 +915,16 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
 
             this.etStartDate.setVisibility(durationFieldsVisibility);
             this.etEndDate.setVisibility(durationFieldsVisibility);
+        }
+        if ((dirtyFlags & 0x60800001L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etStartDate, viewModelTransactionHistoryModelStartDate);
+        }
+        if ((dirtyFlags & 0xa0800001L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEndDate, viewModelTransactionHistoryModelEndDate);
         }
         if ((dirtyFlags & 0x80000fL) != 0) {
             // api target 1
@@ -1281,6 +1341,9 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         flag 21 (0x200000L): viewModel.stockListDropDown
         flag 22 (0x400000L): viewModel.financialYearsList
         flag 23 (0x800000L): null
+        flag 29 (0x20000000L): viewModel.transactionHistoryModel
+        flag 30 (0x40000000L): viewModel.transactionHistoryModel.startDate
+        flag 31 (0x80000000L): viewModel.transactionHistoryModel.endDate
     flag mapping end*/
     //end
 }

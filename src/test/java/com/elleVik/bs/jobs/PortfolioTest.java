@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -213,6 +215,24 @@ public class PortfolioTest {
         body = host.backend.last("/users/portfolio/delete-stock").body;
         assertTrue(body, body.contains("\"tradeId\":\"9101\"") && body.contains("\"buyId\":\"9001\""));
         assertEquals("Stock deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** With one holding expanded the other lists no lots; Sell under each holding opens that holding's own trade. */
+    @Test
+    public void eachHoldingListsAndSellsItsOwnLots() throws Exception {
+        openPortfolio();
+        View lot = firstLotOfRivertex();
+        assertNull(HomeScreens.find(HomeScreens.rowOf(HomeScreens.find(portfolio, "Kavya Steel Ltd")), "Sell"));
+        HomeScreens.click(lot, "Sell");
+        HomeScreens.click(dialog(SellDialog.class), "Save");
+        assertTrue(host.backend.last("/users/portfolio/sell-stock").body.contains("\"tradeid\":\"9101\""));
+
+        lot = lotOf("Kavya Steel Ltd", "19-03-2026");
+        assertNull(HomeScreens.find(HomeScreens.rowOf(HomeScreens.find(portfolio, "Rivertex Mills Ltd")), "Sell"));
+        HomeScreens.click(lot, "Sell");
+        HomeScreens.click(dialog(SellDialog.class), "Save");
+        String body = host.backend.last("/users/portfolio/sell-stock").body;
+        assertTrue(body, body.contains("\"tradeid\":\"9104\""));
     }
 
     /** Edit, sell and delete of a mutual fund, an F&O and a commodity lot, each from its expanded holding row. */
@@ -393,6 +413,24 @@ public class PortfolioTest {
         List<String> shown = HomeScreens.texts(portfolio.findViewById(R.id.cl_trans_history));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Rivertex Mills Ltd", "BUY", "Kavya Steel Ltd", "SELL")));
         assertTrue(host.backend.last("/users/portfolio/equity-trade-history").body.contains("\"userPortfolioId\":\"801\""));
+
+        HomeScreens.find(portfolio, "Duration").performClick();
+        pickDate(R.id.et_start_date, 2026, 2, 5);
+        pickDate(R.id.et_end_date, 2026, 2, 20);
+        assertEquals("05-03-2026", ((TextView) portfolio.findViewById(R.id.et_start_date)).getText().toString());
+        assertEquals("20-03-2026", ((TextView) portfolio.findViewById(R.id.et_end_date)).getText().toString());
+        HomeScreens.click(portfolio, "Search");
+        String body = host.backend.last("/users/portfolio/equity-trade-history").body;
+        assertTrue(body, body.contains("\"fromDate\":\"2026-03-05\"") && body.contains("\"toDate\":\"2026-03-20\""));
+    }
+
+    /** Opens the date field's picker by a tap, sets the date and presses OK, as a user does. */
+    private void pickDate(int field, int year, int month, int day) throws Exception {
+        tap(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.run(Duration.ofSeconds(1));
     }
 
     @Test
