@@ -77,6 +77,10 @@ public class CalculatorsTest {
         String body = host.backend.last("/live_market/get-emi-calculator").body;
         assertTrue(body, body.contains("\"amount\":\"1000000\"") && body.contains("\"rate\":\"8.5\"") && body.contains("\"years\":\"5\""));
         assertNotNull(shown(dialog, "21,247"));
+
+        HomeScreens.click(dialog.getWindow().getDecorView(), "Next");
+        body = host.backend.last("/live_market/get-emi-calculator").body;
+        assertTrue(body, body.contains("\"pageNo\":\"2\""));
     }
 
     @Test
@@ -95,9 +99,13 @@ public class CalculatorsTest {
     public void retirement() throws Exception {
         View row = form(R.id.cost_of_living);
         fill(row, R.id.cost_of_living, "600000");
-        fill(row, R.id.inflation_rate, "6");
+        fill(row, R.id.inflation_rate, "12345678901");
         fill(row, R.id.time_to_retirement, "20");
         fill(row, R.id.current_saving, "1500000");
+        assertNull(submit(row));
+        assertNotNull(HomeScreens.find(row, "Maximum value is 30"));
+
+        fill(row, R.id.inflation_rate, "6");
         Dialog dialog = submit(row);
         String body = host.backend.last("/live_market/get-retirement-calculator").body;
         assertTrue(body, body.contains("\"livingCost\":\"600000\"") && body.contains("\"currentSaving\":\"1500000\""));
@@ -128,6 +136,14 @@ public class CalculatorsTest {
         String body = host.backend.last("/live_market/get-car-calculator").body;
         assertTrue(body, body.contains("\"carPrice\":\"800000\"") && body.contains("\"years\":\"3\"") && body.contains("\"downPayment\":\"200000\""));
         assertNotNull(shown(dialog, "11,60,000"));
+
+        View shown = dialog.getWindow().getDecorView();
+        assertEquals("800000", ((EditText) shown.findViewById(R.id.price)).getText().toString());
+        assertEquals("3", ((EditText) shown.findViewById(R.id.time)).getText().toString());
+        host.backend.reset();
+        HomeScreens.click(shown, "Calculate");
+        body = host.backend.last("/live_market/get-car-calculator").body;
+        assertTrue(body, body.contains("\"carPrice\":\"800000\"") && body.contains("\"years\":\"3\""));
     }
 
     @Test

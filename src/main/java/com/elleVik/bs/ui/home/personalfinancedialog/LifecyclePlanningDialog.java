@@ -51,10 +51,8 @@ public class LifecyclePlanningDialog extends BaseViewModelDialogFragment<Lifecyc
         Bundle bundle=getArguments();
         if(bundle!=null)
         {
-            // The "price" argument is stored through setTime and "time" through setPrice. The
-            // submit call below reads them back through the same getters.
-            viewModel.lifecyclePlanningRequest.setTime(bundle.getString("price",""));
-            viewModel.lifecyclePlanningRequest.setPrice(bundle.getString("time",""));
+            viewModel.lifecyclePlanningRequest.setPrice(bundle.getString("price",""));
+            viewModel.lifecyclePlanningRequest.setTime(bundle.getString("time",""));
             viewModel.lifecyclePlanningRequest.setInterest(bundle.getString("interest",""));
             viewModel.lifecyclePlanningRequest.setDownPayment(bundle.getString("downPayment",""));
             // A missing "position" gives 0. The same value selects the spinner item and is passed
@@ -64,7 +62,7 @@ public class LifecyclePlanningDialog extends BaseViewModelDialogFragment<Lifecyc
             // Submits only when all four fields are non-empty. A missing key yields "" and skips
             // the call, leaving the form filled but not submitted.
             if(!TextUtils.isEmpty(viewModel.lifecyclePlanningRequest.getTime()) && !TextUtils.isEmpty(viewModel.lifecyclePlanningRequest.getPrice()) && !TextUtils.isEmpty(viewModel.lifecyclePlanningRequest.getInterest()) && !TextUtils.isEmpty(viewModel.lifecyclePlanningRequest.getDownPayment())){
-                viewModel.lifecyclePlanningSubmitCall(viewModel.lifecyclePlanningRequest.getTime(), viewModel.lifecyclePlanningRequest.getPrice(),
+                viewModel.lifecyclePlanningSubmitCall(viewModel.lifecyclePlanningRequest.getPrice(), viewModel.lifecyclePlanningRequest.getTime(),
                         viewModel.lifecyclePlanningRequest.getInterest(),viewModel.lifecyclePlanningRequest.getDownPayment(),position);
             }
         }

@@ -493,11 +493,11 @@ public class PFDialogViewModel extends CustomBaseViewModel {
                             // Both lists must be non-empty for these get(0) calls to succeed.
                             setPaymentSchedulesList(response.getRes().getData().get(0).getData());
                             setEmiData(response.getRes().getData().get(0).getData().get(0).getData());
-                            // Paging state comes from the server. pageNumber is overwritten with
-                            // the server's next-page value, and showNext decides whether
-                            // nextClicked does anything.
+                            // Paging state comes from the server. pageNumber is the page shown,
+                            // so nextClicked asks for the server's next page, and showNext
+                            // decides whether nextClicked does anything.
                             setShowNext(response.getRes().isNextPage());
-                            setPageNumber(response.getRes().getNextPage());
+                            setPageNumber(response.getRes().getCurrentPage());
                             // currentPage is true for every page except the first.
                             setCurrentPage(response.getRes().getCurrentPage() != 1);
                             Log.d("EMI_CALL", "EMI_CALL : " + getCurrentPage());
