@@ -95,10 +95,12 @@ public final class GenericUtils {
     }
 
     /**
-     * At least 6 characters, not counting leading or trailing spaces.
+     * A lower-case and an upper-case letter, a number, a special character (!@#$%^&*) and at least
+     * 8 characters, the rule ResetPasswordViewModel checks a new password with.
      */
     public static boolean isValidPassword(String password) {
-        return password != null && password.trim().length() >= 6;
+        return password != null && password.matches(".*[a-z].*") && password.matches(".*[A-Z].*")
+                && password.matches(".*[0-9].*") && password.matches(".*[!@#$%^&*].*") && password.length() >= 8;
     }
 
     /**

@@ -219,19 +219,19 @@ public class MyAccountTest {
         assertTrue(shown() instanceof ChangePasswordFragment);
 
         type(R.id.edt_old_password, "oldSecret1");
-        type(R.id.edt_new_password, "newSecret2");
-        type(R.id.edt_confirm_password, "newSecret3");
+        type(R.id.edt_new_password, "newSecret#2");
+        type(R.id.edt_confirm_password, "newSecret#3");
         press("Save");
         assertEquals(host.app.getString(R.string.passwordMismatched), ((TextView) view(R.id.txv_new_error)).getText().toString());
         assertNull(host.backend.last("/users/change-password"));
 
-        type(R.id.edt_confirm_password, "newSecret2");
+        type(R.id.edt_confirm_password, "newSecret#2");
         press("Save");
         Backend.Request sent = host.backend.last("/users/change-password");
         assertNotNull(sent);
         assertEquals("PUT", sent.method);
-        assertTrue(sent.body, sent.body.contains("\"old_password\":\"oldSecret1\"") && sent.body.contains("\"password\":\"newSecret2\"")
-                && sent.body.contains("\"confirm_password\":\"newSecret2\""));
+        assertTrue(sent.body, sent.body.contains("\"old_password\":\"oldSecret1\"") && sent.body.contains("\"password\":\"newSecret#2\"")
+                && sent.body.contains("\"confirm_password\":\"newSecret#2\""));
         assertEquals(host.app.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
         assertTrue(shown() instanceof MyAccountFragment);
     }
@@ -241,10 +241,10 @@ public class MyAccountTest {
         account = (FragmentActivity) host.start(new Intent(host.app, ChangePasswordActivity.class));
         assertTrue(shown() instanceof ChangePasswordFragment);
         type(R.id.edt_old_password, "oldSecret1");
-        type(R.id.edt_new_password, "newSecret2");
-        type(R.id.edt_confirm_password, "newSecret2");
+        type(R.id.edt_new_password, "newSecret#2");
+        type(R.id.edt_confirm_password, "newSecret#2");
         press("Save");
-        assertTrue(host.backend.last("/users/change-password").body.contains("\"password\":\"newSecret2\""));
+        assertTrue(host.backend.last("/users/change-password").body.contains("\"password\":\"newSecret#2\""));
         assertEquals(host.app.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
     }
 

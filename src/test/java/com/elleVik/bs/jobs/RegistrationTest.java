@@ -60,7 +60,7 @@ public class RegistrationTest {
         return intent;
     }
 
-    /** Job 13: LoginActivity's "Register here" -> RegistrationActivity -> ThankYouPageActivity; CaptureMobileNoActivity. */
+    /** Job 13: LoginActivity's "Register here" -> RegistrationActivity (a weak password refused) -> ThankYouPageActivity; CaptureMobileNoActivity. */
     @Test
     public void registerThenCaptureMobile() throws Exception {
         Activity login = host.start(new Intent(host.app, LoginActivity.class)
@@ -75,10 +75,18 @@ public class RegistrationTest {
         type(form, R.id.et_full_name, "Priya Sharma");
         assertEquals(View.INVISIBLE, form.findViewById(R.id.error_fullname).getVisibility());
         type(form, R.id.et_email, "priya.sharma@mail.example");
-        type(form, R.id.et_password, "Lotus#2024");
-        type(form, R.id.et_cnpassword, "Lotus#2024");
+        type(form, R.id.et_password, "tamarind9");
+        type(form, R.id.et_cnpassword, "tamarind9");
         type(form, R.id.et_mobile, "9867452310");
         form.findViewById(R.id.check_privacy).performClick();
+        click(form, R.id.submit);
+        // A weak password (no capital, no special character) is refused.
+        assertEquals(View.VISIBLE, form.findViewById(R.id.error_password).getVisibility());
+        assertEquals(form.getString(R.string.err_valid_pwd), text(form, R.id.error_password));
+        assertNull(host.backend.last("/auth/signup"));
+
+        type(form, R.id.et_password, "Lotus#2024");
+        type(form, R.id.et_cnpassword, "Lotus#2024");
         click(form, R.id.submit);
         assertEquals("{\"first_name\":\"Priya\",\"last_name\":\"Sharma\",\"email_id\":\"priya.sharma@mail.example\","
                 + "\"mobile_number\":\"9867452310\",\"password\":\"Lotus#2024\",\"confirm_password\":\"Lotus#2024\","

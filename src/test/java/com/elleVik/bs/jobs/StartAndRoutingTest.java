@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,6 +113,21 @@ public class StartAndRoutingTest {
         assertTrue(tabs.size() > 1);
         assertEquals(LoginActivityRevamp.class.getName(), className(host.nextStarted()));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void guestSkipsTheLoginToHome() throws Exception {
+        host.start(host.launcher());
+        Activity login = host.start(host.nextStarted());
+        ArrayList<View> shown = new ArrayList<>();
+        login.getWindow().getDecorView().findViewsWithText(shown, "Skip", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View skip = shown.get(0);
+        assertTrue(skip.isShown() && skip.getHeight() > 0);
+        while (!skip.hasOnClickListeners()) skip = (View) skip.getParent();
+        skip.performClick();
+        Host.run(Duration.ofSeconds(2));
+
+        assertEquals(HomeActivity.class.getName(), className(host.nextStarted()));
     }
 
     @Test

@@ -96,6 +96,33 @@ public class TabsTest {
         return n;
     }
 
+    // Job 16: Back in a Home sub-section.
+
+    @Test
+    public void backInASubSectionReturnsToItsSectionAndHomeStays() throws Exception {
+        Host host = new Host();
+        Activity home = home(host);
+        View root = home.getWindow().getDecorView();
+        HomeScreens.tab(home, "Technology");
+        HomeScreens.click(root, "Reviews");
+        assertNotNull(HomeScreens.find(root, "Review: a rugged tablet for field surveyors"));
+
+        // The toolbar's back arrow shows the parent section again, in Home.
+        ArrayList<View> back = new ArrayList<>();
+        root.findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(back.stream().filter(View::isShown).findFirst().get());
+        Host.run(Duration.ofSeconds(3));
+        assertFalse(home.isFinishing());
+        assertTrue(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=106"));
+        assertNotNull(HomeScreens.find(root, "Solar lanterns get a longer-lasting battery"));
+
+        // On the section itself the first Back only warns, the second leaves.
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
     // Job 34: My Feed.
 
     @Test

@@ -711,7 +711,6 @@ class HomeActivity : CustomBaseActivity<ActivityHomeBinding, HomeActivityViewMod
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         // Back can arrive before the delayed inflateViews has stored the host fragment, so it is
         // looked up here while still null.
         if (navHostFragment == null)
