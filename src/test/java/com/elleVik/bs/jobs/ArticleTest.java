@@ -14,6 +14,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -114,6 +115,7 @@ public class ArticleTest {
         Host host = new Host();
         Activity activity = openArticle(host, "100000000003");
         assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("Third warehouse passes its cooling test"));
+        assertTrue(((Checkable) HomeScreens.find(activity.getWindow().getDecorView(), "Auto refresh")).isChecked());
 
         // The blog asks for newer entries after its refresh interval (1 minute in the data).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
@@ -126,9 +128,7 @@ public class ArticleTest {
         assertTrue(HomeScreens.texts(activity.getWindow().getDecorView()).contains("First boats unload into the new halls"));
 
         // "See more" opens the older entries.
-        ViewGroup blog = (ViewGroup) activity.findViewById(R.id.icon_see_more).getParent();
-        blog.getChildAt(blog.indexOfChild(activity.findViewById(R.id.icon_see_more)) - 1).performClick();
-        Host.run(Duration.ofSeconds(3));
+        HomeScreens.click(activity.getWindow().getDecorView(), "See more");
         assertTrue(host.backend.last("/articles/get-live-blog-content-load-more").query.contains("min_contant_id=9001"));
         assertTrue(HomeScreens.texts(activity.findViewById(R.id.frame_parent_fragment)).contains("Fishing co-operatives ask for longer season"));
     }

@@ -91,7 +91,7 @@ public class HomeNewsTest {
         assertNotNull(HomeScreens.find(topicList.getWindow().getDecorView(), "Container yard goes fully electric"));
     }
 
-    /** Job 18: an author's name opens the author page with their articles; follow and unfollow (signed in only). */
+    /** Job 18: an author's name opens the author page with its heading and their articles; follow and unfollow (signed in only). */
     @Test
     public void authorPageFollow() throws Exception {
         Host host = new Host();
@@ -106,6 +106,7 @@ public class HomeNewsTest {
         View root = author.getWindow().getDecorView();
         assertTrue(host.backend.last("/articles/get-article-list-by-author").body.contains("702"));
         assertNotNull(HomeScreens.find(root, "Why village grain banks are coming back"));
+        assertNotNull(HomeScreens.find(root, "Stories by Oren Basu"));
         HomeScreens.click(root, "Follow");
         assertEquals(LoginActivityRevamp.class.getName(), host.nextStarted().getComponent().getClassName());
         author.finish();
@@ -148,7 +149,10 @@ public class HomeNewsTest {
         assertNotNull(HomeScreens.find(root, "No data found."));
     }
 
-    /** Job 20: the poll template sends the chosen option with submit-poll and keeps the vote in Room (poll_options). */
+    /**
+     * Job 20: the poll template sends the chosen option with submit-poll and keeps the vote in Room (poll_options);
+     * then the form gives way to the results of every option, each "%" beside its value, and no block of zeros.
+     */
     @Test
     public void pollVote() throws Exception {
         Host host = new Host();
@@ -167,7 +171,8 @@ public class HomeNewsTest {
         assertEquals(1, stored.size());
         assertEquals("312", stored.get(0).getOption_id());
         assertFalse(root.findViewById(R.id.btn_vote_now).isEnabled());
-        assertNotNull(HomeScreens.find(root, "64.00"));
+        assertEquals(List.of("64.00", "%", "Yes", "27.00", "%", "No", "9.00", "%", "Can't say"),
+                HomeScreens.texts(HomeScreens.rowOf(options)));
     }
 
     /** Job 27: the My Page tab (template "mypage") shows HomeMyPageFragment, which loads no news list. */
