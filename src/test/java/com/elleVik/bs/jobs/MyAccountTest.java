@@ -586,11 +586,10 @@ public class MyAccountTest {
 
     // 48. Account settings
 
-    /** Opens account settings the way the account screen does on its code 14 (with the user's data). */
+    /** Opens account settings from the account screen's options. */
     private AccountSettingFragment settings() throws Exception {
         open(0);
-        ((MyAccountFragment) shown()).getMyAccountFragment().getNavigateFragment().postValue(14);
-        Host.run(Duration.ofSeconds(2));
+        option("Account Settings");
         assertTrue(shown() instanceof AccountSettingFragment);
         return (AccountSettingFragment) shown();
     }

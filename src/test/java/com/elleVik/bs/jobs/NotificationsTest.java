@@ -117,7 +117,7 @@ public class NotificationsTest {
         assertEquals("{\"start_time\":\"12:00 PM\",\"user_id\":\"5001\",\"slot_type\":\"afternoon\",\"end_time\":\"03:00 PM\"}",
                 host.backend.last("/save-app-notification-time-slot").body);
 
-        tap(settings.findViewById(R.id.morning), () -> shown(settings) instanceof EditNotificationFragment);
+        tap(shown(settings).requireView(), "Morning", () -> shown(settings) instanceof EditNotificationFragment);
         assertEquals("08:00 AM", text(settings, R.id.from_time));
         pickTime(settings, R.id.from_time, 8, 15);
         assertEquals("08:15 AM", text(settings, R.id.from_time));

@@ -4,6 +4,7 @@ import static com.elleVik.bs.jobs.AreaJ.tap;
 import static com.elleVik.bs.jobs.AreaJ.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,9 +111,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void shareAppSendsTheReferralLink() throws Exception {
+    public void shareAppSendsTheReferralLinkOnce() throws Exception {
+        // back from another settings page, one press opens one chooser
+        tap(page(), "Font Size", () -> shown() instanceof FontSizeFragment);
+        settings.onBackPressed();
+        until(() -> shown() instanceof SettingFragment);
         Intent[] started = new Intent[1];
         tap(page(), "Share this app", () -> (started[0] = host.nextStarted()) != null);
+        assertNull(host.nextStarted());
 
         assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);

@@ -211,7 +211,7 @@ open class EditAccountBaseViewModel(app: Application) : CustomBaseViewModel(app)
                         stateAdapter.setData(stateListLocal)
                         showStateLiveData.value = true
                         if (userModel.cityName.isNotEmpty()) {
-                            callCityAPI(userModel.cityId)
+                            callCityAPI(userModel.stateId)
                         }
                         // Makes a state selection mandatory in isValidate.
                         stateCheck = true

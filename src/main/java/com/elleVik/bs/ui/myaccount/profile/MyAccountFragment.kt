@@ -123,12 +123,12 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
 
     private fun registerCallbacks() {
         var bundle: Bundle
-        (viewModel as MyAccountViewModel).restorePurchaseLivedata.observe(this) {
+        (viewModel as MyAccountViewModel).restorePurchaseLivedata.observe(viewLifecycleOwner) {
             if (it) {
                 setupBillingClient()
             }
         }
-        (viewModel as MyAccountViewModel).navigateFragment.observe(this) {
+        (viewModel as MyAccountViewModel).navigateFragment.observe(viewLifecycleOwner) {
             bundle = Bundle()
             // Codes come from navigateFragment via GenericUtils.getInt. Branches that post -1
             // reset the LiveData, so re-observing on return does not repeat the navigation; -1
@@ -265,7 +265,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
             }
         }
         // Only a true emission reads usersData; false is ignored.
-        rootViewModel.callProfileApiObservable().observe(this) { bool: Boolean ->
+        rootViewModel.callProfileApiObservable().observe(viewLifecycleOwner) { bool: Boolean ->
             if (bool) viewModel.getUsersData()
         }
     }

@@ -73,7 +73,7 @@ class ManageSubscriptionFragment : BaseViewModelFragment<FragmentManageSubscript
 
     private fun registerCallback() {
         // Navigation requests coming from the view model
-        (viewModel as ManageSubscriptionViewModel).getNavigateFragment().observe(this, Observer { aInt: Int? ->
+        (viewModel as ManageSubscriptionViewModel).getNavigateFragment().observe(viewLifecycleOwner, Observer { aInt: Int? ->
             val bundle = Bundle()
             // Only this branch resets the value to -1, which matches no branch. LiveData
             // redelivers the last value to a new observer, so without the reset the cancel screen
@@ -93,14 +93,14 @@ class ManageSubscriptionFragment : BaseViewModelFragment<FragmentManageSubscript
             }
         })
 
-        (viewModel as ManageSubscriptionViewModel).restorePurchaseLivedata.observe(this) { aBoolean ->
+        (viewModel as ManageSubscriptionViewModel).restorePurchaseLivedata.observe(viewLifecycleOwner) { aBoolean ->
             if (aBoolean) {
                 // Each true emission builds a new billing client and runs a fresh restore.
                 setupBillingClient()
             }
         }
 
-        (viewModel as ManageSubscriptionViewModel).reloadMyAcccountLivedata.observe(this) { aBoolean ->
+        (viewModel as ManageSubscriptionViewModel).reloadMyAcccountLivedata.observe(viewLifecycleOwner) { aBoolean ->
             if (aBoolean) {
                 accountReloadInterface.reloadAccount()
             }

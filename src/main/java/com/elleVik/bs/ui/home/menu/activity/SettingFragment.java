@@ -50,7 +50,7 @@ public class SettingFragment extends BaseViewModelFragment<ActivitySettingBindin
 
         }
 
-        viewModel.getNavigateActivity().observe(this, integer -> {
+        viewModel.getNavigateActivity().observe(getViewLifecycleOwner(), integer -> {
             // -1 is the "handled" value posted below, so a re-created view does not repeat it.
             if (GenericUtils.getInt(integer) == -1) return;
             String strSettingsName = "";
@@ -107,7 +107,7 @@ public class SettingFragment extends BaseViewModelFragment<ActivitySettingBindin
             viewModel.getNavigateActivity().postValue(-1);
         });
 
-        viewModel.getCheckAppUpdateMutableLiveData().observe(this, aBoolean -> {
+        viewModel.getCheckAppUpdateMutableLiveData().observe(getViewLifecycleOwner(), aBoolean -> {
             // null is the "handled" value posted below, so a re-created view does not show the
             // dialog again.
             if (aBoolean == null) return;
@@ -120,7 +120,7 @@ public class SettingFragment extends BaseViewModelFragment<ActivitySettingBindin
             viewModel.getCheckAppUpdateMutableLiveData().postValue(null);
         });
 
-        viewModel.getDarkModeMutableLiveData().observe(this, s -> {
+        viewModel.getDarkModeMutableLiveData().observe(getViewLifecycleOwner(), s -> {
             isDarkModeChanged = true;
             switch (s) {
                 case "day":

@@ -155,7 +155,7 @@ class MyAccountViewModel(app: Application) : CustomBaseViewModel(app) {
 
     /**
      * The order is fixed: investment alerts for premium users, premium plans for free users, then
-     * five entries every user sees. onProfileOptionClick matches these entries by label text, not
+     * seven entries every user sees. onProfileOptionClick matches these entries by label text, not
      * by position.
      */
     fun createProfileOptionData() {
@@ -173,6 +173,8 @@ class MyAccountViewModel(app: Application) : CustomBaseViewModel(app) {
         }
 
         profileOptionList.add(getString(R.string.manageSubscription))
+        profileOptionList.add(getString(R.string.accountSettings))
+        profileOptionList.add(getString(R.string.personalInformation))
 
         profileOptionList.add(getString(R.string.helpCenter))
         profileOptionList.add(getString(R.string.appTutorial))

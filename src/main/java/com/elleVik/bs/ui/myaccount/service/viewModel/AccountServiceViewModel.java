@@ -369,7 +369,6 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
                 @Override
                 public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                     accountServiceViewModel.showAlert("Please subscribe to receive our premium newsletters");
-                    accountServiceViewModel.showAlert("Please subscribe to receive our premium newsletters");
                     return true;
                 }
 
