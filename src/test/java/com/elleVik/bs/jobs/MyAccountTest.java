@@ -507,6 +507,17 @@ public class MyAccountTest {
     }
 
     @Test
+    public void editProfileHidesStateCityAndPinForACountryWithoutStates() throws Exception {
+        EditAccountFragment edit = edit();
+        assertTrue(edit.binding.spinnerState.isShown());
+        pick(edit.binding.spinnerCountry, "Nepal");
+        assertEquals("country_id=102", host.backend.last("/request-handler/get-state").query);
+        for (View field : new View[]{edit.binding.spinnerState, edit.binding.spinnerCity, edit.binding.tvPinCode}) {
+            assertFalse(field.isShown());
+        }
+    }
+
+    @Test
     public void editProfileRefusesAnEmptyNameOrABadEmail() throws Exception {
         EditAccountFragment edit = edit();
         EditText first = (EditText) HomeScreens.find(edit.requireView(), "Asha");
@@ -618,6 +629,12 @@ public class MyAccountTest {
     @Test
     public void personalInformationIsSavedFromAccountSettings() throws Exception {
         settings();
+        // back from personal information shows account settings again
+        press("Personal Information");
+        ArrayList<View> back = new ArrayList<>();
+        account.getWindow().getDecorView().findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(back.get(0));
+        assertFalse(((AccountSettingFragment) shown()).viewModel.getPersonalInformation());
         press("Personal Information");
         AccountSettingFragment personal = (AccountSettingFragment) shown();
         assertTrue(personal.viewModel.getPersonalInformation());

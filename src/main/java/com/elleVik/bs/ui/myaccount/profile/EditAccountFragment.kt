@@ -233,12 +233,12 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
         ) {
             binding.llCity.visibility = if (it!!) View.VISIBLE else View.GONE
             // The city selection is gated on the state name, so the placeholder state also resets
-            // the city spinner to index 0.
+            // the city spinner to index 0, as does a city not in the new state's list.
             if (viewModel.userModel.stateName.isNotEmpty()) {
                 if(viewModel.userModel.stateName == "Select State"){
                     binding.spinnerCity.setSelection(0)
                 }else {
-                    binding.spinnerCity.setSelection(viewModel.cityList.indexOf(viewModel.userModel.cityName))
+                    binding.spinnerCity.setSelection(maxOf(0, viewModel.cityList.indexOf(viewModel.userModel.cityName)))
                 }
             }
         }

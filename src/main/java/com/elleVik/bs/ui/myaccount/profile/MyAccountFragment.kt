@@ -350,7 +350,6 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                                             (viewModel as MyAccountViewModel).showAlert(
                                                 getString(R.string.restore_purchase_no_sub)
                                             )
-                                            (viewModel as MyAccountViewModel).showAlert(getString(R.string.restore_purchase_no_sub))
                                         }
                                     }
                                 }

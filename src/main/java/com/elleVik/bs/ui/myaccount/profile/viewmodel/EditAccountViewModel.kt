@@ -191,22 +191,22 @@ fun setIndustryAdapter(
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
                 // The typeface and the dark-mode-dependent text color are applied again on every
                 // selection.
-                val textView = view as TextView
-                textView.typeface = Typeface.createFromAsset(
-                    view.context.assets,
+                val textView = view as TextView?
+                textView?.typeface = Typeface.createFromAsset(
+                    parent.context.assets,
                     "ibmplexsanscondensed_regular.ttf"
                 )
 
                 if(UiUtil.isDarkModeOn()){
-                    textView.setTextColor(App.getInstance().resources.getColor(R.color.constantWhite))
+                    textView?.setTextColor(App.getInstance().resources.getColor(R.color.constantWhite))
                 }else{
-                    textView.setTextColor(App.getInstance().resources.getColor(R.color.constantDarkGrey))
+                    textView?.setTextColor(App.getInstance().resources.getColor(R.color.constantDarkGrey))
                 }
                 // Each selection writes the chosen code into userModel and fills in the matching
                 // country details, so the next update request carries them.

@@ -50,20 +50,20 @@ fun setMobileDataSetting(spinner: AppCompatSpinner, dataList: ArrayList<String>,
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (view as TextView).setTypeface(
+                (view as TextView?)?.setTypeface(
                     Typeface.createFromAsset(
-                        view.context.assets,
+                        parent.context.assets,
                         "ibmplexsanscondensed_regular.ttf"
                     )
                 )
                 if (UiUtil.isDarkModeOn()) {
-                    view.setTextColor(App.getInstance().resources.getColor(R.color.constantWhite))
+                    view?.setTextColor(App.getInstance().resources.getColor(R.color.constantWhite))
                 } else {
-                    view.setTextColor(App.getInstance().resources.getColor(R.color.constantDarkGrey))
+                    view?.setTextColor(App.getInstance().resources.getColor(R.color.constantDarkGrey))
                 }
                 // The spinner position indexes countryCodeList, so that list must match
                 // mobileCodeList in order and length.
