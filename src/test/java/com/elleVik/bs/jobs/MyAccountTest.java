@@ -507,6 +507,17 @@ public class MyAccountTest {
     }
 
     @Test
+    public void editProfileHidesStateCityAndPinForACountryWithoutStates() throws Exception {
+        EditAccountFragment edit = edit();
+        assertTrue(edit.binding.spinnerState.isShown());
+        pick(edit.binding.spinnerCountry, "Nepal");
+        assertEquals("country_id=102", host.backend.last("/request-handler/get-state").query);
+        for (View field : new View[]{edit.binding.spinnerState, edit.binding.spinnerCity, edit.binding.tvPinCode}) {
+            assertFalse(field.isShown());
+        }
+    }
+
+    @Test
     public void editProfileRefusesAnEmptyNameOrABadEmail() throws Exception {
         EditAccountFragment edit = edit();
         EditText first = (EditText) HomeScreens.find(edit.requireView(), "Asha");
@@ -586,11 +597,10 @@ public class MyAccountTest {
 
     // 48. Account settings
 
-    /** Opens account settings the way the account screen does on its code 14 (with the user's data). */
+    /** Opens account settings from the account screen's options. */
     private AccountSettingFragment settings() throws Exception {
         open(0);
-        ((MyAccountFragment) shown()).getMyAccountFragment().getNavigateFragment().postValue(14);
-        Host.run(Duration.ofSeconds(2));
+        option("Account Settings");
         assertTrue(shown() instanceof AccountSettingFragment);
         return (AccountSettingFragment) shown();
     }
@@ -619,6 +629,12 @@ public class MyAccountTest {
     @Test
     public void personalInformationIsSavedFromAccountSettings() throws Exception {
         settings();
+        // back from personal information shows account settings again
+        press("Personal Information");
+        ArrayList<View> back = new ArrayList<>();
+        account.getWindow().getDecorView().findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(back.get(0));
+        assertFalse(((AccountSettingFragment) shown()).viewModel.getPersonalInformation());
         press("Personal Information");
         AccountSettingFragment personal = (AccountSettingFragment) shown();
         assertTrue(personal.viewModel.getPersonalInformation());
