@@ -85,19 +85,27 @@ final class HomeScreens {
         return null;
     }
 
-    /** Taps the shown text (or the nearest clickable view holding it) and lets the app answer. */
+    /** Taps the shown text or described image (or the nearest clickable view holding it) and lets the app answer. */
     static void click(View root, String text) throws Exception {
-        if (find(root, text) == null) sideways(root, text);
+        if (find(root, text) == null && described(root, text) == null) sideways(root, text);
         target(root, text).performClick();
         Host.run(Duration.ofSeconds(3));
     }
 
-    /** The view that a finger on the shown text presses: the nearest one under it that takes the click. */
+    /** The view that a finger on the shown text (or image so described) presses: the nearest one under it that takes the click. */
     static View target(View root, String text) {
         View view = find(root, text);
+        if (view == null) view = described(root, text);
         if (view == null) throw new AssertionError("not shown: " + text + " in " + texts(root));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         return view;
+    }
+
+    /** The shown view with this content description, or null. */
+    private static View described(View root, String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.stream().filter(View::isShown).findFirst().orElse(null);
     }
 
     /**

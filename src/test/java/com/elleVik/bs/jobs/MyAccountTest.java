@@ -631,9 +631,7 @@ public class MyAccountTest {
         settings();
         // back from personal information shows account settings again
         press("Personal Information");
-        ArrayList<View> back = new ArrayList<>();
-        account.getWindow().getDecorView().findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        click(back.get(0));
+        press(account.getWindow().getDecorView(), "Back");
         assertFalse(((AccountSettingFragment) shown()).viewModel.getPersonalInformation());
         press("Personal Information");
         AccountSettingFragment personal = (AccountSettingFragment) shown();

@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -119,11 +118,8 @@ public class StartAndRoutingTest {
     public void guestSkipsTheLoginToHome() throws Exception {
         host.start(host.launcher());
         Activity login = host.start(host.nextStarted());
-        ArrayList<View> shown = new ArrayList<>();
-        login.getWindow().getDecorView().findViewsWithText(shown, "Skip", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View skip = shown.get(0);
+        View skip = HomeScreens.target(login.getWindow().getDecorView(), "Skip");
         assertTrue(skip.isShown() && skip.getHeight() > 0);
-        while (!skip.hasOnClickListeners()) skip = (View) skip.getParent();
         skip.performClick();
         Host.run(Duration.ofSeconds(2));
 

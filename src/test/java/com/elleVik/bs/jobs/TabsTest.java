@@ -108,10 +108,7 @@ public class TabsTest {
         assertNotNull(HomeScreens.find(root, "Review: a rugged tablet for field surveyors"));
 
         // The toolbar's back arrow shows the parent section again, in Home.
-        ArrayList<View> back = new ArrayList<>();
-        root.findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        tap(back.stream().filter(View::isShown).findFirst().get());
-        Host.run(Duration.ofSeconds(3));
+        HomeScreens.click(root, "Back");
         assertFalse(home.isFinishing());
         assertTrue(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=106"));
         assertNotNull(HomeScreens.find(root, "Solar lanterns get a longer-lasting battery"));
