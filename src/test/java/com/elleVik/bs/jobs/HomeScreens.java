@@ -97,6 +97,11 @@ final class HomeScreens {
         View view = find(root, text);
         if (view == null) view = described(root, text);
         if (view == null) throw new AssertionError("not shown: " + text + " in " + texts(root));
+        return pressable(view);
+    }
+
+    /** The view that a finger on this view presses: the nearest one from it upwards that takes the click. */
+    static View pressable(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         return view;
     }

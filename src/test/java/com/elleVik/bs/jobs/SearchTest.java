@@ -191,8 +191,7 @@ public class SearchTest {
 
     /** Taps the view, or the nearest clickable view holding it, then lets the app answer. */
     static void click(View view) throws InterruptedException {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        HomeScreens.pressable(view).performClick();
         Host.run(Duration.ofSeconds(1));
     }
 

@@ -86,8 +86,7 @@ public class TabsTest {
 
     /** A tap on this view: the closest view from it upwards that takes clicks gets it. */
     static void tap(View view) {
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
+        HomeScreens.pressable(view).performClick();
     }
 
     private static int count(Host host, String path) {
