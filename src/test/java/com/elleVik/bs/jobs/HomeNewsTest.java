@@ -54,6 +54,8 @@ public class HomeNewsTest {
         HomeScreens.tab(home, "Latest News");
         assertTrue(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=102"));
         assertNotNull(HomeScreens.find(root, "Spice growers form a shared warehouse group"));
+        // a section has no "Search columnists" field nor its clear image
+        assertFalse(home.findViewById(R.id.et_search).isShown() || home.findViewById(R.id.clear_columnist_edittext).isShown());
         HomeScreens.click(root, "Spice growers form a shared warehouse group");
         Intent article = host.nextStarted();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
@@ -140,7 +142,10 @@ public class HomeNewsTest {
         root = list.getWindow().getDecorView();
         assertNotNull(HomeScreens.find(root, "Arun Melik"));
         EditText search = list.findViewById(R.id.et_search);
+        View clear = list.findViewById(R.id.clear_columnist_edittext);
+        assertTrue(search.isShown() && "Search columnists".contentEquals(search.getHint()) && !clear.isShown());
         HomeScreens.type(search, "nad");
+        assertTrue(clear.isShown());
         assertTrue(host.backend.last("/users/get-columnist").body.contains("\"search_key\":\"nad\""));
         assertNotNull(HomeScreens.find(root, "Nadia Ferro"));
         assertNull(HomeScreens.find(root, "Arun Melik"));
