@@ -74,6 +74,11 @@ public class SettingsTest {
         assertEquals(SettingActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(started[0].getBooleanExtra("isDarkModeChanged", false));
         assertTrue(settings.isFinishing());
+
+        // the Settings screen that opens again reads light on the dark window
+        settings = (FragmentActivity) host.start(started[0]);
+        until(() -> shown() instanceof SettingFragment);
+        assertEquals(0xFFEEEEEE, HomeScreens.find(page(), "Font Size").getCurrentTextColor());
     }
 
     @Test
