@@ -173,6 +173,17 @@ public class HomeNewsTest {
         assertFalse(root.findViewById(R.id.btn_vote_now).isEnabled());
         assertEquals(List.of("64.00", "%", "Yes", "27.00", "%", "No", "9.00", "%", "Can't say"),
                 HomeScreens.texts(HomeScreens.rowOf(options)));
+
+        // Five seconds on, the current-poll card reads like the results card and covers it.
+        Host.run(Duration.ofSeconds(6));
+        View row = HomeScreens.rowOf(options);
+        View current = row.findViewById(R.id.current_poll_card);
+        assertTrue(current.isShown() && current.getHeight() >= row.findViewById(R.id.thank_you_card).getHeight());
+        for (int id : new int[]{R.id.percent_value1_current_poll, R.id.percent_value2_current_poll, R.id.percent_value3_current_poll}) {
+            assertTrue(row.findViewById(id).getWidth() > 0 && row.findViewById(id).getHeight() > 0);
+        }
+        assertEquals(List.of("Should every town add protected cycle lanes?", "63.50", "%", "Yes", "27.50", "%", "No", "9.00", "%", "Can't say"),
+                HomeScreens.texts(current));
     }
 
     /** Job 27: the My Page tab (template "mypage") shows HomeMyPageFragment, which loads no news list. */
