@@ -1,6 +1,5 @@
 package com.elleVik.bs.databinding;
 
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -297,8 +296,8 @@ public class ItemCommodityWatchlistBindingImpl extends ItemCommodityWatchlistBin
 
                 // read data.isSelected ? R.drawable.ic_check : R.drawable.uncheck
                 dataisSelectedViewGetDrawableIdCheckviewGetDrawableIdUncheck = AppCompatResources.getDrawable(mboundView2.getContext(), (dataisSelected) ? (R.drawable.ic_check) : (R.drawable.uncheck));
-                // read data.isSelected ? "#f7ddcb" : "#00FFFFFF"
-                dataisSelectedColor = Color.parseColor((dataisSelected) ? ("#f7ddcb") : ("#00FFFFFF"));
+                // read data.isSelected ? @color/colorLightPeach : @color/transparent
+                dataisSelectedColor = getColorFromResource(llRoot, dataisSelected ? R.color.colorLightPeach : R.color.transparent);
         }
         if ((dirtyFlags & 0x400L) != 0) {
 

@@ -312,8 +312,8 @@ public class ItemDerivativeWatchlistBindingImpl extends ItemDerivativeWatchlistB
                     // read data.last + "(" + data.per_chg + ")"
                     dataLastPerChgText = ((dataLast) + ("(")) + (dataPerChg) + (")");
             }
-            // Selected rows get an opaque "#f7ddcb" background and the ic_check image. Other rows
-            // get "#00FFFFFF", whose 00 alpha makes them fully transparent, and the uncheck image.
+            // Selected rows get an opaque @color/colorLightPeach background and the ic_check image. Other rows
+            // get @color/transparent, whose 00 alpha makes them fully transparent, and the uncheck image.
             if ((dirtyFlags & 0x51L) != 0) {
 
                 if (Data != null) {
@@ -331,8 +331,8 @@ public class ItemDerivativeWatchlistBindingImpl extends ItemDerivativeWatchlistB
 
                 // read data.isSelected() ? @drawable/ic_check : @drawable/uncheck
                 dataSelectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), ((dataSelected) ? (R.drawable.ic_check) : (R.drawable.uncheck)));
-                // read data.isSelected() ? "#f7ddcb" : "#00FFFFFF"
-                dataSelectedColor = android.graphics.Color.parseColor(((dataSelected) ? ("#f7ddcb") : ("#00FFFFFF")));
+                // read data.isSelected() ? @color/colorLightPeach : @color/transparent
+                dataSelectedColor = getColorFromResource(llRoot, dataSelected ? R.color.colorLightPeach : R.color.transparent);
             }
         }
         // batch finished

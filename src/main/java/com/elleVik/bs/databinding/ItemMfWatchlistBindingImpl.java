@@ -279,7 +279,7 @@ public class ItemMfWatchlistBindingImpl extends ItemMfWatchlistBinding implement
                     // read Data.isSelectIcon ? View.VISIBLE : View.INVISIBLE
                     dataIsSelectIconViewVISIBLEViewINVISIBLE = ((dataIsSelectIcon) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
-            // "#00FFFFFF" has alpha 00, so an unselected row gets a fully transparent background.
+            // @color/transparent has alpha 00, so an unselected row gets a fully transparent background.
             // The drawable and colour are resolved again on every pass that hits this mask.
             if ((dirtyFlags & 0x51L) != 0) {
                 if(Data!=null) {
@@ -300,8 +300,8 @@ public class ItemMfWatchlistBindingImpl extends ItemMfWatchlistBinding implement
                     dataIsSelectedDrawableIcCheckDrawableUncheck = AppCompatResources.getDrawable(mCheckIcon.getContext(), dataIsSelected
                         ? R.drawable.ic_check
                         : R.drawable.uncheck);
-                    // read Data.isSelected ? parseColor("#f7ddcb") : parseColor("#00FFFFFF")
-                    dataIsSelectedParseColorStringF7DdCBParseColorString00FFFFFF = android.graphics.Color.parseColor(dataIsSelected ? "#f7ddcb" : "#00FFFFFF");
+                    // read Data.isSelected ? @color/colorLightPeach : @color/transparent
+                    dataIsSelectedParseColorStringF7DdCBParseColorString00FFFFFF = getColorFromResource(llRoot, dataIsSelected ? R.color.colorLightPeach : R.color.transparent);
             }
         }
 

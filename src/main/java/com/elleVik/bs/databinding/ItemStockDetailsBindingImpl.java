@@ -312,8 +312,8 @@ public class ItemStockDetailsBindingImpl extends ItemStockDetailsBinding impleme
                 // read String.format("%.2f", fininalTradedCost)
                 tradeCost = String.format("%.2f", fininalTradedCost);
             }
-            // Selected rows show ic_check on a #f7ddcb background. Others show uncheck on
-            // #00FFFFFF, whose alpha is 0. Bits 0x1100 and 0x880 are not read afterwards.
+            // Selected rows show ic_check on a @color/colorLightPeach background. Others show uncheck on
+            // @color/transparent, whose alpha is 0. Bits 0x1100 and 0x880 are not read afterwards.
             if ((dirtyFlags & 0x51L) != 0) {
                 // read data.isSelected()
                 boolean isSelectedData = false;
@@ -329,8 +329,8 @@ public class ItemStockDetailsBindingImpl extends ItemStockDetailsBinding impleme
 
                 // read data.isSelected() ? AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_check) : AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.uncheck)
                 isSelectedDrawable = isSelectedData ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_check)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.uncheck));
-                // read data.isSelected() ? parseColor("#f7ddcb") : parseColor("#00FFFFFF")
-                iSslectColor = android.graphics.Color.parseColor(isSelectedData ? "#f7ddcb" : "#00FFFFFF");
+                // read data.isSelected() ? @color/colorLightPeach : @color/transparent
+                iSslectColor = getColorFromResource(llRoot, isSelectedData ? R.color.colorLightPeach : R.color.transparent);
             }
             // INVISIBLE hides the icon but keeps its space, so the row layout does not shift.
             if ((dirtyFlags & 0x61L) != 0) {

@@ -312,8 +312,8 @@ public class ItemStockWatchlistBindingImpl extends ItemStockWatchlistBinding imp
                     // read data.isSelected() ? @drawable/ic_check : @drawable/uncheck
                     dataIsSelectedIcCheckUncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), dataIsSelected ? R.drawable.ic_check : R.drawable.uncheck);
 
-                    // read data.isSelected() ? "#f7ddcb" : "#00FFFFFF"
-                    dataIsSelectedBackgroundColorInt = android.graphics.Color.parseColor(dataIsSelected ? "#f7ddcb" : "#00FFFFFF");
+                    // read data.isSelected() ? @color/colorLightPeach : @color/transparent
+                    dataIsSelectedBackgroundColorInt = getColorFromResource(llRoot, dataIsSelected ? R.color.colorLightPeach : R.color.transparent);
             }
             if ((dirtyFlags & 0x41L) != 0) {
                     if(data != null) {
@@ -429,7 +429,7 @@ public class ItemStockWatchlistBindingImpl extends ItemStockWatchlistBinding imp
                 dataIsExchangeBseLowPrice = dataIsExchangeBse ? dataBseLowPrice : dataNseLowPrice;
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            // The unselected colour "#00FFFFFF" has alpha 00, so the row background is fully
+            // The unselected colour @color/transparent has alpha 00, so the row background is fully
             // transparent.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.llRoot, androidx.databinding.adapters.Converters.convertColorToDrawable(dataIsSelectedBackgroundColorInt));
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, dataIsSelectedIcCheckUncheck);
