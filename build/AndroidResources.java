@@ -61,7 +61,7 @@ public class AndroidResources {
             Path rtxt = lib.resolve("R.txt"), pkg = lib.resolve("package");
             if (!Files.exists(rtxt) || !Files.exists(pkg) || Files.size(rtxt) == 0) continue;
             String name = Files.readString(pkg).trim();
-            if (SHIPPED_R.contains(name) || name.equals(appPackage) || extraPackages.contains(name)) continue;
+            if (SHIPPED_R.contains(name) || name.equals(appPackage) || Arrays.asList(extraPackages.split(":")).contains(name)) continue;
             Set<String> keys = byPackage.computeIfAbsent(name, k -> new TreeSet<>());
             for (String line : Files.readAllLines(rtxt)) {
                 String[] f = line.split(" ", 4);
