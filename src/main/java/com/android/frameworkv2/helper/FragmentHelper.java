@@ -39,9 +39,6 @@ public class FragmentHelper {
         // BaseViewModelFragment instances. A fragment of any other type is always added anew.
         if(!isFragmentAdded(fragmentManager, tag)){
             try {
-                Fragment currentFragment = getCurrentFragment(fragmentManager);
-                if(currentFragment != null)
-                    fragmentTransaction.hide(currentFragment);
                 addNewFragment(containerId, fragment, tag,
                         args, fragmentManager, shouldAnimate,addToBackStack, backStackName);
             }catch (Exception exception){
@@ -68,18 +65,23 @@ public class FragmentHelper {
             // the same slide.
             if(shouldAnimate)
                 fragmentTransaction.setCustomAnimations(R.anim.anim_bottom_to_top, R.anim.anim_top_to_bottom, R.anim.anim_bottom_to_top, R.anim.anim_top_to_bottom);
+            Fragment currentFragment = getCurrentFragment(fragmentManager);
+            if(currentFragment != null)
+                fragmentTransaction.hide(currentFragment);
             fragmentTransaction.add(containerId, fragment, tag);
 
             if (addToBackStack) {
-                fragmentTransaction.addToBackStack(backStackName).commit();
+                fragmentTransaction.addToBackStack(backStackName);
+            }
+            // Once the host has saved its state the add is committed with
+            // commitAllowingStateLoss, so the add can be lost if that state is later restored.
+            if (fragmentManager.isStateSaved()) {
+                fragmentTransaction.commitAllowingStateLoss();
             } else {
                 fragmentTransaction.commit();
             }
         } catch (Exception e) {
             Logger.d(TAG, " addNewFragment: "+e);
-            // commit throws once the host has saved its state. The retry with
-            // commitAllowingStateLoss still adds the fragment, but the add can be lost if that
-            // state is later restored.
             try{
                 fragmentTransaction.commitAllowingStateLoss();
             }catch (Exception exception){
