@@ -51,7 +51,7 @@ public class ResponseHelper {
      */
     public static String getPrettifiedErrorMessage(Throwable throwable) {
         if (throwable instanceof HttpException) {
-            return GenericUtils.getStringResourceById(R.string.err_no_network);
+            return GenericUtils.getStringResourceById(R.string.err_genrl);
         }else if (throwable instanceof SocketTimeoutException) {
             return GenericUtils.getStringResourceById(R.string.err_socket_timeout);
         }else if (throwable instanceof IOException) {
