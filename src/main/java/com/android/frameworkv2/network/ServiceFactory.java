@@ -21,6 +21,7 @@ public class ServiceFactory {
 
     private Retrofit retrofit = null;
     private Retrofit retrofitWithoutInterceptor = null;
+    private Interceptor customInterceptor = null;
 
     private ServiceFactory() {
         // Rejects a second construction, for example through reflection, once the singleton
@@ -63,7 +64,8 @@ public class ServiceFactory {
     }
 
     private Retrofit retrofitClientWithCustomInterceptor(Interceptor interceptor) {
-        if (retrofitWithoutInterceptor == null) {
+        if (retrofitWithoutInterceptor == null || customInterceptor != interceptor) {
+            customInterceptor = interceptor;
             retrofitWithoutInterceptor = new Retrofit.Builder()
                     .baseUrl("https://api.news.example/")
                     .client(getOkHttpClientBuilder(interceptor))
