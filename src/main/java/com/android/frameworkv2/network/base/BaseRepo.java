@@ -11,7 +11,9 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
@@ -90,7 +92,9 @@ public abstract class BaseRepo {
 	}
 
 	private <T> void addToRequestQueue(int loadingId, int errorId, int apiId, Single<T> request, boolean shouldUpdateUi, boolean addToSeparateThread) {
-		requestQueue.put(apiId, new RetryRequestWrapper(loadingId, errorId, apiId, request, shouldUpdateUi, addToSeparateThread));
+		synchronized (requestQueue) {
+			requestQueue.put(apiId, new RetryRequestWrapper(loadingId, errorId, apiId, request, shouldUpdateUi, addToSeparateThread));
+		}
 	}
 
 	/**
@@ -98,8 +102,13 @@ public abstract class BaseRepo {
 	 * success or through removeFromRetry.
 	 */
 	protected void retryAll() {
-		for (Map.Entry<Integer, RetryRequestWrapper> obj : requestQueue.entrySet()) {
-			execute(obj.getValue().getLoadingId(), obj.getValue().getErrorId(), obj.getValue().getApiId(), obj.getValue().getRequest(), obj.getValue().isShouldUpdateUi(), obj.getValue().isAddToSeparateThread(), false);
+		List<Map.Entry<Integer, RetryRequestWrapper>> pending;
+		synchronized (requestQueue) {
+			pending = new ArrayList<>(requestQueue.entrySet());
+		}
+		for (Map.Entry<Integer, RetryRequestWrapper> obj : pending) {
+			execute(obj.getValue().getLoadingId(), obj.getValue().getErrorId(), obj.getValue().getApiId(), obj.getValue().getRequest(), obj.getValue().isShouldUpdateUi(), obj.getValue().isAddToSeparateThread(), false)
+					.subscribe(response -> { }, error -> { });
 		}
 	}
 
@@ -109,14 +118,20 @@ public abstract class BaseRepo {
 	private void updateAction(int loadingId, int apiID, boolean isStartAction, boolean removeFromQueue) {
 		state.setValue(State.updateAction(loadingId, isStartAction));
 		if (removeFromQueue) {
-			requestQueue.remove(apiID);
+			synchronized (requestQueue) {
+				requestQueue.remove(apiID);
+			}
 		}
 	}
 
 	protected void retryWithId(int apiId) {
-		RetryRequestWrapper obj = requestQueue.get(apiId);
+		RetryRequestWrapper obj;
+		synchronized (requestQueue) {
+			obj = requestQueue.get(apiId);
+		}
 		if (obj != null) {
-			execute(obj.getLoadingId(), obj.getErrorId(), obj.getApiId(), obj.getRequest(), obj.isShouldUpdateUi(), obj.isAddToSeparateThread(), false);
+			execute(obj.getLoadingId(), obj.getErrorId(), obj.getApiId(), obj.getRequest(), obj.isShouldUpdateUi(), obj.isAddToSeparateThread(), false)
+					.subscribe(response -> { }, error -> { });
 		}
 	}
 
@@ -124,6 +139,8 @@ public abstract class BaseRepo {
 	 * Drops the entry so later retries skip it.
 	 */
 	protected void removeFromRetry(int apiId) {
-		requestQueue.remove(apiId);
+		synchronized (requestQueue) {
+			requestQueue.remove(apiId);
+		}
 	}
 }
