@@ -100,9 +100,7 @@ public class DateUtils {
             return "";
         } else {
             Calendar cal = Calendar.getInstance();
-            TimeZone tz = TimeZone.getDefault();
             cal.setTimeInMillis(Long.parseLong(time) * 1000L);
-            cal.add(Calendar.MILLISECOND, tz.getOffset(cal.getTimeInMillis()));
             if (StringUtils.isEmpty(time)) return "";
             Date date = cal.getTime();
             // Locale.US fixes the digits. The output is suffixed with " IST", e.g. "09:05 IST".
@@ -122,9 +120,7 @@ public class DateUtils {
             return "";
         }
         Calendar cal = Calendar.getInstance();
-        TimeZone tz = TimeZone.getDefault();
         cal.setTimeInMillis(timeStamp * 1000L);
-        cal.add(Calendar.MILLISECOND, tz.getOffset(cal.getTimeInMillis()));
         Date date = cal.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("h:mm a", Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone("IST"));
@@ -295,6 +291,7 @@ public class DateUtils {
             date = sdf.parse(endDateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return endDateStr;
         }
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
         String finalDate = format1.format(date);
@@ -308,6 +305,7 @@ public class DateUtils {
             date = sdf.parse(endDateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return endDateStr;
         }
         SimpleDateFormat format1 = new SimpleDateFormat("dd-MM-yyyy");
         String finalDate = format1.format(date);
@@ -321,6 +319,7 @@ public class DateUtils {
             date = sdf.parse(endDateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return endDateStr;
         }
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
         String finalDate = format1.format(date);
@@ -413,6 +412,7 @@ public class DateUtils {
             date = sidf.parse(dateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         long output = date.getTime() / 1000L;
         String str = Long.toString(output);
