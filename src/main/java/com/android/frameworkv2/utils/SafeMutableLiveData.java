@@ -1,5 +1,7 @@
 package com.android.frameworkv2.utils;
 
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -13,6 +15,9 @@ public class SafeMutableLiveData<T> extends MutableLiveData<T> {
         try {
             super.setValue(value);
         } catch (Exception e) { // setValue fails off the main thread, so post instead
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                throw e;
+            }
             super.postValue(value);
         }
     }
