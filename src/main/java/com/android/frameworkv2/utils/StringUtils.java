@@ -212,11 +212,11 @@ public final class StringUtils {
             String totalText) {
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
 
-        // Each part takes one character past its underlined text. For example, "Read Terms and
+        // Each part takes one character past its underlined text, if any. For example, "Read Terms and
         // Privacy now" splits into "Read Terms ", "and Privacy " and a plain "now".
         String first = totalText.substring(0, totalText.indexOf(firstTextToUnderline) + firstTextToUnderline.length() + 1);
         String second = totalText.substring(first.length(), totalText.length());
-        second = second.substring(0, second.indexOf(secondTextUnderLine) + secondTextUnderLine.length() + 1);
+        second = second.substring(0, Math.min(second.indexOf(secondTextUnderLine) + secondTextUnderLine.length() + 1, second.length()));
         String spannableTextNew = totalText.substring((first.length() + second.length()), totalText.length());
 
 
