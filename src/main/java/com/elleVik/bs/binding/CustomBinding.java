@@ -244,7 +244,7 @@ public class CustomBinding {
     public static void setLayoutMarginStart(View v, float startLayoutMargin) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
         if (layoutParams != null) {
-            layoutParams.setMargins((int) startLayoutMargin,layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
+            layoutParams.setMarginStart((int) startLayoutMargin);
             v.setLayoutParams(layoutParams);
         }
     }
@@ -328,7 +328,7 @@ public class CustomBinding {
         view.setVisibility(isVisible);
     }
 
-    @BindingAdapter("visible")
+    @BindingAdapter({"visible", "constraintLayout"})
     public static void visible(View view, int isVisible, ViewGroup constraintLayout) {
         Fade fade = new Fade();
         fade.setDuration(300);
@@ -343,7 +343,7 @@ public class CustomBinding {
      * empty text, and the view's current visibility is flipped only when it differs from that
      * target.
      */
-    @BindingAdapter("visible")
+    @BindingAdapter({"visible", "constraintLayout"})
     public static void visible(View view, String text, ViewGroup constraintLayout) {
         int visible = view.getVisibility();
         // Already in the target state, so no transition is started. A view that is GONE is neither
@@ -714,7 +714,10 @@ public class CustomBinding {
         int w = imageView.getWidth();
         // The height becomes half the current width by integer division. Example: 1081 px wide
         // gives 540.
-        imageView.getLayoutParams().height = w / 2;
+        imageView.post(() -> {
+            imageView.getLayoutParams().height = imageView.getWidth() / 2;
+            imageView.requestLayout();
+        });
 
         Glide.with(imageView.getContext()).load(url).placeholder(R.drawable.placeholder_article).error(R.drawable.placeholder_article).into(imageView);
     }
@@ -768,7 +771,7 @@ public class CustomBinding {
      * Builds a controller anchored to the video. A tap on the video or on viewPlay toggles play
      * and pause. A null or empty url leaves the current source.
      */
-    @BindingAdapter("app:playVideo")
+    @BindingAdapter({"app:playVideo", "app:viewPlay"})
     public static void playVideoUrl(VideoView videoView, String url, AppCompatImageView viewPlay) {
         MediaController mediaController = new MediaController(videoView.getContext());
         mediaController.setAnchorView(videoView);
@@ -911,7 +914,7 @@ public class CustomBinding {
 
     @BindingAdapter(value = {"app:setStrike"})
     public static void setSlashedText(TextView textViewPrice, boolean needStrike) {
-        textViewPrice.setPaintFlags(textViewPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        textViewPrice.setPaintFlags(needStrike ? textViewPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG : textViewPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @BindingAdapter(value = {"app:setParaText", "app:baseViewModel"}, requireAll = true)
@@ -919,7 +922,7 @@ public class CustomBinding {
         if (model != null && model.isIs_bold())
             view.setTypeface(view.getTypeface(), Typeface.BOLD);
         if (model != null && model.isIs_italic())
-            view.setTypeface(view.getTypeface(), Typeface.ITALIC);
+            view.setTypeface(view.getTypeface(), model.isIs_bold() ? Typeface.BOLD_ITALIC : Typeface.ITALIC);
         // Only exactly 7-character values, as in "#RRGGBB", are applied. parseColor throws on a
         // non-hex value of that length.
         if (model != null && model.getText_color() != null && !model.getText_color().equals("") && model.getText_color().length() == 7) {
@@ -1056,7 +1059,7 @@ public class CustomBinding {
         return url;
     }
 
-    @BindingAdapter(value = {"app:playVideo", "app:backgroundImgZoom"})
+    @BindingAdapter(value = {"app:playVideo", "app:mediaView", "app:backgroundImgZoom"})
     public static void playVideoFromUrl(VideoView imageView, String url, AppCompatImageView mediaView, AppCompatImageView backgroundImgZoom) {
         MediaController mediaController = new MediaController(imageView.getContext());
         mediaController.setAnchorView(imageView);
