@@ -723,7 +723,7 @@ public class Data implements Serializable {
     }
 
     public int parseAnyColor(String color) {
-        return getSchemeColor() != null ? Color.parseColor(!getSchemeColor().contains("#") ? "#" + color : color) : App.getInstance().getResources().getColor(R.color.colorDarkGray);
+        return color != null ? Color.parseColor(!color.contains("#") ? "#" + color : color) : App.getInstance().getResources().getColor(R.color.colorDarkGray);
     }
 
     /**
@@ -777,7 +777,7 @@ public class Data implements Serializable {
     }
 
     public int getParseTextValue1Color() {
-        return getValue1() != null ? Color.parseColor(!getValue1().contains("#") ? "#" + getValue1() : getValue1()) : App.getInstance().getResources().getColor(R.color.colorBlackDark);
+        return !"---".equals(getValue1()) ? Color.parseColor(!getValue1().contains("#") ? "#" + getValue1() : getValue1()) : App.getInstance().getResources().getColor(R.color.colorBlackDark);
     }
 
     /**
@@ -790,7 +790,7 @@ public class Data implements Serializable {
     }
 
     public int getParseTextValue3Color() {
-        return getValue3() != null ? Color.parseColor(!getValue3().contains("#") ? "#" + getValue3() : getValue3()) : App.getInstance().getResources().getColor(R.color.colorBlackDark);
+        return !"---".equals(getValue3()) ? Color.parseColor(!getValue3().contains("#") ? "#" + getValue3() : getValue3()) : App.getInstance().getResources().getColor(R.color.colorBlackDark);
     }
 
     /**
@@ -888,7 +888,7 @@ public class Data implements Serializable {
                 String menuBackgroundColor = menuItem.getMenuBackgroundColor();
                 // A matching menu without a colour yields the default instead of continuing the
                 // search.
-                return menuBackgroundColor != null ? menuBackgroundColor : defaultColorCode;
+                return !StringUtils.isEmpty(menuBackgroundColor) ? menuBackgroundColor : defaultColorCode;
             }
         }
         return defaultColorCode;
@@ -1137,7 +1137,7 @@ public class Data implements Serializable {
     }
 
     public String getActualPriceWithRupees() {
-        return App.getInstance().getString(R.string.rupessSymbolValue, actualPrice.toString());
+        return App.getInstance().getString(R.string.rupessSymbolValue, actualPrice != null ? actualPrice : "");
     }
 
     /**
