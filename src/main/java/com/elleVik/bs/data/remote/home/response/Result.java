@@ -769,13 +769,13 @@ public class Result {
     private int liveBlogRefreshTime;
 
     /**
-     * Only an Integer or a non-empty String is read. Other Number types, such as Double, and null
-     * all give 0. A string like "12" gives 12, while "abc" or "2.5" throws NumberFormatException
+     * Only a Number, such as Integer or Double, or a non-empty String is read; null and other
+     * types give 0. A string like "12" gives 12, while "abc" or "2.5" throws NumberFormatException
      * from Integer.parseInt.
      */
     public int getTotalCount() {
-        if (this.totalCount != null && this.totalCount instanceof Integer) {
-            return (int) this.totalCount;
+        if (this.totalCount != null && this.totalCount instanceof Number) {
+            return ((Number) this.totalCount).intValue();
         } else {
             if (this.totalCount != null && this.totalCount instanceof String && !StringUtils.isEmpty(this.totalCount.toString())) {
                 return Integer.parseInt(this.totalCount.toString());
@@ -789,8 +789,8 @@ public class Result {
      * Follows the same conversion rules as getTotalCount(), and getNextPage() does the same.
      */
     public int getCurrentPage() {
-        if (this.currentPage != null && this.currentPage instanceof Integer) {
-            return (int) this.currentPage;
+        if (this.currentPage != null && this.currentPage instanceof Number) {
+            return ((Number) this.currentPage).intValue();
         } else {
             if (this.currentPage != null &&this.currentPage instanceof String && !StringUtils.isEmpty(this.currentPage.toString())) {
                 return Integer.parseInt(this.currentPage.toString());
@@ -801,8 +801,8 @@ public class Result {
     }
 
     public int getNextPage() {
-        if (this.nextPage != null &&this.nextPage instanceof Integer) {
-            return (int) this.nextPage;
+        if (this.nextPage != null &&this.nextPage instanceof Number) {
+            return ((Number) this.nextPage).intValue();
         } else {
             if (this.nextPage != null &&this.nextPage instanceof String && !StringUtils.isEmpty(this.nextPage.toString())) {
                 return Integer.parseInt(this.nextPage.toString());
