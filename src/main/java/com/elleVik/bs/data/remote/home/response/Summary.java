@@ -87,10 +87,12 @@ public class Summary extends CustomObservable {
 
     public void setFnoNetProfit(String fnoNetProfit) {
         this.fnoNetProfit = fnoNetProfit;
+        notifyPropertyChanged(217);
     }
 
     public void setFnoNetProfitPer(String fnoNetProfitPer) {
         this.fnoNetProfitPer = fnoNetProfitPer;
+        notifyPropertyChanged(218);
     }
 
     public void setEquityCost(String equityCost) {
