@@ -36,10 +36,10 @@ public class EquityListingResponse {
     }
 
     /**
-     * Gson fills this private class by reflection. A missing alert key leaves alert at 0 and
+     * Gson fills this class by reflection. A missing alert key leaves alert at 0 and
      * options null.
      */
-    private static class Res {
+    public static class Res {
         private int alert;
         private List<EquityListOption> options;
 
