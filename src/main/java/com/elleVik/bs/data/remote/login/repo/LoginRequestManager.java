@@ -162,7 +162,7 @@ public class LoginRequestManager extends BaseRequestManager {
         return this.makeNetworkCall(717, loginAPIService.validateOtpProfile(hashMap), false)
                 .map(validateOtpResponseResouce -> {
                     if (validateOtpResponseResouce == null || validateOtpResponseResouce.getData() == null) {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 32);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 717);
                     }
                     return validateOtpResponseResouce.getData();
                 });
