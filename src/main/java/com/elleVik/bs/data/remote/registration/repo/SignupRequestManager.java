@@ -170,7 +170,7 @@ public class SignupRequestManager extends BaseRequestManager {
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 702);
+                        -1, 716);
             }
             return resource.getData();
         });
