@@ -387,10 +387,10 @@ public class CrorepatiCalculatorDialogBindingImpl extends CrorepatiCalculatorDia
                     }
 
 
-                    // Index 1 is read, so the list must hold at least two entries; a one-entry
-                    // list makes get(1) throw IndexOutOfBoundsException. A null anywhere earlier
+                    // Index 1 is read only when the list holds at least two entries; a shorter
+                    // list leaves both title and list null. A null anywhere earlier
                     // in the chain leaves both title and list null.
-                    if (taxCalDataData != null) {
+                    if (taxCalDataData != null && taxCalDataData.size() > 1) {
                         // read viewModel.taxCalData.data[1]
                         dataData = taxCalDataData.get(1);
                     }
