@@ -153,7 +153,7 @@ public class DescriptionTemplateBindingImpl extends DescriptionTemplateBinding {
 			}
 
 
-			if (dataData != null) {
+			if (dataData != null && !dataData.isEmpty()) {
 				// read data.data.get(0)
 				dataDataGet0 = dataData.get(0);
 			}
