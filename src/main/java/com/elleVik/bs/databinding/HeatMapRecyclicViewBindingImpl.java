@@ -190,9 +190,9 @@ public class HeatMapRecyclicViewBindingImpl extends HeatMapRecyclicViewBinding i
                 }
 
 
-                // A non-null list is read at index 0, so it must hold at least one entry. A null
-                // data, list or first entry leaves data1 null.
-                if (dataGainers1 != null) {
+                // A non-empty list is read at index 0. A null data, a null or empty list, or a
+                // null first entry leaves data1 null.
+                if (dataGainers1 != null && !dataGainers1.isEmpty()) {
                     // read data.data.get(0)
                     datum = dataGainers1.get(0);
                 }
