@@ -412,7 +412,7 @@ public class HomePagePodcastTemplateBindingImpl extends HomePagePodcastTemplateB
 
                 if (viewModel != null) {
 
-                    viewModel.onFirstAuthorClick(data, 0, "");
+                    viewModel.onFirstAuthorClick(data, 2, "");
                 }
                 break;
             }
