@@ -352,7 +352,9 @@ public class HomeStockGraphTemplateBindingImpl extends HomeStockGraphTemplateBin
                 // read String.valueOf(data.data.get(viewModel.stockGraphSelectedStockPosition).selectedData.get(0).previousValue)
                 valueOfSData0Get0PreviousValue = java.lang.String.valueOf(sData0Get0PreviousValue);
                 // read Color.parseColor(data.data.get(viewModel.stockGraphSelectedStockPosition).selectedData.get(0).color)
-                intTextColor = android.graphics.Color.parseColor(viewModelTitledataData00);
+                if (viewModelTitledataData00 != null) {
+                    intTextColor = android.graphics.Color.parseColor(viewModelTitledataData00);
+                }
                 // read String.valueOf(data.data.get(viewModel.stockGraphSelectedStockPosition).selectedData.get(0).growthPercentage)
                 valueOfSData0Get0GrowthPercentage = java.lang.String.valueOf(sData0Get0GrowthPercentage);
                 // read String.valueOf(data.data.get(viewModel.stockGraphSelectedStockPosition).selectedData.get(0).growthValue)
