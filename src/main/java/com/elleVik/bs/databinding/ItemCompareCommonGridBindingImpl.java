@@ -202,14 +202,13 @@ public class ItemCompareCommonGridBindingImpl extends ItemCompareCommonGridBindi
                     mobileComparssionSize = data.getMobileComparssionSize();
                 }
 
-                // A non-null list must hold at least two entries, because get(0) and get(1) are
-                // read without a size check. When data is null, every text stays null and both
-                // Data visibilities stay 0.
+                // Entries missing from a non-null list leave their cells empty. When data is null,
+                // every text stays null and both Data visibilities stay 0.
                 if (mobileComparision != null) {
                     // read data.mobileComparision.get(1)
-                    mobileComparisionGet1 = mobileComparision.get(1);
+                    if (mobileComparision.size() > 1) mobileComparisionGet1 = mobileComparision.get(1);
                     // read data.mobileComparision.get(0)
-                    mobileComparisionGet0 = mobileComparision.get(0);
+                    if (mobileComparision.size() > 0) mobileComparisionGet0 = mobileComparision.get(0);
                 }
                 // read data.mobileComparssionSize == 3
                 mobileComparssionSize3 = (mobileComparssionSize) == (3);
