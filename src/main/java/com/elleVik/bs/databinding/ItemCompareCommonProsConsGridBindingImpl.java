@@ -149,12 +149,11 @@ public class ItemCompareCommonProsConsGridBindingImpl extends ItemCompareCommonP
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0);
             this.mboundView1.setTextColor(parseTextValue1Color);
-            // Both views are forced VISIBLE on every rebind, whether their text is null, empty or
-            // set.
-            this.mboundView1.setVisibility(android.view.View.VISIBLE);
+            // Each view is GONE when its text is empty, and VISIBLE when its text is null or set.
+            this.mboundView1.setVisibility(value0IsEmpty ? android.view.View.GONE : android.view.View.VISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value2);
             this.mboundView2.setTextColor(parseTextValue3Color);
-            this.mboundView2.setVisibility(android.view.View.VISIBLE);
+            this.mboundView2.setVisibility(value2IsEmpty ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // dirty flag
