@@ -216,7 +216,7 @@ public class ItemHeavyweightOverviewRecyclerBindingImpl extends ItemHeavyweightO
 
 
                 // read " | " + data.constituency
-                dataConstituencyJavaLangStringData = " | " + dataConstituency;
+                dataConstituencyJavaLangStringData = (dataConstituency != null) ? " | " + dataConstituency : null;
 
 
                 // read StringUtils.isNotNull(data.status)
@@ -287,8 +287,7 @@ public class ItemHeavyweightOverviewRecyclerBindingImpl extends ItemHeavyweightO
 
             com.elleVik.bs.binding.CustomBinding.loadCircularImage(this.candidateImage, dataCandidateImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.candidateName, dataCandidateName);
-            // String concatenation keeps a null constituency as text: "Central" becomes " |
-            // Central", and null becomes " | null".
+            // "Central" becomes " | Central", and a null constituency leaves the label empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.constituencyName, dataConstituencyJavaLangStringData);
         }
         if ((dirtyFlags & 0x4L) != 0) {
