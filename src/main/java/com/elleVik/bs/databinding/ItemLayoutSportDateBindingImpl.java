@@ -181,8 +181,8 @@ public class ItemLayoutSportDateBindingImpl extends ItemLayoutSportDateBinding i
                     viewModelIsIsSelectedViewColorColorWhiteViewColorColorBlackColorAndroidColorAccentViewColorDrawableGreyViewTextColorColorWhiteViewTextColorDarkGrey = ((viewModelIsIsSelected) ? (getColorFromResource(tvMonth, R.color.colorWhite)) : (getColorFromResource(tvMonth, R.color.dark_grey)));
             
             
-            // read com.android.frameworkv2.utils.DateUtils.getDate(data.date, "dd/mm/yyyy", "MMM")
-            viewModelGetDateDatedate_fromformatMMM = com.android.frameworkv2.utils.DateUtils.getDate(dataDate, "dd/mm/yyyy", "MMM");
+            // read com.android.frameworkv2.utils.DateUtils.getDate(data.date, "dd/MM/yyyy", "MMM")
+            viewModelGetDateDatedate_fromformatMMM = com.android.frameworkv2.utils.DateUtils.getDate(dataDate, "dd/MM/yyyy", "MMM");
             // read com.android.frameworkv2.utils.DateUtils.getDate(data.date, "dd/mm/yyyy", "DD")
             viewModelGetDateDatedate_fromformatDD = com.android.frameworkv2.utils.DateUtils.getDate(dataDate, "dd/mm/yyyy", "DD");
         }
