@@ -247,16 +247,20 @@ public class ItemMfCurrentHoldingsBindingImpl extends ItemMfCurrentHoldingsBindi
         }
     }
 
-    // Both strings must parse as doubles, or parseDouble throws NumberFormatException. Example:
+    // Both strings must parse as doubles, or the total is left empty. Example:
     // nav "12.5", unit "4" gives "50.0"; nav "1000", unit "10000" gives "1.0E7", because
     // String.valueOf switches to exponent form from 10^7.
     if ((dirtyFlags & 0x100L) != 0) {
+        try {
         // read Double.parseDouble(data.unit)
         double dataUnitJavaLangObjectDoub = Double.parseDouble(javaLangStringDataGetUnit);
         // read Double.parseDouble(data.nav)
         double dataNavJavaLangObjectDoub = Double.parseDouble(dataNav);
         // read String.valueOf(Double.parseDouble(data.nav) * Double.parseDouble(data.unit))
         dataUnitMathValueOfDoubleParseDoub = String.valueOf(dataNavJavaLangObjectDoub * dataUnitJavaLangObjectDoub);
+        } catch (NumberFormatException e) {
+            dataUnitMathValueOfDoubleParseDoub = "";
+        }
     }
 
     if ((dirtyFlags & 0x18L) != 0) {
