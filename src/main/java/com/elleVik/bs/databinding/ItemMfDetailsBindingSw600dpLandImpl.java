@@ -244,11 +244,11 @@ public class ItemMfDetailsBindingSw600dpLandImpl extends ItemMfDetailsBinding im
 
 
                 // read Float.parseFloat(data.trade_units)
-                floatValueOfDataTrade_units = java.lang.Float.parseFloat(dataTrade_units);
+                floatValueOfDataTrade_units = dataTrade_units != null ? java.lang.Float.parseFloat(dataTrade_units) : 0.0f;
                 // read Float.parseFloat(data.trade_cost)
-                floatValueOfDataTrade_costF = java.lang.Float.parseFloat(dataTrade_cost);
+                floatValueOfDataTrade_costF = dataTrade_cost != null ? java.lang.Float.parseFloat(dataTrade_cost) : 0.0f;
                 // read Float.parseFloat(data.current_price)
-                floatValueOfDataCurrent_price = java.lang.Float.parseFloat(dataCurrent_price);
+                floatValueOfDataCurrent_price = dataCurrent_price != null ? java.lang.Float.parseFloat(dataCurrent_price) : 0.0f;
                 // read (data.today_gain_value) != (null)
                 dataToday_gain_valueJavaLangStringNull = (dataToday_gain_value) != (null);
                 // read (data.overall_gain_value) != (null)
