@@ -138,7 +138,7 @@ public class ItemNavGrowthDetailsBindingImpl extends ItemNavGrowthDetailsBinding
                 // read StringUtils.isEmpty(data.growthValue)
                 dataIsEmpty = com.android.frameworkv2.utils.StringUtils.isEmpty(dataGrowthValue);
                 // read data.maxValue
-                progressBarMax = (int) Double.parseDouble(dataMaxValue);
+                progressBarMax = parseTruncated(dataMaxValue);
             // Bits 0x4 and 0x8 only record which branch the growth-value test took. They live in
             // the local copy and are never stored back.
             if((dirtyFlags & 0x3L) != 0) {
@@ -152,7 +152,7 @@ public class ItemNavGrowthDetailsBindingImpl extends ItemNavGrowthDetailsBinding
 
 
                 // read StringUtils.isEmpty(data.growthValue) ? "0" : data.growthValue
-                progressBarProgress = (int) Double.parseDouble(dataIsEmpty ? "0" : dataGrowthValue);
+                progressBarProgress = parseTruncated(dataIsEmpty ? "0" : dataGrowthValue);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -166,6 +166,16 @@ public class ItemNavGrowthDetailsBindingImpl extends ItemNavGrowthDetailsBinding
             this.progressBar.setProgress(progressBarProgress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewWeekHigh, dataMaxValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewWeekLow, dataMinValue);
+        }
+    }
+    private static int parseTruncated(String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return (int) Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
     // dirty flag
