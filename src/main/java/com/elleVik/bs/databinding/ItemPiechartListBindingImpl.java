@@ -169,7 +169,7 @@ public class ItemPiechartListBindingImpl extends ItemPiechartListBinding {
                     // read data.valuesList.get(0).text
                     dataValuesListGetZeroText6 = dataValuesListGetZero.getText();
                 }
-                // Color.parseColor runs after these null checks, not inside them. So bgColor must
+                // Color.parseColor runs only when bgColor is non-null. A non-null bgColor must
                 // be a string it accepts, such as "#FF0000", or the call throws.
                 if (dataValuesListGetOne != null) {
                     // read data.valuesList.get(1).bgColor
@@ -177,8 +177,10 @@ public class ItemPiechartListBindingImpl extends ItemPiechartListBinding {
                     // read data.valuesList.get(1).text
                     dataValuesListGetOneText = dataValuesListGetOne.getText();
                 }
-                // read Color.parseColor(data.valuesList.get(1).bgColor)
-                colorTypePieViewSquareAndroidColorParseColorDataValuesListGetOneBgColor = android.graphics.Color.parseColor(dataValuesListGetOneBgColor);
+                if (dataValuesListGetOneBgColor != null) {
+                    // read Color.parseColor(data.valuesList.get(1).bgColor)
+                    colorTypePieViewSquareAndroidColorParseColorDataValuesListGetOneBgColor = android.graphics.Color.parseColor(dataValuesListGetOneBgColor);
+                }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
