@@ -153,14 +153,20 @@ public class ItemShareHoldingBindingImpl extends ItemShareHoldingBinding {
 
 
                 // read Color.parseColor(data.color)
-                dataColorGetColorIntRoot1 = android.graphics.Color.parseColor(dataColor);
+                if (dataColor != null) {
+                    try {
+                        dataColorGetColorIntRoot1 = android.graphics.Color.parseColor(dataColor);
+                    } catch (IllegalArgumentException e) {
+                        dataColorGetColorIntRoot1 = 0;
+                    }
+                }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The colour came from Color.parseColor, which accepts "#RRGGBB", "#AARRGGBB" or a
-            // named colour. For example, "#FF0000" gives 0xFFFF0000. An unparseable string throws
-            // IllegalArgumentException and aborts the whole bind.
+            // named colour. For example, "#FF0000" gives 0xFFFF0000. A missing or unparseable string
+            // leaves the colour at 0, so the swatch is transparent and the texts are still bound.
             ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(dataColorGetColorIntRoot1));
             // A null title or percentage leaves the text view empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
