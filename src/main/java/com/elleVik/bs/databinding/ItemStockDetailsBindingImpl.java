@@ -282,7 +282,14 @@ public class ItemStockDetailsBindingImpl extends ItemStockDetailsBinding impleme
 
 
                 // read Float.parseFloat(data.trade_cost)
-                float fininalTradedCost = ((float) java.lang.Float.parseFloat(tradeCost));
+                float fininalTradedCost = 0f;
+                boolean tradeCostParsed = false;
+                try {
+                    fininalTradedCost = ((float) java.lang.Float.parseFloat(tradeCost));
+                    tradeCostParsed = true;
+                } catch (NullPointerException | NumberFormatException e) {
+                    tradeCostParsed = false;
+                }
                 // read data.today_gain_value != null
                 todayGainFlag = (todayGainValue != null ? true : false);
                 // read data.overall_gain_value != null
@@ -310,7 +317,9 @@ public class ItemStockDetailsBindingImpl extends ItemStockDetailsBinding impleme
                     }
                 }
                 // read String.format("%.2f", fininalTradedCost)
-                tradeCost = String.format("%.2f", fininalTradedCost);
+                if (tradeCostParsed) {
+                    tradeCost = String.format("%.2f", fininalTradedCost);
+                }
             }
             // Selected rows show ic_check on a @color/colorLightPeach background. Others show uncheck on
             // @color/transparent, whose alpha is 0. Bits 0x1100 and 0x880 are not read afterwards.
