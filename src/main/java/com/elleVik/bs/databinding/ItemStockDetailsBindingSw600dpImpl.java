@@ -286,9 +286,8 @@ public class ItemStockDetailsBindingSw600dpImpl extends ItemStockDetailsBinding 
         if ((dirtyFlags & 0x71L) != 0) {
 
                 if((dirtyFlags & 0x41L) != 0) {
-                    // With null data every string stays null. Float.parseFloat below then throws
-                    // on the null trade cost. It also throws NumberFormatException for non-numeric
-                    // text, so trade_cost must be a number string.
+                    // With null data every string stays null. A missing or non-numeric trade cost
+                    // is shown as zero.
                     if (Data != null) {
                         // read data.trade_price
                         dataTradePrice = Data.getTrade_price();
@@ -307,7 +306,11 @@ public class ItemStockDetailsBindingSw600dpImpl extends ItemStockDetailsBinding 
                     }
 
                     // read Float.parseFloat(data.trade_cost)
-                    dataTradeCostConvert = Float.parseFloat(dataTradeCost);
+                    try {
+                        dataTradeCostConvert = Float.parseFloat(dataTradeCost);
+                    } catch (NumberFormatException | NullPointerException e) {
+                        dataTradeCostConvert = 0.0f;
+                    }
                     // read data.today_gain_value != null
                     DataTodayGainValueNotNull = dataTodayGainValue != null;
                     // read data.overall_gain_value != null
