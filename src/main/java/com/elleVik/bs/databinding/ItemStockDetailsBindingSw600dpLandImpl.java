@@ -287,7 +287,11 @@ public class ItemStockDetailsBindingSw600dpLandImpl extends ItemStockDetailsBind
                     dataTrade_date = data.getTrade_date();
                 }
 
-                castStringToFloatDataTrade_cost = java.lang.Float.parseFloat((dataTrade_cost));
+                try {
+                    castStringToFloatDataTrade_cost = java.lang.Float.parseFloat((dataTrade_cost));
+                } catch (java.lang.NumberFormatException | java.lang.NullPointerException e) {
+                    castStringToFloatDataTrade_cost = 0.0f;
+                }
                 // read (data.getToday_gain_value() != null)
                 dataToday_gain_valueNotNull = ((dataToday_gain_value) != (null));
                 // read (data.getOverall_gain_value() != null)
