@@ -150,11 +150,9 @@ public class ItemStockLiveMarketBindingImpl extends ItemStockLiveMarketBinding {
                     dataName = data.getName();
                 }
 
-                if (dataColor != null) {
-                    // read data.color.equals("")
-                    dataColorEquals = dataColor.equals("");
-                }
-                // An empty color falls back to the black resource. Anything else goes to
+                // read data.color.equals("")
+                dataColorEquals = dataColor == null || dataColor.equals("");
+                // An empty or absent color falls back to the black resource. Anything else goes to
                 // Color.parseColor below.
                 if (dataColorEquals) {
                     dirtyFlags |= 0x100L;
