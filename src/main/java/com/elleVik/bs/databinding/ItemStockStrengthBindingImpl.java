@@ -310,6 +310,9 @@ public class ItemStockStrengthBindingImpl extends ItemStockStrengthBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
             // Max is set before progress because ProgressBar clamps progress to its current range.
             // With the old max still 100, a progress of 150 would be cut to 100.
+            if(getBuildSdkInt() >= 26) {
+                this.progressBar.setMin(java.lang.Math.min(progressMin, progressMax));
+            }
             this.progressBar.setMax(progressMax);
             this.progressBar.setProgress(progressValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewWeekHigh, dataMaxValue);
