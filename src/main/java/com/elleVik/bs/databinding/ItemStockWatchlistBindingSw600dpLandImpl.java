@@ -305,14 +305,14 @@ public class ItemStockWatchlistBindingSw600dpLandImpl extends ItemStockWatchlist
                 }
             if((dirtyFlags & 0x41L) != 0) {
                 if(dataExchangeEqualsBSE) {
-                        // 0x5550000 sets 0x4000000, 0x1000000, 0x400000, 0x100000, 0x40000 and
-                        // 0x10000, which are the bits of the BSE getter blocks below.
-                        dirtyFlags |= 0x5550000L;
+                        // 0x5551000 sets 0x4000000, 0x1000000, 0x400000, 0x100000, 0x40000,
+                        // 0x10000 and 0x1000, which are the bits of the BSE getter blocks below.
+                        dirtyFlags |= 0x5551000L;
                 }
                 else {
-                        // 0x2AA8000 sets 0x2000000, 0x800000, 0x200000, 0x80000, 0x20000 and
-                        // 0x8000, which are the bits of the NSE getter blocks below.
-                        dirtyFlags |= 0x2AA8000L;
+                        // 0x2AA8800 sets 0x2000000, 0x800000, 0x200000, 0x80000, 0x20000,
+                        // 0x8000 and 0x800, which are the bits of the NSE getter blocks below.
+                        dirtyFlags |= 0x2AA8800L;
                 }
             }
             }
