@@ -206,9 +206,8 @@ public class LayoutDerivativesCommodityBindingImpl extends LayoutDerivativesComm
                 }
 
 
-                // Only null is checked here; an empty list makes get(0) throw
-                // IndexOutOfBoundsException.
-                if (data1Data != null) {
+                // A null or empty list leaves data1 null.
+                if (data1Data != null && !data1Data.isEmpty()) {
                     // read data.data.get(0)
                     data1 = data1Data.get(0);
                 }
