@@ -535,7 +535,7 @@ public class LifecyclePlanningDialogBindingImpl extends LifecyclePlanningDialogB
                             // Only the first entry of taxCalData.data is read, and its own data
                             // list becomes the grid contents. A null anywhere along the chain
                             // leaves the list null.
-                            if (viewModelTaxCalDataData != null) {
+                            if (viewModelTaxCalDataData != null && !viewModelTaxCalDataData.isEmpty()) {
                                 // read viewModel.taxCalData.data.get(0)
                                 viewModelTaxCalDataDataGet0 = viewModelTaxCalDataData.get(0);
                             }
