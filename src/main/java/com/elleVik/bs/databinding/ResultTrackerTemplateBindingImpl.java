@@ -241,9 +241,11 @@ public class ResultTrackerTemplateBindingImpl extends ResultTrackerTemplateBindi
             Data firstData = null;
             // dataSize is the size of the outer list, while titles and rows come from its first
             // entry.
-            if (data != null) {
+            if (data != null && !data.isEmpty()) {
                 // read data.data.get(0)
                 firstData = data.get(0);
+            }
+            if (data != null) {
                 // read data.data.size()
                 dataSize = data.size();
             }
@@ -254,8 +256,8 @@ public class ResultTrackerTemplateBindingImpl extends ResultTrackerTemplateBindi
 
             if ((dirtyFlags & 0x88L) != 0) {
                 // Null rows count as not empty, so the no-data text stays gone. Only an empty list
-                // shows it.
-                boolean rowDataIsEmpty = (rowData != null) ? rowData.isEmpty() : false;
+                // shows it, whether the rows or the outer data list.
+                boolean rowDataIsEmpty = (rowData != null) ? rowData.isEmpty() : (data != null && data.isEmpty());
                 if ((dirtyFlags & 0x88L) != 0) {
                     if (rowDataIsEmpty) {
                         dirtyFlags |= 0x200L;
