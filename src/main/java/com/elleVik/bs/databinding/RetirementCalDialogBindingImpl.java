@@ -374,7 +374,7 @@ public class RetirementCalDialogBindingImpl extends RetirementCalDialogBinding i
                 // the title and value.
                 int lastIndex = (resultRows != null ? resultRows.size() : 0) - 1;
                 Data lastRow = null;
-                if (resultRows != null) {
+                if (resultRows != null && lastIndex >= 0) {
                     lastRow = resultRows.get(lastIndex);
                 }
                 String lastRowValue = null;
