@@ -167,7 +167,7 @@ public class TableWithoutTabHomeBindingImpl extends TableWithoutTabHomeBinding i
         java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataData = null;
         java.lang.String dataCategoryId = null;
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
             if (data != null) {
                 // read data.categoryName
