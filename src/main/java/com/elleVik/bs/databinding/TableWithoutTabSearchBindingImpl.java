@@ -263,7 +263,7 @@ public class TableWithoutTabSearchBindingImpl extends TableWithoutTabSearchBindi
             if ((dirtyFlags & 0x22L) != 0) {
                 // Only the first table's rows decide whether the "no data" text is shown. A null
                 // row list counts as not empty.
-                Data firstData = dataData != null ? dataData.get(0) : null;
+                Data firstData = dataData != null && !dataData.isEmpty() ? dataData.get(0) : null;
                 List<RowDataModel> rowData = firstData != null ? firstData.getRowData() : null;
                 boolean rowDataEmpty = rowData != null ? rowData.isEmpty() : false;
                 dirtyFlags |= rowDataEmpty ? 0x200L : 0x100L;
