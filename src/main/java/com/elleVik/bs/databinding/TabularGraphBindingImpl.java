@@ -190,7 +190,7 @@ public class TabularGraphBindingImpl extends TabularGraphBinding  {
             if ((dirtyFlags & 0x12L) != 0) {
                 Data firstData = null;
                 if (dataList != null) {
-                    firstData = dataList.get(0);
+                    firstData = dataList.isEmpty() ? null : dataList.get(0);
                     dataListSize = dataList.size();
                 }
                 dataListNotNull = dataList != null;
@@ -215,7 +215,7 @@ public class TabularGraphBindingImpl extends TabularGraphBinding  {
                 }
                 tabMode = dataListSizeLt5 ? 1 : 0;
 
-                rowModel = (rowData != null) ? rowData.get(0) : null;
+                rowModel = (rowData != null && !rowData.isEmpty()) ? rowData.get(0) : null;
 
                 String expDate = null;
                 float growthPercentage = 0f;
