@@ -195,7 +195,7 @@ public class TemplateCommoditySearchResultBindingImpl extends TemplateCommodityS
                     // views are then cleared rather than skipped.
                     if(dataDataList != null) {
                         // read data.data.get(0)
-                        dataDataListIndex0 = dataDataList.get(0);
+                        dataDataListIndex0 = dataDataList.isEmpty() ? null : dataDataList.get(0);
                         // read data.data.size()
                         tabDataDataListSize = dataDataList.size();
                     }
