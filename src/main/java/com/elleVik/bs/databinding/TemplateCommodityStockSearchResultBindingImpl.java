@@ -177,7 +177,7 @@ public class TemplateCommodityStockSearchResultBindingImpl extends TemplateCommo
 
                 // The first entry is read even when only the view model changed, because the grid
                 // needs its nested list.
-                if(dataData != null) {
+                if(dataData != null && !dataData.isEmpty()) {
                     // read data.data.get(0)
                     dataDataListIndex0 = dataData.get(0);
                 }
