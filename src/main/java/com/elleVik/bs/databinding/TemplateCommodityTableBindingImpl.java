@@ -273,7 +273,7 @@ public class TemplateCommodityTableBindingImpl extends TemplateCommodityTableBin
                 // read data.data
                 data1Data = data.getData();
             }
-            if (data1Data != null) {
+            if (data1Data != null && !data1Data.isEmpty()) {
                 // read data.data.get(0)
                 data2 = data1Data.get(0);
             }
