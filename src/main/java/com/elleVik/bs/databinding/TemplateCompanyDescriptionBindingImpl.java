@@ -140,13 +140,13 @@ public class TemplateCompanyDescriptionBindingImpl extends TemplateCompanyDescri
         com.elleVik.bs.data.remote.home.response.Data data1Data = null;
         java.lang.String dataData1Description = null;
 
-        // The text becomes null when data, data.data or the first entry's description is null.
+        // The text becomes null when data or the first entry's description is null, or data.data is null or empty.
         if ((dirtyFlags & 0x18L) != 0) {
             if (data != null) {
                 // read data.data
                 dataData = data.getData();
             }
-            if (dataData != null) {
+            if (dataData != null && !dataData.isEmpty()) {
                 // read data.data.get(0)
                 data1Data = dataData.get(0);
             }
