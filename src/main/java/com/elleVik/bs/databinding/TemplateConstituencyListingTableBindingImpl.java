@@ -160,13 +160,13 @@ public class TemplateConstituencyListingTableBindingImpl extends TemplateConstit
                 }
 
 
-                // Expects at least two titles: index 0 goes to wonTextView and index 1 to
-                // mboundView3. With no data or no titles, all three texts are set to null.
+                // Index 0 goes to wonTextView and index 1 to mboundView3; a missing title leaves
+                // its text null. With no data or no titles, all three texts are set to null.
                 if (titleName != null) {
                     // read data.titleName[1]
-                    titleName1 = titleName.get(1);
+                    titleName1 = titleName.size() > 1 ? titleName.get(1) : null;
                     // read data.titleName[0]
-                    titleName0 = titleName.get(0);
+                    titleName0 = titleName.isEmpty() ? null : titleName.get(0);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
