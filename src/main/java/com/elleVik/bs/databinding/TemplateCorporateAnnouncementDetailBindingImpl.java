@@ -206,7 +206,7 @@ public class TemplateCorporateAnnouncementDetailBindingImpl extends TemplateCorp
                 dataData = data.getData();
             }
             // Only the first element of data.data is shown. Later elements are ignored.
-            if (dataData != null) {
+            if (dataData != null && !dataData.isEmpty()) {
                 // read data.data.get(0)
                 firstItem = dataData.get(0);
             }
@@ -220,11 +220,8 @@ public class TemplateCorporateAnnouncementDetailBindingImpl extends TemplateCorp
                 dataGetDateIsEmpty = com.android.frameworkv2.utils.StringUtils.isEmpty(dataGetDate);
                 dataGetDateToTimeStampDataGetDate = com.android.frameworkv2.utils.DateUtils.getDateToTimeStamp(dataGetDate);
                 timeStampTime = com.android.frameworkv2.utils.DateUtils.getTimeToTimeStamp(dataGetDate);
-                // A null brief leaves the empty flag false, so the brief view stays visible with
-                // no text. Only an empty string hides it.
-                if (dataGetNewsBrief != null) {
-                    dataGetNewsBriefIsEmpty = dataGetNewsBrief.isEmpty();
-                }
+                // A null or empty brief sets the empty flag, so the brief view is hidden.
+                dataGetNewsBriefIsEmpty = dataGetNewsBrief == null || dataGetNewsBrief.isEmpty();
                 // line1 follows the date's visibility, so the separator disappears together with
                 // the date.
                 dateVisibility = dataGetDateIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
