@@ -816,7 +816,7 @@ public class TemplateCurrentPollsBindingImpl extends TemplateCurrentPollsBinding
         long viewModelThirdColorFlags = dirtyFlags & 0x10018010cL;
         if (viewModelThirdColorFlags != 0) {
             if (!viewModelResOptionsSizeGreaterThan2) {
-                viewModelResOptionsGet2Color = android.R.color.white;
+                viewModelResOptionsGet2Color = getColorFromResource(mboundView13, android.R.color.white);
             }
         } else {
             viewModelResOptionsGet2Color = 0;
@@ -882,7 +882,7 @@ public class TemplateCurrentPollsBindingImpl extends TemplateCurrentPollsBinding
         long viewModelSecondColorFlags = dirtyFlags & 0x100082105L;
         if (viewModelSecondColorFlags != 0) {
             if (!viewModelResOptionsSizeGreaterThan1) {
-                viewModelResOptionsGet1Color = android.R.color.white;
+                viewModelResOptionsGet1Color = getColorFromResource(mboundView8, android.R.color.white);
             }
         } else {
             viewModelResOptionsGet1Color = 0;
@@ -890,7 +890,7 @@ public class TemplateCurrentPollsBindingImpl extends TemplateCurrentPollsBinding
         long viewModelFirstColorFlags = dirtyFlags & 0x120080184L;
         int viewModelFirstColor = 0;
         if (viewModelFirstColorFlags != 0) {
-            viewModelFirstColor = viewModelResOptionsSizeGreaterThan0 ? viewModelResOptionsGet0Color : android.R.color.white;
+            viewModelFirstColor = viewModelResOptionsSizeGreaterThan0 ? viewModelResOptionsGet0Color : getColorFromResource(mboundView5, android.R.color.white);
         }
 
         if (barChartFlags != 0) {
