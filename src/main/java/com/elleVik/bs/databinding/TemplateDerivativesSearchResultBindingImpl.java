@@ -162,7 +162,7 @@ public class TemplateDerivativesSearchResultBindingImpl extends TemplateDerivati
                     // read data.data.size()
                     dataGetDataSize = dataGetData.size();
                     // read data.data.get(0)
-                    dataGetDataGet0 = dataGetData.get(0);
+                    dataGetDataGet0 = dataGetDataSize > 0 ? dataGetData.get(0) : null;
                 }
 
 
