@@ -173,9 +173,8 @@ public class TemplateElectionResultsTableBindingImpl extends TemplateElectionRes
                 }
 
 
-                // Only null is guarded: an empty list makes get(0) throw
-                // IndexOutOfBoundsException.
-                if (dataModelsList != null) {
+                // Null and empty lists are guarded, so get(0) only reads an existing item.
+                if (dataModelsList != null && !dataModelsList.isEmpty()) {
                     // read data.getData().get(0)
                     dataModel = dataModelsList.get(0);
                 }
