@@ -172,7 +172,7 @@ public class TemplateElectionStateListBindingImpl extends TemplateElectionStateL
                 // read data.getData()
                 dataData = data.getData();
             }
-            if (dataData != null) {
+            if (dataData != null && !dataData.isEmpty()) {
                 // read data.getData().get(0)
                 dataDataFirst = dataData.get(0);
             }
