@@ -397,9 +397,8 @@ public class TemplateElectionStateOverviewBindingImpl extends TemplateElectionSt
             if ((dirtyFlags & 0x29L) != 0) {
                 // read data.voteShare[0].electionPollData
                 List<VoteShare> dataVoteShare = data != null ? data.getVoteShare() : null;
-                // Only null is checked here; an empty vote share list would make get(0) throw
-                // IndexOutOfBoundsException.
-                VoteShare voteShare0 = dataVoteShare != null ? dataVoteShare.get(0) : null;
+                // A null or empty vote share list gives no entry 0 and no poll data.
+                VoteShare voteShare0 = dataVoteShare != null && !dataVoteShare.isEmpty() ? dataVoteShare.get(0) : null;
                 electionPollData = voteShare0 != null ? voteShare0.getElectionPollData() : null;
             }
             else {
@@ -713,7 +712,7 @@ public class TemplateElectionStateOverviewBindingImpl extends TemplateElectionSt
         // Entry 0 is read only when one of its bits is set. The name is taken only for a non-empty
         // list, while bit 0x4000 also covers a non-null list whose size is not 1.
         if ((dirtyFlags & 0x20020000004000L) != 0) {
-            TabList tabList0 = tabList != null ? tabList.get(0) : null;
+            TabList tabList0 = tabList != null && !tabList.isEmpty() ? tabList.get(0) : null;
             if ((dirtyFlags & 0x20000000000000L) != 0 && tabList0 != null) {
                 tabOneName = tabList0.getTabName();
             }
