@@ -163,7 +163,7 @@ public class TemplateElectionVoteShareBindingImpl extends TemplateElectionVoteSh
                 // read data.getData()
                 dataData = data.getData();
             }
-            if (dataData != null) {
+            if (dataData != null && !dataData.isEmpty()) {
                 // read data.getData().get(0)
                 dataDataFirst = dataData.get(0);
             }
