@@ -275,10 +275,10 @@ public class TemplateHomeCommoditySearchBindingImpl extends TemplateHomeCommodit
                 Data spotData;
                 Data futuresData;
                 // Index 0 is taken as spot and index 1 as futures, matching the positions the
-                // toggle clicks pass. A non-null list needs at least two entries.
+                // toggle clicks pass. A missing entry leaves its name null.
                 if (dataGetData != null) {
-                    spotData = dataGetData.get(0);
-                    futuresData = dataGetData.get(1);
+                    spotData = dataGetData.size() > 0 ? dataGetData.get(0) : null;
+                    futuresData = dataGetData.size() > 1 ? dataGetData.get(1) : null;
                 } else {
                     spotData = null;
                     futuresData = null;
@@ -394,11 +394,11 @@ public class TemplateHomeCommoditySearchBindingImpl extends TemplateHomeCommodit
             }
 
             if ((dirtyFlags & 0x446L) != 0) {
-                // Defaults to 0 (spot) when there is no view model. The position must be a valid
-                // index into the data list.
+                // Defaults to 0 (spot) when there is no view model. A position past the end of the
+                // data list selects nothing.
                 int toggleButtonPosition = viewModel != null ? viewModel.getCommoditySearchSelectedToggleButtonPosition() : 0;
                 Data selectedData;
-                if (dataGetData != null) {
+                if (dataGetData != null && toggleButtonPosition < dataGetData.size()) {
                     selectedData = dataGetData.get(toggleButtonPosition);
                 } else {
                     selectedData = null;
