@@ -178,9 +178,9 @@ public class TemplateHomeNewshighlightWithStockTypeBindingImpl extends TemplateH
                     // read data.data
                     dataData = data.getData();
                 }
-                // Precondition: a non-null data.data must hold at least one entry. An empty list
-                // throws IndexOutOfBoundsException here.
-                if (dataData != null) {
+                // An empty data.data is treated like a missing one, so the adapter gets a null
+                // list.
+                if (dataData != null && !dataData.isEmpty()) {
                     // read data.data[0]
                     dataDataGetData0 = dataData.get(0);
                 }
@@ -232,7 +232,7 @@ public class TemplateHomeNewshighlightWithStockTypeBindingImpl extends TemplateH
 
                     // read data.data
                     dataData = data.getData();
-                    if (dataData != null) {
+                    if (dataData != null && !dataData.isEmpty()) {
                         dataDataItem = dataData.get(0);
                         if (dataDataItem != null) {
                             viewModel.onClickBseNewsHighlightsWithStockType(tvBse, tvNse, recyclerViewLiveMarket, (0), dataDataItem.getData(),viewModel);
@@ -249,9 +249,9 @@ public class TemplateHomeNewshighlightWithStockTypeBindingImpl extends TemplateH
 
                     // read data.data
                     dataData = data.getData();
-                    if (dataData != null) {
+                    if (dataData != null && dataData.size() > 1) {
                         // The NSE click needs at least two entries in data.data. With only one,
-                        // get(1) throws IndexOutOfBoundsException.
+                        // the tap is ignored.
                         dataDataItem = dataData.get(1);
                         if (dataDataItem != null) {
                             viewModel.onClickBseNewsHighlightsWithStockType(tvBse, tvNse, recyclerViewLiveMarket, (1), dataDataItem.getData(),viewModel);
