@@ -396,7 +396,7 @@ public class TemplateHomeReleatedArticleItemBindingImpl extends TemplateHomeRele
             this.shareHomeWhite.setOnClickListener(mCallback484);
         }
         // mboundView7 and mboundView8 both take their visibility from the second author's name.
-        // mboundView7 takes its text from getSecondAdditionalTag, and mboundView9 takes the third
+        // mboundView7 takes its text from the second author's name, and mboundView9 takes the third
         // author's name.
         if ((dirtyFlags & 0x42L) != 0) {
             // read DateUtils.getDateToTimeStamp(data.getDate())
@@ -409,8 +409,8 @@ public class TemplateHomeReleatedArticleItemBindingImpl extends TemplateHomeRele
                 this.mboundView6.setVisibility(dataFirstAutherAuthorNameIsEmptyViewGONEViewVISIBLE);
                 // read data.getSecondAuthor().getAuthorName().isEmpty() ? View.GONE : View.VISIBLE
                 this.mboundView7.setVisibility(dataSecondAutherAuthorNameIsEmptyViewGONEViewVISIBLE);
-                // read data.getSecondAdditionalTag()
-                com.elleVik.bs.binding.CustomBinding.setTextWithBullet(this.mboundView7, dataSecondAdditionalTag);
+                // read data.getSecondAuthor().getAuthorName()
+                com.elleVik.bs.binding.CustomBinding.setTextWithBullet(this.mboundView7, dataSecondAutherAuthorName);
                 // read data.getSecondAuthor().getAuthorName().isEmpty() ? View.GONE : View.VISIBLE
                 this.mboundView8.setVisibility(dataSecondAutherAuthorNameIsEmptyViewGONEViewVISIBLE);
                 // read data.getThirdAuthor().getAuthorName().isEmpty() ? View.GONE : View.VISIBLE
