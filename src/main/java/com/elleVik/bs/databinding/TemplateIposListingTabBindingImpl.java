@@ -263,7 +263,7 @@ public class TemplateIposListingTabBindingImpl extends TemplateIposListingTabBin
                 }
             if ((dirtyFlags & 0x33L) != 0) {
 
-                if (dataData != null) {
+                if (dataData != null && !dataData.isEmpty()) {
                     // read data.data.get(0)
                     dataDataGet0 = dataData.get(0);
                 }
