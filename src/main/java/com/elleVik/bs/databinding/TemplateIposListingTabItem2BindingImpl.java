@@ -171,7 +171,7 @@ public class TemplateIposListingTabItem2BindingImpl extends TemplateIposListingT
             // the image is hidden for PDF links
             boolean showImage = dataUrlNotEmpty && !dataUrl.contains(".pdf");
             // the arrow color is only used when it is a #RRGGBB value
-            boolean dataArrowColorValid = dataArrowColorNotEmpty && dataArrowColor.length() == 7;
+            boolean dataArrowColorValid = dataArrowColorNotEmpty && dataArrowColor.matches("#[0-9a-fA-F]{6}");
 
             cellTextVisibility = dataDisplayValueNotEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
             // Visibility checks only that the color is not empty. "red" shows the arrow but leaves
@@ -196,7 +196,7 @@ public class TemplateIposListingTabItem2BindingImpl extends TemplateIposListingT
                 // read data.color
                 dataColor = data.getColor();
             }
-            boolean dataColorValid = dataColor != null && !dataColor.equals("") && dataColor.length() == 7;
+            boolean dataColorValid = dataColor != null && dataColor.matches("#[0-9a-fA-F]{6}");
             boolean greenInDarkMode = !dataColorValid && dataColor != null && dataColor.equals("#008000")
                     && ViewDataBinding.safeUnbox(darkMode);
 
