@@ -236,7 +236,7 @@ public class TemplateMarketAnalysisResultBindingImpl extends TemplateMarketAnaly
                     // read data.data
                     dataData = data.getData();
                 }
-                if (dataData != null) {
+                if (dataData != null && !dataData.isEmpty()) {
                     // read data.data[0]
                     dataData0 = dataData.get(0);
                 }
