@@ -239,15 +239,15 @@ public class TemplateMfRankingCalculatorBindingImpl extends TemplateMfRankingCal
                     // read data.getData()
                     dataData = data.getData();
                 }
-                // A non-null list must hold at least three entries, because get(2) throws on a
-                // shorter one. Null entries are allowed and skipped below.
+                // A non-null list shorter than three entries leaves the missing entries null.
+                // Null entries are allowed and skipped below.
                 if (dataData != null) {
                     // read data.getData().get(0)
-                    dataGetDataDataIndex = dataData.get(0);
+                    dataGetDataDataIndex = dataData.size() > 0 ? dataData.get(0) : null;
                     // read data.getData().get(1)
-                    dataGetDataDataIndex1 = dataData.get(1);
+                    dataGetDataDataIndex1 = dataData.size() > 1 ? dataData.get(1) : null;
                     // read data.getData().get(2)
-                    dataGetDataDataIndex2 = dataData.get(2);
+                    dataGetDataDataIndex2 = dataData.size() > 2 ? dataData.get(2) : null;
                 }
 
                 if ((dirtyFlags & 0x45L) != 0) {
