@@ -295,14 +295,13 @@ public class TemplateMfSearchResultBindingImpl extends TemplateMfSearchResultBin
                 Data bseItem = null;
                 if (dataList != null) {
                     // dataList is read at fixed positions: 0 is the stock, 1 the NAV growth, 2 the
-                    // BSE, 3 the NSE and 4 (read further down) the NAV graph entry. Any non-null
-                    // list must hold at least five entries or get() throws
-                    // IndexOutOfBoundsException.
-                    stockItem = dataList.get(0);
+                    // BSE, 3 the NSE and 4 (read further down) the NAV graph entry. A position
+                    // beyond the end of the list is treated as a missing entry.
+                    stockItem = dataList.isEmpty() ? null : dataList.get(0);
                     dataSize = dataList.size();
-                    nseItem = dataList.get(3);
-                    navGrowthItem = dataList.get(1);
-                    bseItem = dataList.get(2);
+                    nseItem = dataSize > 3 ? dataList.get(3) : null;
+                    navGrowthItem = dataSize > 1 ? dataList.get(1) : null;
+                    bseItem = dataSize > 2 ? dataList.get(2) : null;
                 }
                 if (stockItem != null) {
                     stockDetails = stockItem.getStockDetails();
@@ -439,9 +438,9 @@ public class TemplateMfSearchResultBindingImpl extends TemplateMfSearchResultBin
             }
             Data navGraphItem = null;
             if (dataList != null) {
-                // Read on any of the three bits, including a viewModel-only change, so index 4
-                // must exist even when data itself has not changed.
-                navGraphItem = dataList.get(4);
+                // Read on any of the three bits, including a viewModel-only change. A list without
+                // index 4 leaves the graph entry null.
+                navGraphItem = dataList.size() > 4 ? dataList.get(4) : null;
             }
             if (navGraphItem != null) {
                 navGraphDetails = navGraphItem.getNavGraphDetails();
@@ -624,6 +623,7 @@ public class TemplateMfSearchResultBindingImpl extends TemplateMfSearchResultBin
             TextViewBindingAdapter.setText(this.mboundView20, nseGrowthPercentageText);
             this.mboundView20.setVisibility(nseGrowthPercentageVisibility);
             this.mboundView20.setTextColor(nseColor);
+            this.mboundView21.setVisibility(nseGrowthPercentageVisibility);
             TextViewBindingAdapter.setText(this.mboundView21, nseArrow);
             this.mboundView21.setTextColor(nseColor);
             this.mboundView22.setTabMode(tabMode);
