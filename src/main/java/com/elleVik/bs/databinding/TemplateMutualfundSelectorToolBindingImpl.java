@@ -255,15 +255,15 @@ public class TemplateMutualfundSelectorToolBindingImpl extends TemplateMutualfun
                 }
 
 
-                // A non-null data.data needs at least four entries, or get throws
-                // IndexOutOfBoundsException. Index 0 is category, 1 returns, 2 scheme period, 3
+                // Entries missing from a short data.data are left null. Index 0 is category, 1
+                // returns, 2 scheme period, 3
                 // aum.
                 if (dataData != null) {
                     // read data.data[0] to data.data[3]
-                    data0 = dataData.get(0);
-                    data1 = dataData.get(1);
-                    data2 = dataData.get(2);
-                    data3 = dataData.get(3);
+                    data0 = dataData.size() > 0 ? dataData.get(0) : null;
+                    data1 = dataData.size() > 1 ? dataData.get(1) : null;
+                    data2 = dataData.size() > 2 ? dataData.get(2) : null;
+                    data3 = dataData.size() > 3 ? dataData.get(3) : null;
                 }
             // Titles and the category name are read only for 0x84 (data or initial), not when only
             // the view model changes.
