@@ -610,7 +610,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
         int viewModelEquityViewVISIBLEViewGONE = android.view.View.GONE;
         int viewModelShowDeleteLayoutViewVISIBLEViewGONE = android.view.View.GONE;
 
-        if ((dirtyFlags & 0x800002L) != 0) {
+        if ((dirtyFlags & 0x80000fL) != 0) {
 
             if (data != null) {
                 // read data.portfolioSummary
@@ -804,7 +804,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             }
         }
 
-        if ((dirtyFlags & 0x810001L) != 0) {
+        if ((dirtyFlags & 0x81000dL) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.tradeHistoryList
@@ -812,7 +812,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             }
         }
 
-        if ((dirtyFlags & 0x820001L) != 0) {
+        if ((dirtyFlags & 0x82000dL) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.mfTradeHistoryList
@@ -820,7 +820,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             }
         }
 
-        if ((dirtyFlags & 0x840001L) != 0) {
+        if ((dirtyFlags & 0x84000dL) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.fnofutureHistory
@@ -828,7 +828,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             }
         }
 
-        if ((dirtyFlags & 0x880001L) != 0) {
+        if ((dirtyFlags & 0x88000dL) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.fnoOptionsHistory
@@ -836,7 +836,7 @@ public class TemplateMyportfolioWatchlistBindingImpl extends TemplateMyportfolio
             }
         }
 
-        if ((dirtyFlags & 0x900001L) != 0) {
+        if ((dirtyFlags & 0x90000dL) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.commTradeHistoryList
