@@ -266,7 +266,7 @@ public class TemplateNewDetailsLayoutBindingImpl extends TemplateNewDetailsLayou
                 // embedded content is shown in mboundView6
                 embedVisibility = (dataTypeIsWebkit || dataTypeIsIframe || dataTypeIsTwitterCard || dataTypeIsBlogCard) ? View.VISIBLE : View.GONE;
                 // the plain paragraph is hidden when another view renders this type
-                if (dataTypeEqualsImage || dataTypeIsVideo || dataTypeIsWebkit || dataTypeIsIframe || dataTypeIsBlogCard || dataTypeIsHtmlText) {
+                if (dataTypeEqualsImage || dataTypeIsVideo || dataTypeIsWebkit || dataTypeIsIframe || dataTypeIsTwitterCard || dataTypeIsBlogCard || dataTypeIsHtmlText) {
                     paragraphVisibility = View.GONE;
                 } else {
                     // Reached for a null type or "publishedDate", among others. The paragraph
