@@ -298,9 +298,8 @@ public class TemplateNewsHighlightWithNewsListBindingImpl extends TemplateNewsHi
             }
             // read data.data.get(0)
             Data firstNews;
-            if (dataList != null) {
-                // Only the first item drives the header, so an empty list throws
-                // IndexOutOfBoundsException here.
+            if (dataList != null && !dataList.isEmpty()) {
+                // Only the first item drives the header, so an empty list leaves it unset.
                 firstNews = dataList.get(0);
             } else {
                 firstNews = null;
@@ -591,7 +590,7 @@ public class TemplateNewsHighlightWithNewsListBindingImpl extends TemplateNewsHi
         // sourceId matches the id given to each listener. 1 is the root card; 2, 3 and 4 are the
         // first, second and third author texts (author index 0, 1, 2); 5 is the share icon; 6 is
         // the bookmark icon. Each case rereads the fields and does nothing when the view model,
-        // data or list is null.
+        // data or list is null, or the list is empty.
         switch(sourceId) {
             case 1: {
                 // viewModel != null
@@ -610,10 +609,9 @@ public class TemplateNewsHighlightWithNewsListBindingImpl extends TemplateNewsHi
                         // read viewModel.onNewsArticleDetails(Data.data.get(0).newsId,Data.data.get(0).isPremium)
                         // read Data.data
                         java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataList = Data.getData();
-                        if (dataList != null) {
+                        if (dataList != null && !dataList.isEmpty()) {
                         // read Data.data.get(0)
                         com.elleVik.bs.data.remote.home.response.Data dataGetDataIndex = null;
-                        // As in executeBindings, an empty list throws IndexOutOfBoundsException.
                         dataGetDataIndex = dataList.get(0);
                         if (dataGetDataIndex != null) {
                             // read Data.data.get(0).newsId
@@ -632,7 +630,7 @@ public class TemplateNewsHighlightWithNewsListBindingImpl extends TemplateNewsHi
                 com.elleVik.bs.data.remote.home.response.Data Data = mData;
                 if (ViewModel != null && Data != null) {
                     java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataList = Data.getData();
-                    if (dataList != null) {
+                    if (dataList != null && !dataList.isEmpty()) {
                         // The first item is passed without a null check, and the index tells which
                         // author was tapped.
                         ViewModel.onFirstAuthorClick(dataList.get(0), 0, "HomePageTab");
@@ -645,7 +643,7 @@ public class TemplateNewsHighlightWithNewsListBindingImpl extends TemplateNewsHi
                 com.elleVik.bs.data.remote.home.response.Data Data = mData;
                 if (ViewModel != null && Data != null) {
                     java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataList = Data.getData();
-                    if (dataList != null) {
+                    if (dataList != null && !dataList.isEmpty()) {
                         ViewModel.onFirstAuthorClick(dataList.get(0), 1, "HomePageTab");
                     }
                 }
@@ -656,7 +654,7 @@ public class TemplateNewsHighlightWithNewsListBindingImpl extends TemplateNewsHi
                 com.elleVik.bs.data.remote.home.response.Data Data = mData;
                 if (ViewModel != null && Data != null) {
                     java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataList = Data.getData();
-                    if (dataList != null) {
+                    if (dataList != null && !dataList.isEmpty()) {
                         ViewModel.onFirstAuthorClick(dataList.get(0), 2, "HomePageTab");
                     }
                 }
@@ -667,7 +665,7 @@ public class TemplateNewsHighlightWithNewsListBindingImpl extends TemplateNewsHi
                 com.elleVik.bs.data.remote.home.response.Data Data = mData;
                 if (ViewModel != null && Data != null) {
                     java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataList = Data.getData();
-                    if (dataList != null) {
+                    if (dataList != null && !dataList.isEmpty()) {
                         com.elleVik.bs.data.remote.home.response.Data dataGetDataIndex = dataList.get(0);
                         if (dataGetDataIndex != null) {
                             ViewModel.shareNewsLink(dataGetDataIndex.getSharableNewsLink(), dataGetDataIndex.getNewsId(), "HomePageTab");
@@ -687,7 +685,7 @@ public class TemplateNewsHighlightWithNewsListBindingImpl extends TemplateNewsHi
                     boolean firstList = RvIndex == 1;
                     if (Data != null) {
                         java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataList = Data.getData();
-                        if (dataList != null) {
+                        if (dataList != null && !dataList.isEmpty()) {
                             com.elleVik.bs.data.remote.home.response.Data dataGetDataIndex = dataList.get(0);
                             if (dataGetDataIndex != null) {
                                 ViewModel.onAddRemoveBookmark(firstList, Position, Position, dataGetDataIndex.isFavourite(), dataGetDataIndex.getNewsId(), "HomePageTab");
