@@ -183,8 +183,8 @@ public class TemplateNewshighlightWithStockTypeBindingImpl extends TemplateNewsh
                     dataDataList = data.getData();
                 }
                 // Picks the nested list of the first entry. If data, its list or that entry is
-                // null, the adapter receives null.
-                com.elleVik.bs.data.remote.home.response.Data dataDataList0 = dataDataList != null ? dataDataList.get(0) : null;
+                // null, or the list is empty, the adapter receives null.
+                com.elleVik.bs.data.remote.home.response.Data dataDataList0 = dataDataList != null && !dataDataList.isEmpty() ? dataDataList.get(0) : null;
                 dataDataList = dataDataList0 != null ? dataDataList0.getData() : null;
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -225,7 +225,7 @@ public class TemplateNewshighlightWithStockTypeBindingImpl extends TemplateNewsh
 
                     java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataDataList = data.getData();
 
-                    if ((dataDataList) != null) {
+                    if ((dataDataList) != null && !dataDataList.isEmpty()) {
                         // Entry 0 feeds the BSE tab, and 0 is also passed as the selected index.
                         com.elleVik.bs.data.remote.home.response.Data dataDataList1 = dataDataList.get(0);
 
@@ -248,7 +248,7 @@ public class TemplateNewshighlightWithStockTypeBindingImpl extends TemplateNewsh
 
                     java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataDataList = data.getData();
 
-                    if ((dataDataList) != null) {
+                    if ((dataDataList) != null && dataDataList.size() > 1) {
                         // Entry 1 feeds the NSE tab. This branch needs the outer list to hold at
                         // least two entries.
                         com.elleVik.bs.data.remote.home.response.Data dataDataList1 = dataDataList.get(1);
