@@ -191,11 +191,11 @@ public class TemplateStockCompanyDetailsBindingImpl extends TemplateStockCompany
                     dataData = data.getData();
                 }
 
-                // An empty data list throws IndexOutOfBoundsException at get(0). A null list
+                // An empty data list leaves the first item null. A null list
                 // leaves the size at 0.
                 if (dataData != null) {
                     // read data.data.get(0)
-                    dataDataGet0 = dataData.get(0);
+                    dataDataGet0 = dataData.isEmpty() ? null : dataData.get(0);
                     // read data.data.size()
                     dataDataSize = dataData.size();
                 }
