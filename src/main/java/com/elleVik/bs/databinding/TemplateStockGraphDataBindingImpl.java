@@ -367,10 +367,10 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 if ((dirtyFlags & 0x80L) != 0 && bseDetails != null) {
                     bseGrowthValue = bseDetails.getGrowthValue();
                 }
-                if ((dirtyFlags & 0x8000000L) != 0) {
+                if ((dirtyFlags & 0x8000000L) != 0 && bseDetails != null) {
                     // The string must be a form Color.parseColor accepts, e.g. "#FF0000"; anything
                     // else throws IllegalArgumentException.
-                    bseColor = Color.parseColor(bseDetails != null ? bseDetails.getColor() : null);
+                    bseColor = Color.parseColor(bseDetails.getColor());
                 }
                 if ((dirtyFlags & 0x200000L) != 0 && bseDetails != null) {
                     bseCurrentValue = bseDetails.getCurrentValue();
@@ -401,9 +401,9 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 if ((dirtyFlags & 0x40L) != 0 && nseDetails != null) {
                     nseGrowthValue = nseDetails.getGrowthValue();
                 }
-                if ((dirtyFlags & 0x4000000L) != 0) {
+                if ((dirtyFlags & 0x4000000L) != 0 && nseDetails != null) {
                     // Same color-string requirement as the BSE side.
-                    nseColor = Color.parseColor(nseDetails != null ? nseDetails.getColor() : null);
+                    nseColor = Color.parseColor(nseDetails.getColor());
                 }
                 if ((dirtyFlags & 0x100L) != 0 && nseDetails != null) {
                     nseUpdatedDate = nseDetails.getUpdatedDate();
