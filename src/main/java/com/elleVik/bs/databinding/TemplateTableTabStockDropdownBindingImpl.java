@@ -365,9 +365,8 @@ public class TemplateTableTabStockDropdownBindingImpl extends TemplateTableTabSt
             dataList = (data != null) ? data.getData() : null;
             Data firstItem;
             if (dataList != null) {
-                // A non-null list is assumed to hold at least one entry, because get(0) throws on
-                // an empty list.
-                firstItem = dataList.get(0);
+                // An empty list gives no first item, as get(0) would throw on it.
+                firstItem = dataList.isEmpty() ? null : dataList.get(0);
                 dataListSize = dataList.size();
             }
             else {
@@ -376,7 +375,7 @@ public class TemplateTableTabStockDropdownBindingImpl extends TemplateTableTabSt
             }
             List<Data> firstItemData = (firstItem != null) ? firstItem.getData() : null;
             // The same holds for the nested list of the first item.
-            Data firstSubItem = (firstItemData != null) ? firstItemData.get(0) : null;
+            Data firstSubItem = (firstItemData != null && !firstItemData.isEmpty()) ? firstItemData.get(0) : null;
             if (firstSubItem != null) {
                 titleName = firstSubItem.getTitleName();
                 rowData = firstSubItem.getRowData();
