@@ -406,7 +406,7 @@ public class TemplateTableWithStockTypeBindingImpl extends TemplateTableWithStoc
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 com.elleVik.bs.data.remote.home.response.Data selectedItem = null;
-                if (dataData != null) {
+                if (dataData != null && viewModelTableWithStockTypeSelectedStockPosition >= 0 && viewModelTableWithStockTypeSelectedStockPosition < dataData.size()) {
                     selectedItem = dataData.get(viewModelTableWithStockTypeSelectedStockPosition);
                 }
                 seeMoreHidden = !(selectedItem != null ? selectedItem.isSeemoreTag() : false);
