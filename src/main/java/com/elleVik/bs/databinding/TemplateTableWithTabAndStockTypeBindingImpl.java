@@ -427,11 +427,10 @@ public class TemplateTableWithTabAndStockTypeBindingImpl extends TemplateTableWi
                 stockList = null;
             }
             if (stockList != null) {
-                // get(0) is read from any non-null list, and get(0) again from that entry's tab
-                // list. So a non-null stock list, and the tab list of its first entry, must each
-                // hold at least one entry. A null list leaves the count at 0 and every value
-                // derived from it null.
-                firstStock = stockList.get(0);
+                // get(0) is read only from a non-empty list, and likewise from that entry's tab
+                // list. An empty list leaves every value derived from it null. A null list leaves
+                // the count at 0 and every value derived from it null.
+                firstStock = stockList.isEmpty() ? null : stockList.get(0);
                 stockCount = stockList.size();
             } else {
                 firstStock = null;
@@ -444,7 +443,7 @@ public class TemplateTableWithTabAndStockTypeBindingImpl extends TemplateTableWi
                 tabList = null;
             }
             Data firstTab;
-            if (tabList != null) {
+            if (tabList != null && !tabList.isEmpty()) {
                 firstTab = tabList.get(0);
             } else {
                 firstTab = null;
