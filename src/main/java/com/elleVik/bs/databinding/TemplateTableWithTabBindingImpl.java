@@ -318,9 +318,8 @@ public class TemplateTableWithTabBindingImpl extends TemplateTableWithTabBinding
                     categoryName = data.getCategoryName();
                 }
 
-                // A non-null list is expected to hold at least one entry; get(0) on an empty list
-                // throws IndexOutOfBoundsException.
-                if (dataList != null) {
+                // An empty list leaves firstData null, the same as a missing list.
+                if (dataList != null && !dataList.isEmpty()) {
                     // read data.data.get(0)
                     firstData = dataList.get(0);
                 }
@@ -729,8 +728,8 @@ public class TemplateTableWithTabBindingImpl extends TemplateTableWithTabBinding
                 if ((viewModel != null) && (data != null)) {
                     // data.data
                     java.util.List<com.elleVik.bs.data.remote.home.response.Data> dataData = data.getData();
-                    // Same rule as in binding: an empty list makes get(0) throw.
-                    if (dataData != null) {
+                    // Same rule as in binding: an empty list is treated like a missing one.
+                    if (dataData != null && !dataData.isEmpty()) {
                         // data.data.get(0)
                         com.elleVik.bs.data.remote.home.response.Data firstData = dataData.get(0);
                         if (firstData != null) {
