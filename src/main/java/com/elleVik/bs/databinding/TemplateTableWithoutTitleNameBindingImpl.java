@@ -341,7 +341,7 @@ public class TemplateTableWithoutTitleNameBindingImpl extends TemplateTableWitho
                 viewModelSmoothScroll = (viewModel != null) ? viewModel.getSmoothScroll() : 0;
                 if ((dirtyFlags & 0x44L) != 0) {
                     // read data.data[0].rowData.isEmpty()
-                    com.elleVik.bs.data.remote.home.response.Data dataDataFirst = (dataData != null) ? dataData.get(0) : null;
+                    com.elleVik.bs.data.remote.home.response.Data dataDataFirst = (dataData != null && !dataData.isEmpty()) ? dataData.get(0) : null;
                     java.util.List<com.elleVik.bs.data.remote.home.response.RowDataModel> rowData = (dataDataFirst != null) ? dataDataFirst.getRowData() : null;
                     boolean rowDataIsEmpty = (rowData != null) ? rowData.isEmpty() : false;
                     if((dirtyFlags & 0x44L) != 0) {
