@@ -245,7 +245,7 @@ public class TemplateTechnologyCompareMobilesBindingImpl extends TemplateTechnol
 
 
                 // Only the first child is read, and only its title feeds mboundView2.
-                if (dataData != null) {
+                if (dataData != null && !dataData.isEmpty()) {
                     // read data.getData().get(0)
                     dataData0 = dataData.get(0);
                 }
