@@ -51,10 +51,10 @@ public class BaseRequestManager {
         // resubscriptions of this returned Single.
         int[] retryCount = {0};
         return request.flatMap(tResponse -> {
-                    // Only 400 and 500 fail here. The response message replaces the generic text
-                    // when it is non-empty. Every other code, including 401, goes to the token
+                    // Every code outside 2xx fails here. The response message replaces the generic
+                    // text when it is non-empty. Successful responses go to the token
                     // check.
-                    if (tResponse.code() == 400 || tResponse.code() == 500) {
+                    if (!tResponse.isSuccessful()) {
 
                         String msg = getApplicationContext().getString(R.string.err_genrl);
                         if (!TextUtils.isEmpty(tResponse.message()))
