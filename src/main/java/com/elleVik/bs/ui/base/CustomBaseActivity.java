@@ -262,7 +262,7 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
                         + GenericUtils.getDeviceId(App.getInstance()) + "\n" + "App Version - 0.0.65" + "\n";
                 Intent mailIntent = new Intent(Intent.ACTION_VIEW);
                 mailIntent.setData(Uri.parse(getString(R.string.assist_mail) + "?subject="
-                        + "Please write your query below" + "&body=" + mail_bodyArticle));
+                        + Uri.encode("Please write your query below") + "&body=" + Uri.encode(mail_bodyArticle)));
                 startActivity(mailIntent);
                 break;
             case 101:
