@@ -426,6 +426,7 @@ public class CustomBaseViewModel extends BaseViewModel {
      */
     protected <T> void execute(int actionId, AppConstants.PROGRESS_TYPE progressType, Single<T> request, PlainConsumer<T> onresponseCallback, PlainConsumer<ErrorEntity> onError) {
 
+        showProgress(progressType);
         new Handler().postDelayed(() -> addDisposable(RestHelper.makeRequest(request, true, new PlainConsumer<T>() {
 
             @Override
@@ -1920,8 +1921,8 @@ public class CustomBaseViewModel extends BaseViewModel {
         int position = getIndexOfClickedCategory(name);
         if (position == -1 && App.getInstance().getHomeTabSelectPosition() != -1) {
 
-            selectedMenuParentPosition = position;
-            position = setIndexForClickedSubCategory(name) != -1 ? selectedMenuParentPosition : -1;
+            selectedMenuParentPosition = App.getInstance().getHomeTabSelectPosition();
+            position = setIndexForClickedSubCategory(name) != -1 && App.getInstance().getSubCategoryItemPosition() != -1 ? selectedMenuParentPosition : -1;
         }
         // -1 marks a category that is not a root menu item.
         App.getInstance().setMetaTagCategoryClicked(position);
@@ -3438,9 +3439,10 @@ public class CustomBaseViewModel extends BaseViewModel {
         if (sensexsliderlist == null || sensexsliderlist.size() == 0) return;
 
         // An existing adapter must be a HomeSensexSliderFullWidthPagerAdapter.
-        if (viewPager.getAdapter() != null)
+        if (viewPager.getAdapter() != null) {
             ((HomeSensexSliderFullWidthPagerAdapter) viewPager.getAdapter()).updateList(sensexsliderlist, listingViewModel);
-        else {
+            return;
+        } else {
             viewPager.setAdapter(new HomeSensexSliderFullWidthPagerAdapter(sensexsliderlist, listingViewModel));
             mIndicator.setViewPager(viewPager);
             viewPager.setPageMargin(30);
@@ -3487,7 +3489,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
             public void run() {
                 // Wraps before the next move. With 3 slides the order is 0, 1, 2, 0 and so on.
-                if (currentPage == sensexsliderlist.size()) {
+                if (currentPage >= viewPager.getAdapter().getCount()) {
                     currentPage = 0;
                 }
                 viewPager.setCurrentItem(currentPage++, true);
@@ -3495,8 +3497,8 @@ public class CustomBaseViewModel extends BaseViewModel {
         };
         final Timer timer = new Timer();
 
-        // The first slide change comes after 1 s, then one every 3 s. The timer is set up on both
-        // the create and the update path.
+        // The first slide change comes after 1 s, then one every 3 s. The timer is set up only on
+        // the create path.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -5030,7 +5032,7 @@ public class CustomBaseViewModel extends BaseViewModel {
                 // The color is rebuilt from only its red, green and blue parts, so any alpha in
                 // the server color is dropped. "#80FF0000" draws as opaque red. Color.parseColor
                 // throws on a string it cannot parse.
-                chartColors[i] = Color.rgb(Color.red(Color.parseColor(pieChartDataList.get(i).getColor())), Color.green(Color.parseColor(pieChartDataList.get(i).getColor())), Color.blue(Color.parseColor(pieChartDataList.get(i).getColor())));
+                chartColors[pieEntryList.size() - 1] = Color.rgb(Color.red(Color.parseColor(pieChartDataList.get(i).getColor())), Color.green(Color.parseColor(pieChartDataList.get(i).getColor())), Color.blue(Color.parseColor(pieChartDataList.get(i).getColor())));
             }
         }
         PieDataSet pieDataSet = new PieDataSet(pieEntryList, "");
@@ -5112,7 +5114,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         if (!tableData.isEmpty() && tableData.get(0).getRowData() != null && !tableData.get(0).getRowData().isEmpty()) {
             elections.addAll(tableData.get(0).getRowData());
         }
-        if (tableData.get(0).getRowData().isEmpty()) {
+        if (tableData.get(0).getRowData() == null || tableData.get(0).getRowData().isEmpty()) {
             noDataAvailable.setVisibility(View.VISIBLE);
         } else {
             noDataAvailable.setVisibility(View.GONE);
@@ -5230,7 +5232,8 @@ public class CustomBaseViewModel extends BaseViewModel {
         electionPollHandler = new Handler();
         Runnable runnable = new Runnable() {
             public void run() {
-                CustomBaseViewModel.this.callElectionPollRefreshApi(getElectionPollStateId(), customBaseViewModel, tableWithoutTab, noDataAvailable, pieChart, recyclerviewBottom, tableAlignment, textviewTotalSeats, textviewStateName, textviewSeats, textviewLive, textviewLastUpdated, textviewSource);
+                if (isElectionPollRefreshEnabled())
+                    CustomBaseViewModel.this.callElectionPollRefreshApi(getElectionPollStateId(), customBaseViewModel, tableWithoutTab, noDataAvailable, pieChart, recyclerviewBottom, tableAlignment, textviewTotalSeats, textviewStateName, textviewSeats, textviewLive, textviewLastUpdated, textviewSource);
                 // The runnable reschedules itself. It reads getPollRefreshTime() on every pass, so
                 // an interval changed by the latest response applies from the next tick.
                 CustomBaseViewModel.this.electionPollHandler.postDelayed(electionPollRunnable, getPollRefreshTime());
