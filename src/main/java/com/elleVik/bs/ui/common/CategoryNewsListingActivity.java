@@ -88,9 +88,9 @@ public class CategoryNewsListingActivity extends CustomBaseActivity<CategoryNews
         if (category != null) {
 
             try {
-                if (category.getCategoryName().equalsIgnoreCase("stateElection")) {
+                if ("stateElection".equalsIgnoreCase(category.getCategoryName())) {
                     viewModel.setTitle(App.getInstance().getStateName());
-                } else if (!category.getDisplayName().isEmpty()) {
+                } else if (category.getDisplayName() != null && !category.getDisplayName().isEmpty()) {
                     Objects.requireNonNull(viewModel).setTitle(Objects.requireNonNull(category).getDisplayName());
                     // The display name is blanked on the category object itself, so a later title
                     // taken from the same object falls back to the category name.
