@@ -269,7 +269,7 @@ public class NewsDetailActivity extends BaseViewModelActivity<NewsDetailActivity
                     String articleId = App.getInstance().getClickedNewsId();
                     String codeText = userId + "=" + articleId;
                     // base 64 encoded
-                    String code = Base64.encodeToString(codeText.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+                    String code = Base64.encodeToString(codeText.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
                     String shareFinalLink = App.getInstance().getShareLink().split("\\?")[0] + "?code=" + code;
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareFinalLink + "  " + App.getInstance().getAppShareMessage());
                 } else {
