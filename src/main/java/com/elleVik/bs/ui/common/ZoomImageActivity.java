@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -86,6 +87,8 @@ public class ZoomImageActivity extends BaseViewModelActivity<ZoomImageBinding, Z
                 imageReq.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
                 dm.enqueue(imageReq);
             } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(this, "Unable to download image", Toast.LENGTH_SHORT).show();
             }
         }
     }
