@@ -1,5 +1,6 @@
 package com.elleVik.bs.ui.common.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -434,9 +435,13 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
 
 
         Intent emailIntent = new Intent(Intent.ACTION_VIEW);
-        Uri data = Uri.parse(getString(R.string.assist_mail) + "?subject=" + "Please write your query below&body=" + body);
+        Uri data = Uri.parse(getString(R.string.assist_mail) + "?subject=" + Uri.encode("Please write your query below") + "&body=" + Uri.encode(body));
         emailIntent.setData(data);
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     private void shareNewsLink() {
