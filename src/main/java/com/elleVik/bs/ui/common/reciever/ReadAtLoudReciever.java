@@ -24,8 +24,10 @@ public class ReadAtLoudReciever extends BroadcastReceiver {
             if ("com.example.test.ACTION_PLAY".equalsIgnoreCase(intent.getAction())) {
                 // Stops and drops the read-aloud player, then removes the notification whose id
                 // the stop intent carries.
-                if (appInstance.getTtsMediaplayer() != null && appInstance.getTtsMediaplayer().isPlaying()) {
-                    appInstance.getTtsMediaplayer().pause();
+                if (appInstance.getTtsMediaplayer() != null) {
+                    if (appInstance.getTtsMediaplayer().isPlaying()) {
+                        appInstance.getTtsMediaplayer().pause();
+                    }
                     appInstance.getTtsMediaplayer().stop();
                     appInstance.setTtsMediaplayer(null);
                 }
