@@ -8,22 +8,28 @@ import android.telephony.TelephonyManager;
 
 public class ServiceReceiver extends BroadcastReceiver {
     TelephonyManager telephony;
+    private static ListenToPhoneState phoneListener;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Each broadcast registers a new listener for call-state changes only.
-        ListenToPhoneState phoneListener = new ListenToPhoneState();
+        // Registers a single listener for call-state changes only.
         telephony = (TelephonyManager)
                 context.getSystemService(Context.TELEPHONY_SERVICE);
-        telephony.listen(phoneListener,
-                PhoneStateListener.LISTEN_CALL_STATE);
+        if (phoneListener == null) {
+            phoneListener = new ListenToPhoneState();
+            telephony.listen(phoneListener,
+                    PhoneStateListener.LISTEN_CALL_STATE);
+        }
     }
 
     /**
      * Uses the TelephonyManager stored by onReceive, so onReceive must have run first.
      */
     public void onDestroy() {
-        telephony.listen(null,PhoneStateListener.LISTEN_NONE);
+        if (phoneListener != null) {
+            telephony.listen(phoneListener,PhoneStateListener.LISTEN_NONE);
+            phoneListener = null;
+        }
 
     }
 }
