@@ -683,7 +683,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     /**
      * Draws the single neutral line. Rows whose time is empty or contains "0000-" are skipped.
      * Labels are indexed by the compacted counter xIndex, the same index values1 uses on refresh.
-     * A first-time data set is built from values2, which keeps the raw row index.
+     * A first-time data set is built from values1 as well, so entries and labels share one index.
      */
     private void setData(List<GraphPoints> response, LineChart mChart, String titleName) {
         ArrayList<Entry> values1 = new ArrayList<>();
@@ -744,7 +744,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
             ((LineData) mChart.getData()).notifyDataChanged();
             mChart.notifyDataSetChanged();
         } else {
-            lineDataSet = new LineDataSet(values2, "");
+            lineDataSet = new LineDataSet(values1, "");
 
             lineDataSet.setDrawIcons(false);
 
@@ -1534,7 +1534,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
         bundle.putString("article_heading", App.getInstance().getArticleHeading());
         bundle.putString("article_title", App.getInstance().getArticleTitle());
         bundle.putString("article_text", App.getInstance().getArticleText());
-        bundle.putString("menu_category", App.getInstance().getArticleCategory());
+        bundle.putString("menu_category", App.getInstance().getCategory());
         bundle.putString("sub_menu_category", App.getInstance().getSubCategory());
         bundle.putString("article_publish_date", App.getInstance().getArticlePublishDate());
         bundle.putString("publish_time", App.getInstance().getArticlePublishTime());
@@ -2461,6 +2461,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
 
     @Override
     public void onDestroyView() {
+        stopBlogAutoRefreshHandler();
         super.onDestroyView();
     }
 
@@ -2499,6 +2500,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
             ((LiveBlogAdapter) recyclerView.getAdapter()).updateList(dataList, viewModel, position, isDarkTheme, isNightTheme);
         }
 
+        viewModel.stopBlogAutoRefreshHandler();
         viewModel.blogRefreshRunnable = new Runnable() {
             @Override
             public void run() {
@@ -2568,6 +2570,8 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
                     AnalyticsEventLog.logEventWithName("NF_Desc_ShowMore");
                     int firstIndex = url.lastIndexOf("-");
                     int lastIndex = url.lastIndexOf("_");
+                    if (lastIndex < firstIndex)
+                        lastIndex = url.length();
                     String articleId = url.substring(firstIndex + 1, lastIndex);
                     viewModel.setNewsId(articleId);
                     Log.d("qwerty articleId ", articleId);
@@ -3277,7 +3281,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
                 bundle.putString("author_name", App.getInstance().getAuthorName());
                 bundle.putString("page_screen_name", App.getInstance().getScreenName());
                 bundle.putString("previous_page_screen_name", App.getInstance().getPreviousScreen());
-                bundle.putString("login_source", response.getRes().getLoginType());
+                bundle.putString("login_source", response.getRes() != null ? response.getRes().getLoginType() : App.getInstance().getLoginSource());
                 bundle.putString("click_type", App.getInstance().getClickType());
                 bundle.putString("error_message", response.getMsg());
                 AnalyticsEventLog.logTatvicEvent("login_error", bundle);
