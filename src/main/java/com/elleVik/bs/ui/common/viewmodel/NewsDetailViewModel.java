@@ -134,6 +134,11 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
     public void removeNewsIds(int index) {
         if (index < fragmentList.size()) {
             fragmentList.remove(index);
+            apiResponseList.remove(index);
+            int i = 0;
+            while (i < fragmentList.size()) {
+                ((NewsDetailFragment) fragmentList.get(i)).setViewIndex(i++);
+            }
             refreshNewsList();
         }
     }
@@ -143,9 +148,11 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
      * removed.
      */
     public void replaceNewsIds(int position, String articleId) {
+        int selected = selectedPageIndex;
         removeNewsIds(position);
         if (!StringUtils.isEmpty(articleId) && !StringUtils.equalsIgnoreCase(articleId, "0")) {
             addNewsIds(position, articleId);
+            selectedPageIndex = selected;
         }
     }
     /**
