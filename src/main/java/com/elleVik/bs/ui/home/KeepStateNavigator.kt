@@ -112,6 +112,7 @@ class KeepStateNavigator(
         if (eventName.isNotEmpty()) {
             // The stored "user_id" from shared preferences goes out under the key "User_id".
             bundle.putString("User_id", SharedPrefHandler.getInstance(App.getInstance()).getString("user_id"))
+            bundle.putAll(fb_Bundle)
             AnalyticsEventLog.logEventWithEmailAndUserId(eventName, bundle)
         }
     }
