@@ -96,10 +96,10 @@ public class  MarketInfoActivity extends CustomBaseActivity<ActivityMarketInfoBi
     public void onBackPressed() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         int back_stack_len = fragmentManager.getBackStackEntryCount();
-        // stackLen is the index of the top entry. When it is 0 only one fragment is left, so back
-        // finishes the activity rather than leaving it blank.
+        // stackLen is the index of the top entry. When it is 0 or less at most one fragment is left,
+        // so back finishes the activity rather than leaving it blank.
         int stackLen = back_stack_len - 1;
-        if (stackLen == 0){
+        if (stackLen <= 0){
             AnalyticsEventLog.logEventWithEmailAndUserId("StockSearchResults_Back", new Bundle());
             finish();
         }else{
