@@ -98,10 +98,10 @@ public class BookMarkReadAtVloumeDialogFragment extends BaseViewModelDialogFragm
 
     private void registeredCallBack() {
 
-        // The activity is the lifecycle owner, so this observer stays registered after the dialog
-        // closes, until the activity is destroyed. Value 207 re-initialises the player with the
+        // The dialog fragment is the lifecycle owner, so this observer is removed when the dialog
+        // is destroyed. Value 207 re-initialises the player with the
         // same MP3.
-        viewModel.getNavigateFragment().observe(getActivity(), integer -> {
+        viewModel.getNavigateFragment().observe(this, integer -> {
             if (GenericUtils.getInt(integer) == 207) {
                 viewModel.initMediaPlayer(viewModel.getAudioContentMp3());
             }
