@@ -5,6 +5,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -106,12 +107,12 @@ public class BookMarkReadAtVloumeDialogViewModel extends CustomBaseViewModel {
         if (recyclerView.getAdapter() == null) {
             ReadAloudArticleAdapter bookMarkSavedAdapter = new ReadAloudArticleAdapter(bookMarkSavedList, readAtVolumeDialogViewModel);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-            recyclerView.setVerticalScrollbarPosition(position);
+            recyclerView.setVerticalScrollbarPosition(View.SCROLLBAR_POSITION_DEFAULT);
             recyclerView.setAdapter(bookMarkSavedAdapter);
         } else {
             ReadAloudArticleAdapter bookMarkSavedAdapter = (ReadAloudArticleAdapter) recyclerView.getAdapter();
             bookMarkSavedAdapter.update(bookMarkSavedList, readAtVolumeDialogViewModel);
-            recyclerView.setVerticalScrollbarPosition(position);
+            recyclerView.setVerticalScrollbarPosition(View.SCROLLBAR_POSITION_DEFAULT);
             recyclerView.scrollToPosition(position);
 
         }
@@ -140,17 +141,18 @@ public class BookMarkReadAtVloumeDialogViewModel extends CustomBaseViewModel {
     }
 
     /**
-     * Each call stops the old player and replaces it with a new one. The new player is registered
+     * Each call stops and releases the old player and replaces it with a new one. The new player is registered
      * with App before setDataSource, so App holds it even if loading fails.
      */
     public void initMediaPlayer(String contentMp3Url) {
         try {
             mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
             App.getInstance().setTtsMediaplayer(mediaPlayer);
             mediaPlayer.setDataSource(contentMp3Url);
-            // Any exception from setDataSource or prepare ends the call silently, and the new
-            // player stays registered with App.
+            // Any exception from setDataSource or prepare ends the call and clears playPause, and
+            // the new player stays registered with App.
             mediaPlayer.prepare();
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -178,6 +180,7 @@ public class BookMarkReadAtVloumeDialogViewModel extends CustomBaseViewModel {
             });
 
         } catch (Exception e) {
+            setPlayPause(false);
         }
     }
 
