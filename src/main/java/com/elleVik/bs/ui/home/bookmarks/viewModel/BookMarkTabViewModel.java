@@ -94,6 +94,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
                     viewModel.getTotalBookMarkLocalList();
                     viewModel.setSwipeRefresh(true);
                     viewModel.bookMarkSavedList.clear();
+                    viewModel.removeBookmark = false;
                     viewModel.pageNo = 1;
                     viewModel.isNext = false;
                     viewModel.populateSavedData(true, false);
@@ -138,7 +139,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
     }
 
     /**
-     * Reuses the existing adapter on rebinds so that only the item list changes.
+     * Reuses the existing layout manager on rebinds; the adapter is rebuilt for the bound section.
      */
     public static void getBookMarkSavedDataList(RecyclerView recyclerView, List<Data> bookMarkSavedList, BookMarkTabViewModel bookMarkTabViewModel, IClickCallback onItemClick, int parentPosition) {
         if (recyclerView.getAdapter() == null) {
@@ -146,8 +147,8 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(bookMarkSavedDataAdapter);
         } else {
-            BookMarkSavedDataAdapter bookMarkSavedDataAdapter = (BookMarkSavedDataAdapter) recyclerView.getAdapter();
-            bookMarkSavedDataAdapter.updateList(bookMarkSavedList);
+            BookMarkSavedDataAdapter bookMarkSavedDataAdapter = new BookMarkSavedDataAdapter(bookMarkSavedList, bookMarkTabViewModel, onItemClick, parentPosition);
+            recyclerView.setAdapter(bookMarkSavedDataAdapter);
         }
     }
 
