@@ -49,14 +49,15 @@ public class BookMarkViewAllCommentViewModel extends CustomBaseViewModel {
 
     @BindingAdapter("swipeListener")
     public static void setSwipeListener(SwipeRefreshLayout swipeRefreshLayout, final BookMarkViewAllCommentViewModel viewModel) {
-        // A pull refreshes only when the offline-mode preference is false. Otherwise only a toast
-        // is shown and swipeRefresh is not set.
+        // A pull refreshes only when the offline-mode preference is false. Otherwise a toast is
+        // shown, the spinner is stopped and swipeRefresh is not set.
         swipeRefreshLayout.setOnRefreshListener(() -> {
             if (!SharedPrefHandler.getInstance(viewModel.getApplication()).getBoolean("app_in_offline_mode")) {
                 viewModel.setSwipeRefresh(true);
                 viewModel.populateData();
             } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
