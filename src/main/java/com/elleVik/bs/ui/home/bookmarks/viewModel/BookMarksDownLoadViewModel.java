@@ -82,6 +82,7 @@ public class BookMarksDownLoadViewModel extends CustomBaseViewModel {
                 viewModel.setSwipeRefresh(true);
                 viewModel.populateDownloadData();
             } else {
+                viewModel.setSwipeRefresh(false);
                 viewModel.showToastShortMessage("Your app is in offline mode");
             }
         });
