@@ -21,6 +21,7 @@ public class MarketIPOTabPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragmentList = new ArrayList<>();
     private List<String> tabList;
     private List<Data> resultList;
+    private long itemIdBase = 0;
 
     public MarketIPOTabPagerAdapter(@NonNull FragmentManager fm, int behavior, List<String> tabList, List<Data> resultList) {
         super(fm, behavior);
@@ -70,8 +71,14 @@ public class MarketIPOTabPagerAdapter extends FragmentPagerAdapter {
      */
     public void notifyDataChange(List<Data> resultList) {
         this.resultList = resultList;
+        itemIdBase += fragmentList.size();
         populateFragmentList();
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return itemIdBase + position;
     }
 
     @Override
