@@ -180,7 +180,7 @@ public class MarketListAdapter extends BaseDiAdapter {
             case "tableWithStockType":
                 return R.layout.template_table_with_stock_type;
             case "tableWithoutTab":
-                if (!GenericUtils.isListEmpty(data.getData()) || data.getData().size() <= 0
+                if (GenericUtils.isListEmpty(data.getData()) || data.getData().size() <= 0
                         || !GenericUtils.isListEmpty(data.getData().get(0).getRowData())
                         || data.getIdentifierType().equals("see_more_upcoming_results")) {
                     return R.layout.template_table_without_tab;
@@ -189,7 +189,7 @@ public class MarketListAdapter extends BaseDiAdapter {
                 }
 
             case "tableWithoutTitleNameTab":
-                if (!GenericUtils.isListEmpty(data.getData()) || data.getData().size() <= 0
+                if (GenericUtils.isListEmpty(data.getData()) || data.getData().size() <= 0
                         || !GenericUtils.isListEmpty(data.getData().get(0).getRowData())) {
                     return R.layout.template_table_without_title_name;
                 } else {
