@@ -50,7 +50,7 @@ public class PortfolioCategoriesAdapter extends BaseDiAdapter {
                 }
             }
         } else {
-            tabSubMenu.setTypeface(tabSubMenu.getTypeface(), Typeface.NORMAL);
+            tabSubMenu.setTypeface(null, Typeface.NORMAL);
             tabSubMenu.setBackgroundResource(R.drawable.drawable_transparent_border_4dp);
         }
 
