@@ -31,8 +31,8 @@ public class AnnouncementAdapter extends BaseDiAdapter {
         View viewVerticalLine = holder.getBinding().getRoot().findViewById(R.id.view_vertical_line);
         // Only the last row hides its vertical connector line. Layouts without that view are
         // skipped by the null check.
-        if (position == dataList.size() - 1 && (viewVerticalLine != null)) {
-            viewVerticalLine.setVisibility(View.GONE);
+        if (viewVerticalLine != null) {
+            viewVerticalLine.setVisibility(position == dataList.size() - 1 ? View.GONE : View.VISIBLE);
         }
 
         super.onBindViewHolder(holder, position);
