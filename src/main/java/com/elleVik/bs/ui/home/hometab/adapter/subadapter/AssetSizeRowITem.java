@@ -50,6 +50,7 @@ public class AssetSizeRowITem extends BaseDiAdapter {
             textView.setGravity(Gravity.CENTER);
         }
 
+        textView.setOnClickListener(null);
         // Only cells tagged "company" (case-insensitive) with a non-empty id become clickable.
         if (rowList != null && rowList.get(position).getOther() != null && rowList.get(position).getOther().equalsIgnoreCase("company")) {
             if (rowList.get(position).getId() != null && !rowList.get(position).getId().equals("")) {
