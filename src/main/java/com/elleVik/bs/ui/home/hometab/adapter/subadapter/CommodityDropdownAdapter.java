@@ -29,12 +29,11 @@ public class CommodityDropdownAdapter extends BaseAdapter {
         this.commodityList = commodityList;
         this.context = context;
         inflater=LayoutInflater.from(context);
-        if( this.commodityList!=null && this.commodityList.size()>0 &&
-                this.commodityList.get(0).getCommodity_name()!=null){
+        if( this.commodityList!=null && this.commodityList.size()>0){
             // The match ignores case, so a list that already starts with "Select" does not get a
             // second one. Otherwise the placeholder is inserted into the caller's own list, which
             // must accept add.
-            if(!this.commodityList.get(0).getCommodity_name().equalsIgnoreCase("Select")){
+            if(!"Select".equalsIgnoreCase(this.commodityList.get(0).getCommodity_name())){
                 CommodityObject data = new CommodityObject();
                 data.setCommodity_name("Select");
                 this.commodityList.add(0, data);
