@@ -35,6 +35,7 @@ public class IposItemAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
+        getLayoutIdForPosition(position);
         holder.getBinding().setVariable(719, viewModel);
         // The row position is bound so the layout can tell rows apart, for example to style the
         // header row.
