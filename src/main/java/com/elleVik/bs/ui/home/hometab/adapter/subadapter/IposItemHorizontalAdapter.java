@@ -137,6 +137,8 @@ public class IposItemHorizontalAdapter extends BaseDiAdapter {
                     }
                 }
             });
+        } else {
+            cellTextview.setOnClickListener(null);
         }
         super.onBindViewHolder(holder, position);
     }
