@@ -28,11 +28,13 @@ public class NewsHighlightsWithStockTypeAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         holder.getBinding().setVariable(719, viewModel);
-        // Only the final position sets the line to GONE. Other positions leave its visibility as
-        // the layout or an earlier bind left it.
+        // Only the final position sets the line to GONE. Other positions set it back to
+        // VISIBLE, since the view may be recycled from an earlier bind.
         View view=((View) holder.getBinding().getRoot().findViewById(R.id.view_vertical_line));
         if (position==dataList.size()-1)
             view.setVisibility(View.GONE);
+        else
+            view.setVisibility(View.VISIBLE);
         super.onBindViewHolder(holder, position);
     }
 
