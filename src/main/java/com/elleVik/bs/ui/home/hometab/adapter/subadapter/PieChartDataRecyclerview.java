@@ -30,6 +30,8 @@ public class PieChartDataRecyclerview extends BaseDiAdapter {
         // Only the final position hides the dotted divider line.
         if (position==dataList.size()-1)
             view.setVisibility(View.GONE);
+        else if (view != null)
+            view.setVisibility(View.VISIBLE);
         super.onBindViewHolder(holder, position);
     }
 
