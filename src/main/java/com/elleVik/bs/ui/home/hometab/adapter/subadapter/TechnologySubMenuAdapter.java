@@ -54,7 +54,7 @@ public class TechnologySubMenuAdapter extends BaseDiAdapter {
                 customBaseViewModel.updateDataFromApi((MenuListItem) holder.itemView.getTag());
             }
         } else {
-            tvSubMenu.setTypeface(tvSubMenu.getTypeface(), Typeface.NORMAL);
+            tvSubMenu.setTypeface(null, Typeface.NORMAL);
             tvSubMenu.setBackgroundResource(R.drawable.drawable_transparent_border_4dp);
         }
 
