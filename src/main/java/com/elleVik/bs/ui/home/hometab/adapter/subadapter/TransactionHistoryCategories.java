@@ -53,7 +53,7 @@ public class TransactionHistoryCategories extends BaseDiAdapter {
             }
         } else {
             // Keeps the current typeface and only drops the bold style.
-            currentTabtxtView.setTypeface(currentTabtxtView.getTypeface(), Typeface.NORMAL);
+            currentTabtxtView.setTypeface(Typeface.create(currentTabtxtView.getTypeface(), Typeface.NORMAL));
             currentTabtxtView.setBackgroundResource(R.drawable.drawable_transparent_border_4dp);
         }
 
