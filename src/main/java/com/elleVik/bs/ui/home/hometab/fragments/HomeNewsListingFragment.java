@@ -570,7 +570,7 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
                     App.getInstance().setAuthorFollowUnfollowClicked(false);
 
                     List<String> stringList = App.getInstance().getSectionsLoadedOnLaunch();
-                    if(!menuListItem.getTemplateType().equalsIgnoreCase("budget")) {
+                    if(menuListItem.getTemplateType() != null && !menuListItem.getTemplateType().equalsIgnoreCase("budget")) {
                         stringList.add(menuListItem.getTemplateType());
                         App.getInstance().setSectionsLoadedOnLaunch(stringList);
                     }
