@@ -261,7 +261,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
             }
         });
         // Navigation codes emitted by the view model
-        ((HomePortfolioViewModel) this.viewModel).getNavigateFragment().observe(this, integer -> {
+        ((HomePortfolioViewModel) this.viewModel).getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
             // Each code is checked in its own if, not an else-if chain. A stored flag equal to
             // "Yes" in any case opens the account screen with 19, otherwise with 0. The stored
             // string must not be null.
