@@ -241,6 +241,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     private HomeNewsListApiResponse searchTableApiData;
     private int searchTableRowCount;
     private int currentSearchTablePosition = 0;
+    private TextWatcher searchTableWatcher;
 
     public MutableLiveData<Boolean> datePickerLiveData = new MutableLiveData<>();
     public MutableLiveData<MenuListItem> appHeaderTextLiveData = new MutableLiveData<>();
@@ -966,7 +967,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     /**
      * Auto-scrolls the strip 30 px every 10 ms, starting 2 s after setup. The runnable reposts
-     * itself, so it keeps going until removed.
+     * itself while the strip is attached, and starts again 2 s after it is reattached.
      */
     public static void setLiveMarketListAdapter(RecyclerView recyclerView, HomeNewsListingViewModel listingViewModel, List<Data> livemarketlist, int position, int rvIndex, int scrollToPosition, int listlength) {
         if (recyclerView.getAdapter() == null) {
@@ -976,10 +977,25 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             Runnable SCROLLING_RUNNABLE = new Runnable() {
                 @Override
                 public void run() {
+                    if (!ViewCompat.isAttachedToWindow(recyclerView)) {
+                        return;
+                    }
                     recyclerView.smoothScrollBy(30, 0);
                     mHandler.postDelayed(this, 10);
                 }
             };
+            recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    mHandler.removeCallbacks(SCROLLING_RUNNABLE);
+                    mHandler.postDelayed(SCROLLING_RUNNABLE, 2000);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    mHandler.removeCallbacks(SCROLLING_RUNNABLE);
+                }
+            });
 
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
@@ -1039,12 +1055,12 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     }
 
     /**
-     * Each call removes the first item from the list passed in, in place. The listlength - 1
-     * passed to the adapter keeps its count in step with that removal.
+     * Each call drops the first item from a copy of the list passed in, leaving that list as it
+     * is. The listlength - 1 passed to the adapter keeps its count in step with that removal.
      */
     public static void setMultiMediaListWithNewsAdapter(RecyclerView recyclerView, HomeNewsListingViewModel multimediaTabViewModel, List<Data> multiMediaList, int position, int rvIndex, int scrollToPosition, int listlength) {
         if (!GenericUtils.isListEmpty(multiMediaList))
-            multiMediaList.remove(0);
+            multiMediaList = new ArrayList<>(multiMediaList.subList(1, multiMediaList.size()));
         if (recyclerView.getAdapter() == null) {
             LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext());
             manager.setOrientation(RecyclerView.HORIZONTAL);
@@ -1115,6 +1131,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
 
     public static void pagerIndicatorSensexSliders(ViewPager viewPager, PageIndicator pageIndicator, HomeNewsListingViewModel sensexSliderViewModel, List<Data> sensexsliderlist) {
+        final boolean firstBind = viewPager.getAdapter() == null;
         if (viewPager.getAdapter() != null) {
             ((HomeSensexSliderFullWidthPagerAdapter) viewPager.getAdapter()).updateList(sensexsliderlist, sensexSliderViewModel);
         } else {
@@ -1166,8 +1183,8 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 }
             });
         }
-        // This runs on every call, including when only the list is updated, and each call starts a
-        // separate Timer. Every 3 s, after a 1 s wait, the Timer thread posts the page change to
+        // Only the first call on a ViewPager starts a Timer, and it runs only while the pager is
+        // attached. Every 3 s, after a 1 s wait, the Timer thread posts the page change to
         // this Handler, because views may only be changed on the looper thread.
         final Handler handler = new Handler();
         final Runnable Update = new Runnable() {
@@ -1183,13 +1200,9 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 viewPager.setCurrentItem(currentPage++, true);
             }
         };
-        new Timer().schedule(new TimerTask() {
-
-            @Override
-            public void run() {
-                handler.post(Update);
-            }
-        }, 1000, 3000);
+        if (firstBind) {
+            startSliderTimer(viewPager, handler, Update);
+        }
 
     }
 
@@ -1263,19 +1276,44 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
                 }
             };
-            Timer swipeTimer = new Timer();
             // TimerTask runs on the timer's own thread, so the page change is posted to the
             // handler instead of touching the view there. The first tick comes after 1000 ms, then
-            // one every 3000 ms.
-            swipeTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    handler.post(Update);
-                }
-            }, 1000, 3000);
+            // one every 3000 ms, while the pager is attached.
+            startSliderTimer(viewPager, handler, Update);
 
         }
 
+    }
+
+    private static void startSliderTimer(View view, Handler handler, Runnable update) {
+        final Timer[] timer = {null};
+        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (timer[0] == null) {
+                    timer[0] = new Timer();
+                    timer[0].schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            handler.post(update);
+                        }
+                    }, 1000, 3000);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (timer[0] != null) {
+                    timer[0].cancel();
+                    timer[0] = null;
+                }
+                handler.removeCallbacks(update);
+            }
+        };
+        view.addOnAttachStateChangeListener(listener);
+        if (ViewCompat.isAttachedToWindow(view)) {
+            listener.onViewAttachedToWindow(view);
+        }
     }
 
     private void setScrollListener(LinearLayoutManager mLayoutManager, RecyclerView mRecyclerView, NestedScrollView scrollView) {
@@ -1930,6 +1968,8 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             if (this.newsList.get(0).getTemplateType().equals("glossary")) {
                 this.newsList.clear();
                 this.newsList.addAll(checkBookMarkListStatus(newsList));
+                notifyPropertyChanged(374);
+                return;
             }
 
             // Merge the budget entries of the new page into the existing budget item
@@ -2704,7 +2744,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             if (response.isStatus()) {
                 setPollSubmitted(true);
                 setRes(response.getRes());
-                pollRepository.insert(pollRequest);
+                pollRepository.insert(pollRequest1);
                 newsList.get(position).setAnim(true);
                 notifyPropertyChanged(374);
                 btnVoteNow.setEnabled(false); //disable voting button
@@ -3952,7 +3992,8 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 }
             }
         };
-        searchTable.removeTextChangedListener(textWatcher);
+        searchTable.removeTextChangedListener(viewModel.searchTableWatcher);
+        viewModel.searchTableWatcher = textWatcher;
         searchTable.addTextChangedListener(textWatcher);
     }
 
@@ -4555,9 +4596,9 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             seatStatusPieChart.setExtraOffsets(0f, 0f, 0f, -170f);
             ArrayList<ElectionPollData> mPollDataList = data.getElectionPollData();
             ArrayList<PieEntry> dataValue = new ArrayList<>();
-            // Colors are indexed by position in the poll data, the same index used in the loop
-            // below.
+            // Colors are filled in the same order as the entries added in the loop below.
             int[] colors = new int[data.getElectionPollData().size()];
+            int colorIndex = 0;
             double halfTotal = 0;
             for (int i = 0; i < mPollDataList.size(); i++) {
                 // Rows whose value contains "-" are skipped. "45%" is parsed as 45, and the
@@ -4567,7 +4608,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                     dataValue.add(new PieEntry((int) (Double.parseDouble(mPollDataList.get(i).getSeatsWon().replace("%", "")))));
                     // Rebuilding the color from its red, green and blue parts drops any alpha, so
                     // "#80FF0000" draws as opaque red.
-                    colors[i] = Color.rgb(Color.red(Color.parseColor(mPollDataList.get(i).getColor())), Color.green(Color.parseColor(mPollDataList.get(i).getColor())), Color.blue(Color.parseColor(mPollDataList.get(i).getColor())));
+                    colors[colorIndex++] = Color.rgb(Color.red(Color.parseColor(mPollDataList.get(i).getColor())), Color.green(Color.parseColor(mPollDataList.get(i).getColor())), Color.blue(Color.parseColor(mPollDataList.get(i).getColor())));
                 }
             }
             Log.d("seatStatus ", "seatStatus = " + halfTotal);
