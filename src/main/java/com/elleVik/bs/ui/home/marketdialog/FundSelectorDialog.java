@@ -54,10 +54,11 @@ public class FundSelectorDialog extends BaseViewModelDialogFragment<FundSelector
         // The view model fields are filled before the submit call below. Missing int keys fall
         // back to 0.
         viewModel.fundSelectorData = data.getData();
-        viewModel.fundSelectorCategory = getArguments().getInt("selectedCategory", 0);
-        viewModel.fundSelectorReturns = getArguments().getInt("selectedReturns", 0);
-        viewModel.fundSelectorPeriod = getArguments().getInt("selectedSchemePeriod", 0);
-        viewModel.fundSelectorAum = getArguments().getInt("selectedAum", 0);
+        Bundle args = getArguments() != null ? getArguments() : Bundle.EMPTY;
+        viewModel.fundSelectorCategory = args.getInt("selectedCategory", 0);
+        viewModel.fundSelectorReturns = args.getInt("selectedReturns", 0);
+        viewModel.fundSelectorPeriod = args.getInt("selectedSchemePeriod", 0);
+        viewModel.fundSelectorAum = args.getInt("selectedAum", 0);
 
         // This submit runs on every open. Unlike the other dialogs, there is no isFromMfTools
         // check.
