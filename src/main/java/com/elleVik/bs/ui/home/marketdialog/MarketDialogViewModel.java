@@ -554,6 +554,31 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
                 // Changing any filter sends the next submit back to the first page.
                 viewModel.pageNo = 1;
                 viewModel.setFontForSpinner(view, position);
+                // The position is stored per spinner; only the category spinners go on to set
+                // selectedCategory.
+                switch (spinner.getId()) {
+                    case R.id.spinnerFundType:
+                        viewModel.fundRankingFundType = position;
+                        return;
+                    case R.id.spinnerCategory:
+                        viewModel.fundRankingCategory = position;
+                        break;
+                    case R.id.spinnerFundReturns:
+                        viewModel.fundRankingPeriod = position;
+                        return;
+                    case R.id.spinner_category:
+                        viewModel.fundSelectorCategory = position;
+                        break;
+                    case R.id.spinner_returns:
+                        viewModel.fundSelectorReturns = position;
+                        return;
+                    case R.id.spinner_scheme_period:
+                        viewModel.fundSelectorPeriod = position;
+                        return;
+                    case R.id.spinner_aum:
+                        viewModel.fundSelectorAum = position;
+                        return;
+                }
                 if (position != 0) {
                     // Position 0 is the placeholder and clears the selection. Any other position
                     // maps to dataList[position - 1].
@@ -1552,7 +1577,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
         bundle.putString("User_id", SharedPrefHandler.getInstance(App.getInstance()).getString("user_id"));
         bundle.putString("category", selectedFundCategory);
         bundle.putString("returns", selectedReturns);
-        bundle.putString("category", selectedSchemePeriod);
+        bundle.putString("schemePeriod", selectedSchemePeriod);
         bundle.putString("AUM", selectedAum);
         bundle.putString("prev_or_next", prevNextVal);
         AnalyticsEventLog.logEventWithBundle(eventName, bundle);
