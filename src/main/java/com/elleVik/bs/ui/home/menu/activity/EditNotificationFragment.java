@@ -171,7 +171,7 @@ public class EditNotificationFragment extends BaseViewModelFragment<EditNotifica
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            if (date.after(date2)) {
+            if (date2 != null && date.after(date2)) {
                 Toast.makeText(getActivity(), "Start time can't be greater than end time", Toast.LENGTH_LONG).show();
             } else {
                 if (hourOfDay >= 12) {
@@ -196,7 +196,7 @@ public class EditNotificationFragment extends BaseViewModelFragment<EditNotifica
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            if (date.before(date2)) {
+            if (date2 != null && date.before(date2)) {
                 Toast.makeText(getActivity(), "End time should be greater than start time", Toast.LENGTH_LONG).show();
             } else {
                 if (hourOfDay >= 12) {
