@@ -47,9 +47,11 @@ private String from;
             }
         }
         binding.setViewModel(viewModel);
-        customBaseViewModelfrag.setHideCompleteToolbar(false);
-        customBaseViewModelfrag.setTitle(getString(R.string.manageNotification));
-        customBaseViewModelfrag.setToolbarTitle(getString(R.string.manageNotification));
+        if (customBaseViewModelfrag != null) {
+            customBaseViewModelfrag.setHideCompleteToolbar(false);
+            customBaseViewModelfrag.setTitle(getString(R.string.manageNotification));
+            customBaseViewModelfrag.setToolbarTitle(getString(R.string.manageNotification));
+        }
         binding.executePendingBindings();
     }
 
