@@ -34,7 +34,7 @@ public class NotificationTimeSlotFragment extends BaseViewModelFragment<Notifica
         // Codes 2, 3 and 4 open the edit screen for the morning, afternoon and evening slots. Each
         // passes the current slot model serialized with Gson. Any other code is ignored. Request
         // code 5 must match the check in onActivityResult.
-        viewModel.getNavigateActivity().observe(this, integer -> {
+        viewModel.getNavigateActivity().observe(getViewLifecycleOwner(), integer -> {
             // -1 is the "handled" value posted below.
             if (GenericUtils.getInt(integer) == -1) return;
             if (GenericUtils.getInt(integer) == 2) {
