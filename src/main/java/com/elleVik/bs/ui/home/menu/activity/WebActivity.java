@@ -222,8 +222,6 @@ public class WebActivity extends BaseViewModelActivity<ActivityWebBinding, WebAc
             } else {
                 Toast.makeText(this, "Please grant the permission to proceed",
                         Toast.LENGTH_SHORT).show();
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        WRITE_REQUEST_CODE);
             }
 
         }
