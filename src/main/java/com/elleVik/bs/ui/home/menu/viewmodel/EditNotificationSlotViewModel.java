@@ -70,7 +70,10 @@ public class EditNotificationSlotViewModel extends CustomBaseViewModel {
                 && notificationSlotResponseModel.getNotificationAfternoonTimeSlot() != null) {
             setFromTime(DateUtils.getHours(notificationSlotResponseModel.getNotificationAfternoonTimeSlot().getUserStertTime().isEmpty() ? notificationSlotResponseModel.getNotificationAfternoonTimeSlot().getDefaultStartTime() : notificationSlotResponseModel.getNotificationAfternoonTimeSlot().getUserStertTime()));
             setToTime(DateUtils.getHours(notificationSlotResponseModel.getNotificationAfternoonTimeSlot().getUserEndTime().isEmpty() ? notificationSlotResponseModel.getNotificationAfternoonTimeSlot().getDefaultEndTime() : notificationSlotResponseModel.getNotificationAfternoonTimeSlot().getUserEndTime()));
-        } else if (notificationSlotResponseModel.getNotificationEveningTimeSlot().getUserStertTime() != null) {
+        } else if (!toString.equalsIgnoreCase(getString(R.string.morning))
+                && !toString.equalsIgnoreCase(getString(R.string.afterNoon))
+                && notificationSlotResponseModel.getNotificationEveningTimeSlot() != null
+                && notificationSlotResponseModel.getNotificationEveningTimeSlot().getUserStertTime() != null) {
             setFromTime(DateUtils.getHours(notificationSlotResponseModel.getNotificationEveningTimeSlot().getUserStertTime().isEmpty() ? notificationSlotResponseModel.getNotificationEveningTimeSlot().getDefaultStartTime() : notificationSlotResponseModel.getNotificationEveningTimeSlot().getUserStertTime()));
             setToTime(DateUtils.getHours(notificationSlotResponseModel.getNotificationEveningTimeSlot().getUserEndTime().isEmpty() ? notificationSlotResponseModel.getNotificationEveningTimeSlot().getDefaultEndTime() : notificationSlotResponseModel.getNotificationEveningTimeSlot().getUserEndTime()));
         }
