@@ -101,7 +101,7 @@ public class MenuViewModel extends CustomBaseViewModel {
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(mLayoutManager);
             viewModel.setScrollListener(mLayoutManager, recyclerView);
-            recyclerView.setVerticalScrollbarPosition(viewModel.position);
+            mLayoutManager.scrollToPosition(viewModel.position);
             recyclerView.setAdapter(adapter);
         } else {
             ((MenuFragmentRecyclerViewAdapter) recyclerView.getAdapter()).updateList(menuList);
