@@ -247,6 +247,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
 
                     } else {
                         getSnackbarMutableLiveData().postValue(response.getMsg());
+                        populateNotificationSlotData(false);
 
                     }
 
