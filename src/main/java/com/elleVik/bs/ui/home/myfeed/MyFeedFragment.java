@@ -310,9 +310,9 @@ public class MyFeedFragment extends BaseViewModelFragment<FragmentMyFeedBinding,
             }
         });
 
-        // These three observers are bound to the fragment rather than to its view, so they stay
-        // active across view recreation.
-        viewModel.getShowUpdatePreferenceDialog().observe(this, show -> {
+        // These three observers are bound to the view, so they are removed when the view is
+        // destroyed.
+        viewModel.getShowUpdatePreferenceDialog().observe(getViewLifecycleOwner(), show -> {
             if (show != null && show) {
                 CustomViewDialog customViewDialog = new CustomViewDialog(App.getInstance());
                 customViewDialog.onSetPreferenceDialog(getActivity(), navigatorHelper);
@@ -321,7 +321,7 @@ public class MyFeedFragment extends BaseViewModelFragment<FragmentMyFeedBinding,
             }
         });
 
-        viewModel.getNavigateOnBoardingActivity().observe(this, navigate -> {
+        viewModel.getNavigateOnBoardingActivity().observe(getViewLifecycleOwner(), navigate -> {
             if (navigate != null && navigate) {
                 if (!App.getInstance().isLoggedIn()) {
                     navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
@@ -331,7 +331,7 @@ public class MyFeedFragment extends BaseViewModelFragment<FragmentMyFeedBinding,
             }
         });
 
-        viewModel.isSwipeRefreshEnabled.observe(this, aBoolean ->{
+        viewModel.isSwipeRefreshEnabled.observe(getViewLifecycleOwner(), aBoolean ->{
             // A null value leaves the swipe container's enabled state as it is.
             if(aBoolean!=null){
                 binding.swipeContainer.setEnabled(aBoolean);
