@@ -277,6 +277,10 @@ public class MyFeedViewModel extends CustomBaseViewModel {
             setSwipeRefresh(false);
             setShowNewLoader(false);
         }, errorEntity -> {
+            loading = true;
+            if (pageNo > 1) {
+                pageNo--;
+            }
             setSwipeRefresh(false);
             setShowNewLoader(false);
         });
