@@ -469,6 +469,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
             // The paging controls appear as soon as the input passes validation, before the
             // response arrives.
             prevNextLayout.setVisibility(View.VISIBLE);
+            setPageNumber(1);
             callEmiCalApi();
             Bundle bundle = new Bundle();
             bundle.putString("loan amount", loan_amount.getText().toString());
@@ -1403,9 +1404,9 @@ public class PFDialogViewModel extends CustomBaseViewModel {
                                             viewModel.stockListString);
                                     tv.setAdapter(viewModel.adapter);
                                 }
-                                // The dropdown is opened only when its height reads 0. Otherwise
+                                // The dropdown is opened when it is not already showing. Otherwise
                                 // the adapter is asked to refresh.
-                                if (tv.getDropDownHeight() == 0) {
+                                if (!tv.isPopupShowing()) {
                                     tv.showDropDown();
                                 } else {
                                     viewModel.adapter.notifyDataSetChanged();
