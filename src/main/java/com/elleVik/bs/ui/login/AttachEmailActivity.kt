@@ -27,6 +27,7 @@ class AttachEmailActivity : CustomBaseActivity<ActivityAttachEmailRevampBinding,
             when(it)
             {
                 10041 -> {
+                    viewModel!!.navigateMutableLivedata.value = null
                     // Passes the OTP screen the entered email, the chosen flow type and the mobile
                     // number taken from the launching bundle.
                     val intent = Intent(this, OTPVerificationActivityRevamp::class.java)
