@@ -46,12 +46,15 @@ public class LoginActivity extends CustomBaseActivity<ActivityLoginBinding, Logi
     private boolean openHomeOnCrossClick;
     private String from;
     private String article_id;
+    private boolean callbacksRegistered;
 
     /**
-     * Runs on every onResume, so observers are added again each time. The seed value 5100 matches
+     * Runs on every onResume, but adds the observers on the first run only. The seed value 5100 matches
      * no case, so the first delivery to the new observer opens nothing.
      */
     private void registerCallback() {
+        if (callbacksRegistered) return;
+        callbacksRegistered = true;
         viewModel.getNavigateFragment().setValue(5100);
         viewModel.getNavigateFragment().observe(this, integer -> {
             switch (GenericUtils.getInt(integer)) {
@@ -68,7 +71,7 @@ public class LoginActivity extends CustomBaseActivity<ActivityLoginBinding, Logi
                     mobileIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivityForResult(mobileIntent, 11013);
                     // LiveData replays its latest value to each new observer, so the code is reset
-                    // to -1 to stop the next resume from reopening this screen.
+                    // to -1 to stop a new observer from reopening this screen.
                     viewModel.getNavigateFragment().postValue(-1);
                     break;
                 case 4:
@@ -156,8 +159,8 @@ public class LoginActivity extends CustomBaseActivity<ActivityLoginBinding, Logi
                         }
                     });
                     builderSingle.show();
-                    // Cleared to "", which matches no case, so a replay to the observer added on
-                    // the next resume does not show the dialog again.
+                    // Cleared to "", which matches no case, so a replay to the observer of the
+                    // screen when it is created again does not show the dialog again.
                     viewModel.socialLoginMessage.setValue("");
                     break;
                 case "facebook":
