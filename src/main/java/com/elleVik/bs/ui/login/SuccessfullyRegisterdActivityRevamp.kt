@@ -76,8 +76,8 @@ class SuccessfullyRegisterdActivityRevamp : CustomBaseActivity<ActivitySuccessfu
             App.getInstance().previousScreen = App.getInstance().screenName
         }
         val extras = intent.extras
-        // The launching intent must carry extras, or this line throws.
-        if (extras!!.containsKey("email_phone")){
+        // Extras are optional; without them no screen view event is logged.
+        if (extras != null && extras.containsKey("email_phone")){
             val emailPhoneValue = extras!!.getString("email_phone")!!
 
             val screenName = if (emailPhoneValue.contains("@")) "link_email_screen" else "link_phone_screen"
