@@ -117,9 +117,10 @@ class LinkEmailViewModel(application: Application) : CustomBaseViewModel(applica
     }
 
     fun associateEmailAndLogin() {
-        // With nothing tapped, the first entry of linkEmailList is used, so that list must not be
-        // empty here.
-        if (TextUtils.isEmpty(selectedEmail)) selectedEmail = linkEmailList[0].getEmailID()
+        // With nothing tapped, the first entry of linkEmailList is used, or else the first entry of
+        // associatedEmailList.
+        if (TextUtils.isEmpty(selectedEmail)) selectedEmail =
+            linkEmailList.firstOrNull()?.getEmailID() ?: associatedEmailList.firstOrNull()?.getEmail_id()
 
         // Only this method sets isSubmitClick; the setter is private, so outside code can only
         // read it.
