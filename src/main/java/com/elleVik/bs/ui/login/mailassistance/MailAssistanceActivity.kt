@@ -37,7 +37,7 @@ class MailAssistanceActivity :
             }
             // Resets to -1 after handling, so a re-delivered 100 cannot trigger another back
             // press.
-            viewModel.navigateFragment.postValue(-1)
+            if (it != -1) viewModel.navigateFragment.postValue(-1)
         })
     }
 
