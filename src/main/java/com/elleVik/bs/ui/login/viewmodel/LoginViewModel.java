@@ -460,7 +460,7 @@ public class LoginViewModel extends CustomBaseViewModel {
                 // keeps the result of the user id check
             } else {
                 loginErrorModel.setUserPassword("");
-                isEnteredValue = true;
+                isEnteredValue = !StringUtils.isEmpty(requestParam.getUsername());
             }
         } else {
             if (!GenericUtils.isValidIndianMobile(requestParam.getUsername())) {
@@ -648,12 +648,14 @@ public class LoginViewModel extends CustomBaseViewModel {
         // click on getOTP button
         if (requestParam != null) {
 
+            boolean isValidUserName = validateUserName(requestParam.getUser_email());
+
             if (!StringUtils.isEmpty(requestParam.getUser_email()))
                 logTatvicFormFillEvent(requestParam.getLogin_type());
 
             // Stops here when the email or mobile is missing or unrecognised. The error has
             // already been published through loginErrorModel.
-            if (!validateUserName(requestParam.getUser_email())) {return;}
+            if (!isValidUserName) {return;}
 
                 String deviceId = GenericUtils.getDeviceId(App.getInstance());
 
@@ -735,7 +737,7 @@ public class LoginViewModel extends CustomBaseViewModel {
 
         if (isShowPasswordField()) {
             // password entered,
-            validatePassword(getPassword());
+            if (!validatePassword(getPassword())) {return;}
             execute(709, true, signupRequestManager.loginEmailPassword(getEmailForPassword(), getPassword()),
                     remoteRepoSignupApiResponse -> {
                         if (remoteRepoSignupApiResponse.getStatus()) {
