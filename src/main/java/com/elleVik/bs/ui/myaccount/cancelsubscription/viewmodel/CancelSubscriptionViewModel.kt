@@ -47,7 +47,7 @@ class CancelSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                     showAlert(it.msg)
                 }
             } catch (e: Exception) {
-                Log.d("EditAccountFragment", e.message!!)
+                Log.d("EditAccountFragment", e.message ?: e.toString())
                 showAlert(it.msg)
             }
         }, null)
@@ -107,7 +107,7 @@ class CancelSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                     showAlert(it.msg)
                 }
             } catch (e: Exception) {
-                Log.d("EditAccountFragment", e.message!!)
+                Log.d("EditAccountFragment", e.message ?: e.toString())
                 showAlert(it.msg)
             }
         }, null
