@@ -1,5 +1,6 @@
 package com.elleVik.bs.ui.myaccount.helpcenter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -76,7 +77,7 @@ public class HelpCenterFragment extends BaseViewModelFragment<FragmentHelpCenter
     }
     private void registerCallback() {
         // 167 is the value onClickMailUs posts; any other value is ignored here.
-        viewModel.getNavigateFragment().observe(this, fragmentId -> {
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), fragmentId -> {
             int intId = GenericUtils.getInt(fragmentId);
             if (intId == 167) {
                 sendEmail();
@@ -120,7 +121,11 @@ public class HelpCenterFragment extends BaseViewModelFragment<FragmentHelpCenter
                 "App Version - " + appName + "\n";
         Intent emailIntent = new Intent(Intent.ACTION_VIEW);
         emailIntent.setData(Uri.parse(getString(R.string.assist_mail) + "?subject=" + "Please write your query below" + "&body=" + ReportIssue));
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can handle the mail request; nothing to open.
+        }
     }
 
     @Override
