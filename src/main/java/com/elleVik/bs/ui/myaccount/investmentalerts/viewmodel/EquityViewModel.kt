@@ -288,7 +288,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
             bundle.putString("Company_Name", reqParam.company_name)
             bundle.putString("AlertType", reqParam.alert_type)
             bundle.putString("exchange", reqParam.exchange_type)
-            AnalyticsEventLog.logEventWithEmailAndUserId("News_Alerts", Bundle())
+            AnalyticsEventLog.logEventWithEmailAndUserId("News_Alerts", bundle)
         } else {
             reqParam.alert_type = getFieldValue(selectedAlertDataModel.alert_type, "email")
             reqParam.is_price_reaches =
@@ -310,7 +310,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
 
             val bundle = Bundle()
             bundle.putString("Company_Name", selectedAlertDataModel.company_name)
-            AnalyticsEventLog.logEventWithEmailAndUserId("Company_SetAlerts", Bundle())
+            AnalyticsEventLog.logEventWithEmailAndUserId("Company_SetAlerts", bundle)
         }
         return reqParam
     }
