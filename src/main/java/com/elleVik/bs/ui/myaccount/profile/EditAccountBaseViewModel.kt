@@ -210,8 +210,11 @@ open class EditAccountBaseViewModel(app: Application) : CustomBaseViewModel(app)
                         stateList = stateListLocal
                         stateAdapter.setData(stateListLocal)
                         showStateLiveData.value = true
-                        if (userModel.cityName.isNotEmpty()) {
+                        if (userModel.cityName.isNotEmpty() && stateModelList.any { state -> state.stateId == userModel.stateId }) {
                             callCityAPI(userModel.stateId)
+                        } else {
+                            cityAdapter.setData(ArrayList())
+                            cityCheck = false
                         }
                         // Makes a state selection mandatory in isValidate.
                         stateCheck = true
