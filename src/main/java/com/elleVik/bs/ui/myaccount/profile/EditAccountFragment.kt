@@ -76,6 +76,7 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
         super.onResume()
         // Runs on every resume, so the number is locked again until the edit icon is tapped.
         binding.etMobileNumber.isEnabled = false
+        binding.ivEditMobile.visibility = View.VISIBLE
     }
 
     private fun cameraClickEvent() {
@@ -321,9 +322,10 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
                     cursor = requireActivity().contentResolver
                         .query(selectedImage, filePathColumn, null, null, null)
                 }
-                cursor!!.moveToFirst()
-                filePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]))
-                cursor.close()
+                filePath = cursor!!.use {
+                    it.moveToFirst()
+                    it.getString(it.getColumnIndex(filePathColumn[0]))
+                }
                 Glide.with(this).load(filePath).into(binding.imvProfilePic)
                 viewModel.setFilePath(filePath)
             } catch (e: java.lang.Exception) {
@@ -352,9 +354,11 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
         return if (cursor == null) {
             ""
         } else {
-            cursor.moveToFirst()
-            val index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            cursor.getString(index)
+            cursor.use {
+                cursor.moveToFirst()
+                val index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                cursor.getString(index)
+            }
         }
     }
 
