@@ -43,6 +43,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 public class AccountServiceViewModel extends CustomBaseViewModel {
     @Bindable
@@ -62,6 +63,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
     @Bindable
     private boolean paid;
     private Res res;
+    private RecyclerView.OnItemTouchListener newsletterTouchBlocker;
     @Bindable
     private ArrayList<PackColumnsItem> packColumnsItemArrayList = new ArrayList<>();
     private PackColumnsItem packColumnsItem;
@@ -169,7 +171,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
             postDataForPreSelected(switchCompat.isChecked() ? "N" : "Y");
             Bundle error = new Bundle();
             if (switchCompat.isChecked()) {
-                error.putString("Off", "Success");
+                error.putString("On", "Success");
             } else {
                 error.putString("Off", "Success");
             }
@@ -217,7 +219,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
             getColumnistList().get(position).setFollowing(true);
             postFollowColumnist(getColumnistList().get(position).getColumnistId());
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(60);
     }
 
 
@@ -272,6 +274,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
         execute(57, true, QuickReadRequestManager.getInstance().postFollowColomnist(columnistId), dataResponseModel -> {
             if (dataResponseModel.isStatus()) {
             } else {
+                setColumnistFollowing(columnistId, false);
                 getSnackbarMutableLiveData().postValue(dataResponseModel.getMsg());
             }
 
@@ -282,9 +285,19 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
         execute(58, true, QuickReadRequestManager.getInstance().deletedFollowColomnist(columnistId), dataResponseModel -> {
             if (dataResponseModel.isStatus()) {
             } else {
+                setColumnistFollowing(columnistId, true);
                 getSnackbarMutableLiveData().postValue(dataResponseModel.getMsg());
             }
         }, null);
+    }
+
+    private void setColumnistFollowing(String columnistId, boolean following) {
+        for (Data data : getColumnistList()) {
+            if (Objects.equals(columnistId, data.getColumnistId())) {
+                data.setFollowing(following);
+            }
+        }
+        notifyPropertyChanged(60);
     }
 
     /* for column end */
@@ -355,7 +368,10 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
         // Only logged-in users without premium get the touch block. paid is read when this binding
         // runs, so it must be set before the list is bound.
         if (App.getInstance().isLoggedIn() && !accountServiceViewModel.paid) {
-            recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            if (accountServiceViewModel.newsletterTouchBlocker != null) {
+                recyclerView.removeOnItemTouchListener(accountServiceViewModel.newsletterTouchBlocker);
+            }
+            accountServiceViewModel.newsletterTouchBlocker = new RecyclerView.OnItemTouchListener() {
 
                 private static final int MAX_CLICK_DURATION = 1000;
                 private static final int MAX_CLICK_DISTANCE = 15;
@@ -381,7 +397,8 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
                 public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
                 }
-            });
+            };
+            recyclerView.addOnItemTouchListener(accountServiceViewModel.newsletterTouchBlocker);
 
             recyclerView.setOnClickListener(new View.OnClickListener() {
                 @Override
