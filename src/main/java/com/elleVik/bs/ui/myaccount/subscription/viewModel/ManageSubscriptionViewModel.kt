@@ -125,7 +125,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                         )
                     }
                 } catch (e: Exception) {
-                    Log.d("EditAccountFragment", e.message!!)
+                    Log.d("EditAccountFragment", e.toString())
                     showAlert(it.msg)
                 }
             }, null
@@ -144,7 +144,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                         )
                     }
                 } catch (e: Exception) {
-                    Log.d("EditAccountFragment", e.message!!)
+                    Log.d("EditAccountFragment", e.toString())
                     showAlert(it.msg)
                 }
             }, null
