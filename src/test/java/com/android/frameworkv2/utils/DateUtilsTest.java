@@ -41,4 +41,11 @@ public class DateUtilsTest {
         assertEquals("", DateUtils.getDateToTimeStamp((Long) null));
         assertEquals("", DateUtils.getTimeToTimeStamp(""));
     }
+
+    @Test
+    public void aListingTimeIsTheSameOnADeviceInIndia() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        assertEquals("03:43 IST", DateUtils.getTimeToTimeStamp("1700000000"));
+        assertEquals("3:43 AM IST", DateUtils.getTimeToTimeStamp(1700000000L));
+    }
 }
