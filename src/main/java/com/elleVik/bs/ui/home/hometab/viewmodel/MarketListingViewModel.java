@@ -2419,9 +2419,8 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
             ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         }
-        // The no-data label depends only on the data rows, not the header. rowDataList must be
-        // non-null here even though the check above tolerates null.
-        if (rowDataList.isEmpty()) {
+        // The no-data label depends only on the data rows, not the header.
+        if (GenericUtils.isListEmpty(rowDataList)) {
             mTvNoDataAvailable.setVisibility(View.VISIBLE);
         } else {
             mTvNoDataAvailable.setVisibility(View.GONE);
@@ -2489,12 +2488,13 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public static void initCommodityTable(TabLayout tabLayout, List<Data> response, MarketListingViewModel vm, RecyclerView mtvSubmainRv, AppCompatTextView spotView, AppCompatTextView futureView, AppCompatTextView mcxView, AppCompatTextView ncdexView, AppCompatTextView mTvNoDataAvailable) {
         tabLayout.removeAllTabs();
+        if (GenericUtils.isListEmpty(response)) return;
         for (Data i : response) {
             tabLayout.addTab(tabLayout.newTab().setText(i.getListCategory()));
         }
         vm.setCommodityTableSelectedTabPosition(0);
-        // response must be non-empty. The first entry sets the initial tab name, exchange and
-        // spot/futures state before any tab event fires.
+        // The first entry sets the initial tab name, exchange and spot/futures state before any
+        // tab event fires.
         vm.setCommodityTableSelectedTabName(response.get(0).getListCategory());
 
         if(response.get(0).isMCXselected()){
@@ -7629,6 +7629,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
      */
     private static List<String> getSpinnerList(List<Data> dataList) {
         List<String> nameList = new ArrayList<>();
+        if (dataList == null) return nameList;
         for (Data data : dataList) {
             nameList.add(data.getTitle());
         }
