@@ -228,8 +228,7 @@ public class ItemMfDetailsBindingImpl extends ItemMfDetailsBinding implements co
         if ((dirtyFlags & 0x12L) != 0) {
 
 
-                // data and its units, cost and price must be non-null numeric text whenever this
-                // block runs. Float.parseFloat throws on null or non-numeric input.
+                // A missing units, cost or price counts as 0.
                 if (data != null) {
                     // read data.getTrade_units()
                     dataTradeUnits = data.getTrade_units();
@@ -249,11 +248,11 @@ public class ItemMfDetailsBindingImpl extends ItemMfDetailsBinding implements co
 
 
                 // read Float.parseFloat(data.getTrade_units())
-                tradeUnitsFloat = Float.parseFloat(dataTradeUnits);
+                tradeUnitsFloat = dataTradeUnits != null ? Float.parseFloat(dataTradeUnits) : 0.0f;
                 // read Float.parseFloat(data.getTrade_cost())
-                tradeCostFloat = Float.parseFloat(dataTradeCost);
+                tradeCostFloat = dataTradeCost != null ? Float.parseFloat(dataTradeCost) : 0.0f;
                 // read Float.parseFloat(data.getCurrent_price())
-                currentPriceFloat = Float.parseFloat(dataCurrentPrice);
+                currentPriceFloat = dataCurrentPrice != null ? Float.parseFloat(dataCurrentPrice) : 0.0f;
                 // read data.getToday_gain_value() != null
                 dataTodayGainValueNotNull = (dataTodayGainValue) != (null);
                 // read data.getOverall_gain_value() != null

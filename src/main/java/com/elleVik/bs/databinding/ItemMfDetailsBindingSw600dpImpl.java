@@ -226,8 +226,7 @@ public class ItemMfDetailsBindingSw600dpImpl extends ItemMfDetailsBinding implem
         if ((dirtyFlags & 0x12L) != 0) {
 
 
-                // When this block runs, data must be set and its units, cost and price must parse
-                // as numbers. Float.parseFloat throws on null or non-numeric text.
+                // A missing units, cost or price counts as 0.
                 if (data != null) {
                     // read data.getTrade_units()
                     dataTradeUnits = data.getTrade_units();
@@ -247,11 +246,11 @@ public class ItemMfDetailsBindingSw600dpImpl extends ItemMfDetailsBinding implem
 
 
                 // read Float.parseFloat(data.getTrade_units())
-                tradeUnitsFloat = Float.parseFloat(dataTradeUnits);
+                tradeUnitsFloat = dataTradeUnits != null ? Float.parseFloat(dataTradeUnits) : 0.0f;
                 // read Float.parseFloat(data.getTrade_cost())
-                tradeCostFloat = Float.parseFloat(dataTradeCost);
+                tradeCostFloat = dataTradeCost != null ? Float.parseFloat(dataTradeCost) : 0.0f;
                 // read Float.parseFloat(data.getCurrent_price())
-                currentPriceFloat = Float.parseFloat(dataCurrentPrice);
+                currentPriceFloat = dataCurrentPrice != null ? Float.parseFloat(dataCurrentPrice) : 0.0f;
                 // read data.getToday_gain_value() != null
                 dataTodayGainValueNotNull = (dataTodayGainValue) != (null);
                 // read data.getOverall_gain_value() != null
