@@ -4408,10 +4408,9 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public static void bindTabLayout(TabLayout tabLayout, MarketListingViewModel marketListingViewModel, List<Data> dataList, RecyclerView recycler_view, int padding_width, int padding_height, RelativeLayout layout_see_more, AppCompatTextView noDataAvaialable, String corporate_Actions) {
 
-        // Requires at least one entry: get(0) is read here and at the see-more check before the
-        // emptiness check further down. Only the initial bind is gated on the "Corporate Actions"
-        // label.
-        if (corporate_Actions.equalsIgnoreCase("Corporate Actions")) {
+        // An empty list adds no tab and hides the see-more link. Only the initial bind is gated on
+        // the "Corporate Actions" label.
+        if (corporate_Actions.equalsIgnoreCase("Corporate Actions") && !dataList.isEmpty()) {
             marketListingViewModel.logCorporateActionEvent(dataList.get(0).getListCategory());
         }
         // Position 0 matches the first tab added below, whose table is rendered immediately.
@@ -4422,7 +4421,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             tabLayout.addTab(tabLayout.newTab().setText(data.getListCategory()));
         }
 
-        boolean hasSeemoreTag = dataList.get(0).isSeemoreTag();
+        boolean hasSeemoreTag = !dataList.isEmpty() && dataList.get(0).isSeemoreTag();
         // Inside the corporate see-more screen the see-more link stays hidden.
         if (hasSeemoreTag && !marketListingViewModel.openFor.equals("see_more_corporate")) {
             layout_see_more.setVisibility(View.VISIBLE);
