@@ -78,7 +78,7 @@ public class CandConstAdapter extends BaseAdapter {
             holder.tvName.setTypeface( holder.tvName.getTypeface(), Typeface.BOLD);
         }else{
             holder.tvName.setTextColor(Color.GRAY);
-            holder.tvName.setTypeface( holder.tvName.getTypeface(), Typeface.NORMAL);
+            holder.tvName.setTypeface(Typeface.create(holder.tvName.getTypeface(), Typeface.NORMAL));
         }
         holder.tvName.setText(this.rowDataList.get(position).getName());
         return view;
