@@ -28,6 +28,7 @@ public class SearchResultTabPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragmentList = new ArrayList<>();
     private List<String> tabList;
     private List<Result> resultList;
+    private long itemIdBase = 0;
 
     public SearchResultTabPagerAdapter(FragmentManager fm, int behaviour, List<String>
             tabName, List<Result> results) {
@@ -123,8 +124,14 @@ public class SearchResultTabPagerAdapter extends FragmentPagerAdapter {
      */
     public void notifyDataChange(List<Result> tabListTemplate) {
         this.resultList = tabListTemplate;
+        itemIdBase += fragmentList.size();
         populateFragmentList();
         this.notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return itemIdBase + position;
     }
 
     /**
