@@ -89,6 +89,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
 
                     } else {
                         getSnackbarMutableLiveData().postValue(response.getMsg());
+                        populateNotificationSlotData(false);
 
                     }
 
