@@ -26,6 +26,7 @@ class MobilelinkActivity : CustomBaseActivity<ActivityMobileLinkBinding, MobileL
             when (command) {
                 // OTP sent: open the verification screen
                 10041 -> {
+                    viewModel.navigateMutableLivedata.value = null
                     val i = Intent(this, OTPVerificationActivityRevamp::class.java)
                     // Sends the same number the OTP went to: newMobileNo in the replace flow,
                     // otherwise the stored mobileNo.
