@@ -157,7 +157,7 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
                         isShowNewLoader = false
                     }
                 } catch (e: Exception) {
-                    Log.d("EditAccountFragment", e.message!!)
+                    Log.d("EditAccountFragment", e.message ?: e.toString())
                     showAlert(responseBody.msg)
                 }
             },
