@@ -173,7 +173,7 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
                 try {
                     cameraClickEvent()
                 } catch (e: IOException) {
-                    Log.d(TAG, e.message!!)
+                    Log.d(TAG, e.message ?: e.toString())
                 }
             } else if (GenericUtils.getInt(fragmentID) == 13) {
                 navigatorHelper?.navigateChangePassword2(Bundle())
