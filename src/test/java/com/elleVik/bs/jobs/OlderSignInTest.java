@@ -137,6 +137,18 @@ public class OlderSignInTest {
         assertEquals(HomeActivity.class.getName(), next());
     }
 
+    /** Back on the login screen from the mobile-number screen, "Sign in with OTP" opens that screen once. */
+    @Test
+    public void otpScreenOpensOnceAfterReturning() throws Exception {
+        Activity login = login();
+        click(login, R.id.text_login_with_otp);
+        host.start(host.nextStarted()).finish();
+        Host.run(Duration.ofSeconds(1));
+        click(login, R.id.text_login_with_otp);
+        assertEquals(MobileNumberForOtpActivity.class.getName(), next());
+        assertNull(next());
+    }
+
     /** ForgetPasswordOtpCheckActivity as LoginActivity opens it (code 5, user_name): resend, verify, then reset. */
     @Test
     public void forgotPasswordOtpCheck() throws Exception {
