@@ -923,9 +923,8 @@ public class CustomBinding {
             view.setTypeface(view.getTypeface(), Typeface.BOLD);
         if (model != null && model.isIs_italic())
             view.setTypeface(view.getTypeface(), model.isIs_bold() ? Typeface.BOLD_ITALIC : Typeface.ITALIC);
-        // Only exactly 7-character values, as in "#RRGGBB", are applied. parseColor throws on a
-        // non-hex value of that length.
-        if (model != null && model.getText_color() != null && !model.getText_color().equals("") && model.getText_color().length() == 7) {
+        // Only "#RRGGBB" values are applied.
+        if (model != null && model.getText_color() != null && model.getText_color().matches("#[0-9a-fA-F]{6}")) {
             int colour = Color.parseColor(model.getText_color());
             view.setTextColor(colour);
         }
