@@ -646,6 +646,7 @@ public class CustomBinding {
 
     @BindingAdapter(value = {"app:underlineText"}, requireAll = false)
     public static void parseHtmlText(AppCompatTextView textView, String text) {
+        if (text == null) text = "";
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             textView.setText(Html.fromHtml(text,
                     Html.FROM_HTML_MODE_COMPACT));
