@@ -1074,7 +1074,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public static void setSwipeListenerForMobile(SwipeRefreshLayout swipeRefreshLayout, HomeNewsListingViewModel viewModel, RecyclerView homeRecyclerview) {
         swipeRefreshLayout.setOnRefreshListener(() -> {
-            // In offline mode only the toast is shown and nothing is reset.
+            // In offline mode the toast is shown, the pull's spinner stops and nothing is reset.
             if (!SharedPrefHandler.getInstance(viewModel.getApplication()).getBoolean("app_in_offline_mode")) {
                 viewModel.setSwipeRefresh(true);
                 viewModel.isCurrentPollSubmitted = false;
@@ -1085,8 +1085,10 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 viewModel.isNext = true;
                 viewModel.pageNo = 1;
                 viewModel.callHomeApi();
-            } else
+            } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                swipeRefreshLayout.setRefreshing(false);
+            }
         });
     }
 
@@ -1109,8 +1111,10 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 viewModel.isNext = true;
                 viewModel.pageNo = 1;
                 viewModel.callHomeApi();
-            } else
+            } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                swipeRefreshLayout.setRefreshing(false);
+            }
         });
     }
 
