@@ -138,6 +138,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
                 }
             } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
