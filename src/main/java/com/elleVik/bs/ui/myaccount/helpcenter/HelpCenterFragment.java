@@ -109,7 +109,6 @@ public class HelpCenterFragment extends BaseViewModelFragment<FragmentHelpCenter
         // The same version literal is sent as app_version in postContactUsData; change both
         // together.
         String appName = "0.0.65";
-        // The body text is appended to the URI as written, without encoding.
         String ReportIssue = "Device Type - " + DeviceType + " \n" +
                 "Email id - " + emailId + "\n" +
                 "User id - " + UserId + "\n" +
@@ -120,7 +119,7 @@ public class HelpCenterFragment extends BaseViewModelFragment<FragmentHelpCenter
                 "Device UDID  - " + deviceGoogleId + "\n" +
                 "App Version - " + appName + "\n";
         Intent emailIntent = new Intent(Intent.ACTION_VIEW);
-        emailIntent.setData(Uri.parse(getString(R.string.assist_mail) + "?subject=" + "Please write your query below" + "&body=" + ReportIssue));
+        emailIntent.setData(Uri.parse(getString(R.string.assist_mail) + "?subject=" + Uri.encode("Please write your query below") + "&body=" + Uri.encode(ReportIssue)));
         try {
             startActivity(emailIntent);
         } catch (ActivityNotFoundException e) {
