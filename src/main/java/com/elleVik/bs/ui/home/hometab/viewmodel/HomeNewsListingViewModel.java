@@ -3937,7 +3937,8 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     /**
      * Filtering starts at three characters and matches the first two columns, ignoring case, so
      * every row needs at least two items. Lengths 1–2 change nothing. An empty box restores the
-     * first page. dataList must be non-empty and the recycler must already hold a TableRowAdapter.
+     * first page. An empty dataList leaves the table as it is. The recycler must already hold a
+     * TableRowAdapter.
      */
     public static void initSearchFilterInSearchTable(AppCompatEditText searchTable, RecyclerView tableResult, AppCompatTextView noDataAvailbleText, final List<Data> dataList, HomeNewsListingViewModel viewModel) {
         TextWatcher textWatcher = new TextWatcher() {
@@ -3949,6 +3950,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 // Any edit drops back to the first page, so clearing the search restarts paging
                 // from row 0.
                 viewModel.currentSearchTablePosition = 0;
+                if (dataList.isEmpty()) return;
                 List<RowDataModel> newDataList = new ArrayList<>();
                 // Filter on the first two columns once at least three characters are typed
                 if (s.length() >= 3) {
