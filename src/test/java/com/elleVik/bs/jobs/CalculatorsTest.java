@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * Job 25: the personal-finance calculators on the Personal Finance tab. Each form is checked by
@@ -47,12 +48,18 @@ public class CalculatorsTest {
         ((EditText) row.findViewById(field)).setText(text);
     }
 
-    /** Taps the form's "Calculate" and returns the calculator dialog it opened (null if none). */
+    /**
+     * Taps the form's "Calculate" and returns the calculator dialog it opened (null if none), not
+     * the loader that shows while it asks.
+     */
     private Dialog submit(View row) throws Exception {
-        Dialog before = ShadowDialog.getLatestDialog();
+        int before = ShadowDialog.getShownDialogs().size();
         HomeScreens.click(row, "Calculate");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == before ? null : dialog;
+        List<Dialog> opened = ShadowDialog.getShownDialogs();
+        for (Dialog dialog : opened.subList(before, opened.size())) {
+            if (dialog.isShowing()) return dialog;
+        }
+        return null;
     }
 
     /** A text shown in the dialog that contains this, or null. */
