@@ -456,7 +456,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
 
             // Paid users share a link carrying "userId=newsId" in Base64
             String code = SharedPrefHandler.getInstance(App.getInstance()).getString("user_id") + "=" + App.getInstance().getClickedNewsId();
-            String encodedBytes = Base64.encodeToString(code.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+            String encodedBytes = Base64.encodeToString(code.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 
             urlToShare += ("?code=" + encodedBytes);
             intentcall.putExtra(Intent.EXTRA_TEXT, urlToShare + "  " + App.getInstance().getAppShareMessage());
