@@ -1,5 +1,6 @@
 package com.elleVik.bs.ui.base;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -263,7 +264,11 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
                 Intent mailIntent = new Intent(Intent.ACTION_VIEW);
                 mailIntent.setData(Uri.parse(getString(R.string.assist_mail) + "?subject="
                         + Uri.encode("Please write your query below") + "&body=" + Uri.encode(mail_bodyArticle)));
-                startActivity(mailIntent);
+                try {
+                    startActivity(mailIntent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 break;
             case 101:
                 // A null open-from becomes "", which hits default and does nothing. Every matched
