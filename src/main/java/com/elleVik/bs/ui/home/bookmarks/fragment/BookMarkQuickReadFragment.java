@@ -78,7 +78,7 @@ public class BookMarkQuickReadFragment extends BaseViewModelFragment<BookmarkQui
             // Encodes "user_id=newsId" in Base64. For example, user "42" and news "1001" give
             // "42=1001", which encodes to "NDI9MTAwMQ==".
             String shareable = android.util.Base64.encodeToString((SharedPrefHandler.getInstance(App.getInstance()).
-                    getString("user_id") + "=" + App.getInstance().getClickedNewsId()).getBytes(StandardCharsets.UTF_8), 0);
+                    getString("user_id") + "=" + App.getInstance().getClickedNewsId()).getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
             // Keeps only the text before the first "?", so "base?x=1" becomes "base?code=…". A
             // link without "?" is kept whole.
             String secondUrlPart = App.getInstance().getShareLink().split("\\?")[0];
