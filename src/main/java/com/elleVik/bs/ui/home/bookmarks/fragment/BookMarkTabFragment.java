@@ -171,7 +171,7 @@ public class BookMarkTabFragment extends BaseViewModelFragment<FragmentBookmarkT
                 .equalsIgnoreCase("Paid") && App.getInstance().getClickedNewsId() != null
                 && !App.getInstance().getClickedNewsId().isEmpty())) {
             String shareable = android.util.Base64.encodeToString((SharedPrefHandler.getInstance(App.getInstance()).
-                    getString("user_id") + "=" + App.getInstance().getClickedNewsId()).getBytes(StandardCharsets.UTF_8), 0);
+                    getString("user_id") + "=" + App.getInstance().getClickedNewsId()).getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
             String secondUrlPart = App.getInstance().getShareLink().split("\\?")[0];
             share.putExtra(Intent.EXTRA_TEXT, secondUrlPart + "?code=" + shareable + "  " + App.getInstance().getAppShareMessage());
         } else {
