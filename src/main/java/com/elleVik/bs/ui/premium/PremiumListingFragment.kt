@@ -339,7 +339,7 @@ class PremiumListingFragment : BaseViewModelFragment<FragmentPremiumListingBindi
             //Converting text to base 64
             val plainText = SharedPrefHandler.getInstance(App.getInstance()).getString("user_id").toString()+"="+App.getInstance().clickedNewsId
             val data: ByteArray = plainText.toByteArray(StandardCharsets.UTF_8)
-            val base64 = Base64.encodeToString(data, Base64.DEFAULT)
+            val base64 = Base64.encodeToString(data, Base64.NO_WRAP)
 
             println("http share base64 converted $base64")
 
