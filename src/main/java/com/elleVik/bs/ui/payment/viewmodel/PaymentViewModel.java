@@ -103,7 +103,7 @@ public class PaymentViewModel extends CustomBaseViewModel {
         bundle.putString("article_heading", App.getInstance().getArticleHeading());
         bundle.putString("article_title", App.getInstance().getArticleTitle());
         bundle.putString("article_text", App.getInstance().getArticleText());
-        bundle.putString("menu_category", App.getInstance().getArticleCategory());
+        bundle.putString("menu_category", App.getInstance().getCategory());
         bundle.putString("sub_menu_category", App.getInstance().getSubCategory());
         bundle.putString("article_publish_date", App.getInstance().getArticlePublishDate());
         bundle.putString("publish_time", App.getInstance().getArticlePublishTime());
