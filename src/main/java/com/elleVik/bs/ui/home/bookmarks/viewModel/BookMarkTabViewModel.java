@@ -101,6 +101,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
                 }
             } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                refreshLayout.setRefreshing(false);
             }
         });
     }
