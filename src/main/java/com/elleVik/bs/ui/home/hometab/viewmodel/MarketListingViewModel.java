@@ -8153,6 +8153,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 viewModel.callHomeApi();
             } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                mobileRefreshLayout.setRefreshing(false);
             }
         });
 
@@ -8186,6 +8187,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 viewModel.callHomeApi();
             } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                tabletSwipeLayout.setRefreshing(false);
             }
         });
 
