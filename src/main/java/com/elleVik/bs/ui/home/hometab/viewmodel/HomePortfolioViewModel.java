@@ -1154,6 +1154,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 viewModel.callHomeApi();
             } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -1187,6 +1188,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 viewModel.callHomeApi();
             } else {
                 viewModel.showToastShortMessage("Your app is in offline mode");
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
