@@ -312,6 +312,7 @@ fun setSwipeListener(
                 .getBoolean("app_in_offline_mode")
         ) {
             viewModel.showToastShortMessage("Your app is in offline mode")
+            swipeRefreshLayout.isRefreshing = false
         } else {
             viewModel.notificationList.clear()
             recyclerview.adapter!!.notifyDataSetChanged()
