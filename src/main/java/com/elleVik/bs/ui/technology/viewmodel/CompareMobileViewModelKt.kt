@@ -33,6 +33,7 @@ fun setSwipeListener(swipeRefreshLayout: SwipeRefreshLayout, viewModel: CompareM
             }
         } else {
             viewModel.showToastShortMessage("Your app is in offline mode")
+            swipeRefreshLayout.isRefreshing = false
         }
     }
 }
