@@ -111,6 +111,7 @@ fun setSwipeListener(swipeRefreshLayout: SwipeRefreshLayout, viewModel: PremiumL
       viewModel.prepareList()
     } else {
       viewModel.showToastShortMessage("Your app is in offline mode")
+      swipeRefreshLayout.isRefreshing = false
     }
   }
 }
