@@ -122,6 +122,20 @@ public class MarketsTest {
     }
 
     @Test
+    public void backClosesAMarketPageThatOpensWithinHalfASecondOfTheTap() throws Exception {
+        Activity home = HomeScreens.home(host);
+        View list = markets(home);
+
+        // The page starts at once after "SEE MORE", as a quick device starts it: within the app's
+        // 500 ms gate, which then refuses the page's own fragment, so its back stack stays empty.
+        HomeScreens.rowOf(HomeScreens.find(list, "Gainers & Losers")).findViewById(R.id.textview_see_more).performClick();
+        Activity info = host.start(host.nextStarted());
+        info.onBackPressed();
+        Host.run(Duration.ofSeconds(1));
+        assertTrue(info.isFinishing());
+    }
+
+    @Test
     public void companyPageShowsPricesAndChartAndLoadsAnotherRange() throws Exception {
         // As search opens it (code 1131): company name and id in e_data.
         Intent intent = new Intent(host.app, CompanyDetailActivity.class);
