@@ -29,6 +29,7 @@ public class PopUpTableWithoutTabAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
+        getLayoutIdForPosition(position);
         holder.getBinding().setVariable(719, this.viewModel);
         holder.getBinding().setVariable(436, 1);
         holder.getBinding().setVariable(316, this.listlength);

@@ -28,6 +28,7 @@ public class PortfolioTabItemAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
+        getLayoutIdForPosition(position);
         holder.getBinding().setVariable(719, viewModel);
         // position here is the method parameter, which shadows the field, so each row gets its own
         // adapter position. listlength comes from the caller and need not equal

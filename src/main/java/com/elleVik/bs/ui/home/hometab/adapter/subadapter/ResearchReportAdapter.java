@@ -27,6 +27,7 @@ public class ResearchReportAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
+        getLayoutIdForPosition(position);
         holder.getBinding().setVariable(719, viewModel);
         // The parameter position shadows the field, so each row gets its adapter position, not the
         // stored one. listlength is caller-supplied and can differ from rowDataList.size().

@@ -32,6 +32,7 @@ public class TableRowAdapter extends BaseDiAdapter {
      */
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
+        getLayoutIdForPosition(position);
         holder.getBinding().setVariable(719, viewModel);
         holder.getBinding().setVariable(436, position);
         holder.getBinding().setVariable(316, listlength);
