@@ -1,6 +1,7 @@
 package com.elleVik.bs.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -128,6 +129,26 @@ public class CalculatorsTest {
         String body = host.backend.last("/live_market/get-tax-calculator").body;
         assertTrue(body, body.contains("\"income\":\"1200000\"") && body.contains("\"age\":\"42\""));
         assertNotNull(shown(dialog, "1,17,000"));
+    }
+
+    @Test
+    public void loaderShowsWhileAsking() throws Exception {
+        View row = form(R.id.annual_tax_income);
+        fill(row, R.id.annual_tax_income, "1200000");
+        fill(row, R.id.age, "42");
+        HomeScreens.target(row, "Calculate").performClick();
+        Host.run(Duration.ofMillis(100));
+        assertTrue("loader shown while asking", loaderShown());
+        Host.run(Duration.ofSeconds(3));
+        assertFalse("loader gone after the answer", loaderShown());
+        assertNotNull(host.backend.last("/live_market/get-tax-calculator"));
+    }
+
+    private static boolean loaderShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.loader_gif) != null) return true;
+        }
+        return false;
     }
 
     @Test
