@@ -555,6 +555,23 @@ public class MyAccountTest {
         assertEquals("9123456780", otp.getStringExtra("mobile_number"));
     }
 
+    @Test
+    public void editProfileMobileCanBeUnlockedAgainAfterBackFromTheOtpScreen() throws Exception {
+        EditAccountFragment edit = edit();
+        click(edit.binding.ivEditMobile);
+        edit.binding.etMobileNumber.setText("9123456780");
+        Host.run(Duration.ofSeconds(1));
+        press("Get OTP");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.run(Duration.ofSeconds(2));
+        // the user backs out of the OTP screen to correct the number
+        host.start(host.nextStarted()).onBackPressed();
+        Host.run(Duration.ofSeconds(2));
+        assertTrue(edit.binding.ivEditMobile.isShown());
+        click(edit.binding.ivEditMobile);
+        assertTrue(edit.binding.etMobileNumber.isEnabled());
+    }
+
     /** The device's media store: a photo taken is stored as a file and found again by its path. */
     public static class Photos extends android.content.ContentProvider {
         static java.io.File file;
