@@ -133,6 +133,21 @@ public class ArticleTest {
         assertTrue(HomeScreens.texts(activity.findViewById(R.id.frame_parent_fragment)).contains("Fishing co-operatives ask for longer season"));
     }
 
+    /** A new font size redraws the live blog, which still asks for newer entries once per refresh interval. */
+    @Test
+    public void liveBlogAsksOncePerIntervalAfterFontChange() throws Exception {
+        Host host = new Host();
+        Activity activity = openArticle(host, "100000000003");
+        HomeScreens.click(activity.getWindow().getDecorView(), "Font Size");
+        View fontDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        HomeScreens.click(fontDialog, "XL Large");
+        HomeScreens.click(fontDialog, "Save");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Host.run(Duration.ofSeconds(2));
+        assertEquals(1, host.backend.requests().stream().filter(r -> r.path.equals("/articles/get-live-blog-content-auto")).count());
+    }
+
     @Test
     public void commentIsPostedAndAllCommentsOpen() throws Exception {
         Host host = new Host();
