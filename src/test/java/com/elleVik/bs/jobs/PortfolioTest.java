@@ -40,6 +40,7 @@ import com.elleVik.bs.ui.portfolio.dialogs.PortfolioMfDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.RenamePortfolioDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.SellDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.UploadMultipleStockDialog;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import org.junit.Test;
@@ -185,6 +186,21 @@ public class PortfolioTest {
         assertTrue(body, body.contains("\"companyCode\":\"7001\"") && body.contains("\"stockQty\":\"10\"")
                 && body.contains("\"stockPrice\":\"400\"") && body.contains("\"userPortfolioId\":\"801\""));
         assertEquals("Stock added to portfolio", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** After a visit to another bottom tab and back, one tap on add opens one stock form. */
+    @Test
+    public void addOpensOneFormAfterTheTabIsShownAgain() throws Exception {
+        openPortfolio();
+        BottomNavigationView nav = home.findViewById(R.id.bottom_nav);
+        nav.setSelectedItemId(R.id.navigation_menu);
+        Host.run(Duration.ofSeconds(3));
+        nav.setSelectedItemId(R.id.navigation_home);
+        Host.run(Duration.ofSeconds(3));
+        Fragment tab = fragment(((FragmentActivity) home).getSupportFragmentManager(), HomePortfolioFragment.class);
+        portfolio = tab.getView();
+        tap(R.id.iv_add);
+        assertEquals(1, tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof PortfolioEquityDialog).count());
     }
 
     @Test
