@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -141,6 +142,18 @@ public class NotificationsTest {
         assertEquals("End time should be greater than start time", ShadowToast.getTextOfLatestToast());
         assertEquals("09:00 AM", text(settings, R.id.from_time));
         assertEquals("09:30 AM", text(settings, R.id.totime_slot));
+    }
+
+    @Test
+    @Config(qualifiers = "ta")
+    public void quietTimeStartIsPickedOnATamilPhone() throws Exception {
+        FragmentActivity settings = openSettingsSignedIn();
+        tap(settings.getWindow().getDecorView(), "Notification Time Slot", () -> shown(settings) instanceof NotificationTimeSlotFragment
+                && text(settings, R.id.morning_time) != null && !text(settings, R.id.morning_time).isEmpty());
+        tap(settings.findViewById(R.id.morning), () -> shown(settings) instanceof EditNotificationFragment);
+        pickTime(settings, R.id.from_time, 8, 15);
+
+        assertEquals("08:15 AM", text(settings, R.id.from_time));
     }
 
     /** Opens the picker from the field, turns its dial to the time and presses OK. */
