@@ -66,6 +66,12 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         actionAfterViewInflated();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) viewModel.onDestroyView();
+        super.onDestroyView();
+    }
+
     public void showToastShortMessage(String message) {
         AlertUtils.showToastShortMessage(getActivity(), message);
     }
