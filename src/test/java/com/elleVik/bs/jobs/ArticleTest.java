@@ -1,6 +1,7 @@
 package com.elleVik.bs.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,6 +147,18 @@ public class ArticleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         Host.run(Duration.ofSeconds(2));
         assertEquals(1, host.backend.requests().stream().filter(r -> r.path.equals("/articles/get-live-blog-content-auto")).count());
+    }
+
+    /** A closed live blog asks for no more entries. */
+    @Test
+    public void closedLiveBlogStopsAsking() throws Exception {
+        Host host = new Host();
+        openArticle(host, "100000000003").onBackPressed();
+        Host.run(Duration.ofSeconds(2));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Host.run(Duration.ofSeconds(2));
+        assertNull(host.backend.last("/articles/get-live-blog-content-auto"));
     }
 
     @Test
