@@ -3361,6 +3361,45 @@ public class CustomBaseViewModel extends BaseViewModel {
 
 
 
+    /**
+     * Runs task on a Timer's thread every period ms, the first time after delay, while view is
+     * attached: a detach cancels the Timer and the next attach starts a new one. The returned
+     * Runnable stops it for good.
+     */
+    protected static Runnable scheduleWhileAttached(View view, Runnable task, long delay, long period) {
+        final Timer[] timer = {null};
+        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (timer[0] == null) {
+                    timer[0] = new Timer();
+                    timer[0].schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            task.run();
+                        }
+                    }, delay, period);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (timer[0] != null) {
+                    timer[0].cancel();
+                    timer[0] = null;
+                }
+            }
+        };
+        view.addOnAttachStateChangeListener(listener);
+        if (ViewCompat.isAttachedToWindow(view)) {
+            listener.onViewAttachedToWindow(view);
+        }
+        return () -> {
+            view.removeOnAttachStateChangeListener(listener);
+            listener.onViewDetachedFromWindow(view);
+        };
+    }
+
     public static void setLiveMarketListAdapter(RecyclerView recyclerView, CustomBaseViewModel listingViewModel, List<Data> livemarketlist, int count, int scrollpos, int masterPosition, int length) {
         // Null or empty input returns early, leaving any existing adapter and its data in place.
         if (livemarketlist == null || livemarketlist.size() == 0) return;
@@ -3376,13 +3415,11 @@ public class CustomBaseViewModel extends BaseViewModel {
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setAdapter(adapters);
 
-            // Auto-scrolls the list every 2 seconds, wrapping back to the first item at the end.
-            Timer timer = new Timer();
-            // The task runs on the Timer's own thread every 2000 ms, starting at once. The catch
-            // keeps an exception from ending the Timer thread, which would stop all later runs.
-            timer.schedule(new TimerTask() {
-                @Override
-                public void run() {
+            // Auto-scrolls the list every 2 seconds while it is attached, wrapping back to the first
+            // item at the end. The task runs on the Timer's own thread every 2000 ms, starting at
+            // once. The catch keeps an exception from ending the Timer thread, which would stop all
+            // later runs.
+            Runnable stopScrolling = scheduleWhileAttached(recyclerView, () -> {
                     try {
                         // If the last fully visible item is not the final one, scroll forward by
                         // one; if it is the final one, go back to 0. With 5 items, last visible 2
@@ -3399,8 +3436,6 @@ public class CustomBaseViewModel extends BaseViewModel {
                     }catch (Exception e){
                         Log.e("Error","View distroyed");
                     }
-
-                }
             }, 0, 2000);
 
             // Any touch cancels the timer, and auto-scroll does not restart for this adapter.
@@ -3409,7 +3444,7 @@ public class CustomBaseViewModel extends BaseViewModel {
             recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                 @Override
                 public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-                    timer.cancel();
+                    stopScrolling.run();
                     return false;
                 }
 
@@ -3495,22 +3530,15 @@ public class CustomBaseViewModel extends BaseViewModel {
                 viewPager.setCurrentItem(currentPage++, true);
             }
         };
-        final Timer timer = new Timer();
-
-        // The first slide change comes after 1 s, then one every 3 s. The timer is set up only on
-        // the create path.
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                handler.post(Update);
-            }
-        }, 1000, 3000);
+        // The first slide change comes after 1 s, then one every 3 s, while the pager is attached.
+        // The timer is set up only on the create path.
+        final Runnable stopSlides = scheduleWhileAttached(viewPager, () -> handler.post(Update), 1000, 3000);
         // The first touch stops the slideshow for good. Returning false lets the pager still
         // handle the swipe.
         viewPager.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                timer.cancel();
+                stopSlides.run();
                 return false;
             }
         });

@@ -1205,7 +1205,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             }
         };
         if (firstBind) {
-            startSliderTimer(viewPager, handler, Update);
+            scheduleWhileAttached(viewPager, () -> handler.post(Update), 1000, 3000);
         }
 
     }
@@ -1283,41 +1283,10 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             // TimerTask runs on the timer's own thread, so the page change is posted to the
             // handler instead of touching the view there. The first tick comes after 1000 ms, then
             // one every 3000 ms, while the pager is attached.
-            startSliderTimer(viewPager, handler, Update);
+            scheduleWhileAttached(viewPager, () -> handler.post(Update), 1000, 3000);
 
         }
 
-    }
-
-    private static void startSliderTimer(View view, Handler handler, Runnable update) {
-        final Timer[] timer = {null};
-        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (timer[0] == null) {
-                    timer[0] = new Timer();
-                    timer[0].schedule(new TimerTask() {
-                        @Override
-                        public void run() {
-                            handler.post(update);
-                        }
-                    }, 1000, 3000);
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                if (timer[0] != null) {
-                    timer[0].cancel();
-                    timer[0] = null;
-                }
-                handler.removeCallbacks(update);
-            }
-        };
-        view.addOnAttachStateChangeListener(listener);
-        if (ViewCompat.isAttachedToWindow(view)) {
-            listener.onViewAttachedToWindow(view);
-        }
     }
 
     private void setScrollListener(LinearLayoutManager mLayoutManager, RecyclerView mRecyclerView, NestedScrollView scrollView) {
