@@ -3633,8 +3633,8 @@ public class CustomBaseViewModel extends BaseViewModel {
                 autoScrollHandler = new Handler();
             // Advances one page every 3000 ms and wraps to the first page after the last. With 4
             // slides the pages go 0, 1, 2, 3, 0. The runnable reposts itself, so the loop runs
-            // until the handler's callbacks are removed.
-            autoScrollHandler.postDelayed(new Runnable() {
+            // while the pager is attached, until the handler's callbacks are removed.
+            Runnable step = new Runnable() {
                 @Override
                 public void run() {
                     int currentPage = pager.getCurrentItem() + 1;    //Index to scroll to
@@ -3644,7 +3644,26 @@ public class CustomBaseViewModel extends BaseViewModel {
                     pager.setCurrentItem(currentPage, true);
                     autoScrollHandler.postDelayed(this, 3000);
                 }
-            }, 3000);
+            };
+            if (ViewCompat.isAttachedToWindow(pager))
+                autoScrollHandler.postDelayed(step, 3000);
+            // A detach stops the loop and the next attach starts it again, unless a touch has
+            // dropped the handler.
+            pager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (autoScrollHandler != null) {
+                        autoScrollHandler.removeCallbacks(step);
+                        autoScrollHandler.postDelayed(step, 3000);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (autoScrollHandler != null)
+                        autoScrollHandler.removeCallbacks(step);
+                }
+            });
         } catch (Exception e) {
             Log.d("MainActivity", e.getMessage());
         }
