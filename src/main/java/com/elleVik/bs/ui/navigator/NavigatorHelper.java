@@ -264,10 +264,10 @@ public class NavigatorHelper {
         // String.split takes a regex, but "amp;" has no special characters, so it matches
         // literally.
         final String[] info = socialLoginType.split("amp;");
-        // "article_id" is 10 characters long, so substring(10) drops that prefix. For example,
-        // "article_id12345" gives "12345". The cut is always at index 10, wherever "article_id"
-        // occurs in the string.
-        String articleId = socialLoginType != null && socialLoginType.contains("article_id") ? socialLoginType.substring(10) : "";
+        // "article_id" is 10 characters long, so the cut drops that marker. For example,
+        // "article_id12345" gives "12345". The cut is made just after the first "article_id",
+        // wherever it occurs in the string.
+        String articleId = socialLoginType != null && socialLoginType.contains("article_id") ? socialLoginType.substring(socialLoginType.indexOf("article_id") + 10) : "";
         String fromString = socialLoginType;
 
         mNavigator.startActivity(activity, intent -> {
@@ -302,7 +302,7 @@ public class NavigatorHelper {
         }
 
         final String[] info = socialLoginType.split("amp;");
-        String articleId = socialLoginType != null && socialLoginType.contains("article_id") ? socialLoginType.substring(10) : "";
+        String articleId = socialLoginType != null && socialLoginType.contains("article_id") ? socialLoginType.substring(socialLoginType.indexOf("article_id") + 10) : "";
         String fromString = socialLoginType;
         mNavigator.startActivity(activity, intent -> {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
