@@ -198,13 +198,17 @@ public class NavigatorImpl implements Navigator {
     @SuppressWarnings("unchecked")
     @Override
     public <T extends Fragment> T findFragmentByTag(String fragmentTag) {
-        return (T) getActivity().getSupportFragmentManager().findFragmentByTag(fragmentTag);
+        FragmentActivity activity = getActivity();
+        if (activity == null) return null;
+        return (T) activity.getSupportFragmentManager().findFragmentByTag(fragmentTag);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public <T extends Fragment> T findFragmentById(int fragmentId) {
-        return (T) getActivity().getSupportFragmentManager().findFragmentById(fragmentId);
+        FragmentActivity activity = getActivity();
+        if (activity == null) return null;
+        return (T) activity.getSupportFragmentManager().findFragmentById(fragmentId);
     }
 
     @Override
