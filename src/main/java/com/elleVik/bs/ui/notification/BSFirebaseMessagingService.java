@@ -153,6 +153,11 @@ public class BSFirebaseMessagingService extends FirebaseMessagingService {
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     NotificationUtils.showNotification(getApplicationContext(), title, body, intent, "1", getString(R.string.app_name), null);
                                 }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    NotificationUtils.showNotification(getApplicationContext(), title, body, intent, "1", getString(R.string.app_name), null);
+                                }
                             });
                 } else {
                     if (imageUrl != null && !imageUrl.toString().equals("")) {
@@ -169,6 +174,11 @@ public class BSFirebaseMessagingService extends FirebaseMessagingService {
 
                                     @Override
                                     public void onLoadCleared(@Nullable Drawable placeholder) {
+                                        NotificationUtils.showNotification(getApplicationContext(), title, body, intent, "1", getString(R.string.app_name), null);
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                         NotificationUtils.showNotification(getApplicationContext(), title, body, intent, "1", getString(R.string.app_name), null);
                                     }
                                 });
