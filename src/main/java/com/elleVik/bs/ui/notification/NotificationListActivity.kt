@@ -65,6 +65,8 @@ class NotificationListActivity : BaseViewModelActivity<ActivityNotificationListB
                 App.getInstance().clickBookMarkPosition = 1
                 navigatorHelper.navigateNewsDetail(App.getInstance().clickedNewsId,false,
                 App.getInstance().paidNews)
+                // Reset to -1 so a later observer does not reopen the news detail screen.
+                viewModel.navigateFragment.postValue(-1)
             }
             else if (GenericUtils.getInt(screenId) == 33) {
                 navigatorHelper.navigateAuthorScreen(App.getInstance().clickedAuthor)
