@@ -65,6 +65,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
                 } else {
                     showAlert(response.msg)
                     setSwipeRefresh(false)
+                    if (pageNo > 1) pageNo--
                     var args = Bundle()
                     args.putString("page_screen_name", "notification_screen")
                     args.putString(
