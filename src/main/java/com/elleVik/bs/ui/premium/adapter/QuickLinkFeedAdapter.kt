@@ -73,6 +73,7 @@ class QuickLinkFeedAdapter() : PagerAdapter() {
 
     fun getQuickLinks(dataList: List<Data>): List<Data> {
         if(StringUtils.isEmpty(SharedPrefHandler.getInstance(App.getInstance()).getString("user_id"))){
+            val result = dataList.toMutableList()
             for (quickDataItem in dataList) {
                 if (when(quickDataItem.key){
                          "mySubscription" -> true
@@ -83,11 +84,11 @@ class QuickLinkFeedAdapter() : PagerAdapter() {
                         "contactUs" -> true
                     else -> false
                 } ) {
-                    dataList.drop(dataList.indexOf(quickDataItem))
+                    result.remove(quickDataItem)
                 }
 
             }
-            return dataList
+            return result
         }
          else
             return dataList
