@@ -73,6 +73,7 @@ class QuickLinkPagerAdapter() : PagerAdapter() {
 
     fun getQuickLinks(dataList: List<Data>): List<Data> {
         if(StringUtils.isEmpty(SharedPrefHandler.getInstance(App.getInstance()).getString("user_id"))){
+            val quickLinks = dataList.toMutableList()
             for (quickDataItem in dataList) {
                 if (when(quickDataItem.key){
                          "mySubscription" -> true
@@ -83,11 +84,11 @@ class QuickLinkPagerAdapter() : PagerAdapter() {
                         "contactUs" -> true
                     else -> false
                 } ) {
-                    dataList.drop(dataList.indexOf(quickDataItem))
+                    quickLinks.remove(quickDataItem)
                 }
 
             }
-            return dataList
+            return quickLinks
         }
          else
             return dataList
