@@ -216,7 +216,7 @@ public class RegistrationActivity extends CustomBaseActivity<ActivityRegistratio
 
     /**
      * Attaches the live validators. Only fullname, email, password and the confirm field update
-     * their error views. The mobile watcher does nothing.
+     * their error views. The mobile watcher only clears its error text once a number is entered.
      */
     private void textChangeValidation()
     {
@@ -344,6 +344,10 @@ public class RegistrationActivity extends CustomBaseActivity<ActivityRegistratio
         {
             public void afterTextChanged(Editable s)
             {
+                if (!TextUtils.isEmpty(s.toString().trim()))
+                {
+                    error_mobile.setText("");
+                }
             }
 
             public void beforeTextChanged(CharSequence s, int start, int count, int after)
@@ -634,7 +638,8 @@ public class RegistrationActivity extends CustomBaseActivity<ActivityRegistratio
 
         //default select india country code 91
 
-        ccp.setSelection(mobileCodeList.indexOf(getString(R.string._91)));
+        if (mobileCodeList != null)
+            ccp.setSelection(mobileCodeList.indexOf(getString(R.string._91)));
 
         viewModel.socialLoginMessage.observe(this, message ->
         {
