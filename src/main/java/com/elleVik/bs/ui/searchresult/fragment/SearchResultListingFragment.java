@@ -30,6 +30,10 @@ public class SearchResultListingFragment extends BaseViewModelFragment<SearchRes
 
     private List<Result> results;
 
+    public SearchResultListingFragment() {
+        this.results = new ArrayList<>();
+    }
+
     /**
      * The tab name, position and results are held only in fields. They reach the view model in
      * actionAfterViewInflated.
