@@ -150,6 +150,8 @@ public class AdvanceSearchResultListingViewModel extends CustomBaseViewModel {
                         isNext = result.getRes().getIsNextPage();
                         loading = true;
                     } else {
+                        pageNo--;
+                        loading = true;
                         showAlert(result.getMsg());
                     }
                 }, null);
