@@ -308,7 +308,7 @@ public class SearchResultListingViewModel extends CustomBaseViewModel {
                         setShowNewLoader(false);
                     } else {
                         showAlert(response.getMsg());
-                        setShowNewLoader(true);
+                        setShowNewLoader(false);
                     }
                 }, null);
     }
