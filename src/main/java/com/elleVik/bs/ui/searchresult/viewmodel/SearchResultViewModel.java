@@ -68,6 +68,12 @@ public class SearchResultViewModel extends CustomBaseViewModel {
     }
 
     @Override
+    protected void onCleared() {
+        handler.removeCallbacks(input_finish_checker);
+        super.onCleared();
+    }
+
+    @Override
     protected void onFirsTimeUiCreate(Bundle bundle) {
         getRecentSearchList();
         setTitle(App.getInstance().getString(R.string.advanceSearchResult));
