@@ -239,11 +239,10 @@ public class SectionSearchViewModel extends CustomBaseViewModel {
             @Override
             public void afterTextChanged(Editable v) {
                 // When the field is emptied, capitalizeString gets "" and returns it unchanged.
-                // The predictive sections are then rebuilt from the last results still held in
-                // trendingSearchList.
+                // The trending and recent sections are then shown again.
                 if (StringUtils.isEmpty(v.toString())) {
                     viewModel.setSearchKeyWords(capitalizeString(v.toString().trim()));
-                    viewModel.showPredictiveSearchData();
+                    viewModel.showTrendingNRecentData();
                     viewModel.setClearText(false);
                 } else {
                     viewModel.setClearText(true);
