@@ -60,9 +60,9 @@ public class TrendingSearchViewModel extends CustomBaseViewModel {
             if (model.getStatus()) {
                 pageNo = model.getRes().getCurrentPage();
                 setTrendingList(model.getRes().getResults());
-                // Setting loading to true lets a scroll start the next load. It is cleared before
-                // each request, so one scroll position cannot start two loads.
-                loading = true;
+                // Setting loading to true while a next page exists lets a scroll start the next
+                // load. It is cleared before each request, so one scroll position cannot start two loads.
+                loading = model.getRes().getIsNextPage();
                 setShowNewLoader(false);
                 // Only page 2 is chained from here. Every later page waits for the scroll
                 // listener.
