@@ -458,7 +458,7 @@ public class SplashActivity extends
                         }
                         else if (UrlData.contains("/user/change-email")) {
                             String[] splitArray = UrlData.split("/");
-                            String name = Objects.requireNonNull(getIntent().getData()).getQueryParameter("params");
+                            String name = data.getQueryParameter("params");
                             notification.setParam(name);
                             notification.setSName("edit_account_screen");
                             model.setData(notification);
