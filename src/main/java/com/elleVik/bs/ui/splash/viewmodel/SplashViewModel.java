@@ -234,6 +234,7 @@ public class SplashViewModel extends SplashBaseViewModel implements OnUpdateChec
      */
     @Override
     public void onApiResponse() {
+        handler.removeCallbacks(runnableNextScreen);
         handler.postDelayed(runnableNextScreen, SPLASH_DURATION);
         apiResponseCompleted = true;
     }
@@ -310,7 +311,7 @@ public class SplashViewModel extends SplashBaseViewModel implements OnUpdateChec
             long diff = d1.getTime() - d2.getTime();
 
             // Math.abs makes a future splash_date count the same as a past one.
-            long difference = Math.abs(diff) / (24 * 60 * 60 * 1000);
+            long difference = Math.round(Math.abs(diff) / (24.0 * 60 * 60 * 1000));
 
             String days = Long.toString(difference);
             Log.e("HERE", "HERE: " + days);
