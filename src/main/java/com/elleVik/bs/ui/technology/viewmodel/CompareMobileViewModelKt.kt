@@ -60,10 +60,10 @@ fun setCompareModelAdapter(
     viewModel: MobileDetailActivityViewModel,
     templateType: String
 ) {
-    // The span count equals the item count, so all items share one row. An empty list gives a span
-    // count of zero, which GridLayoutManager rejects.
+    // The span count equals the item count, so all items share one row. An empty list uses a span
+    // count of one.
     recyclerView.layoutManager =
-        GridLayoutManager(recyclerView.context, dataList.size)
+        GridLayoutManager(recyclerView.context, dataList.size.coerceAtLeast(1))
     recyclerView.adapter = CompareModelAdapter(dataList, viewModel)
 }
 
@@ -77,7 +77,7 @@ fun setCompareMobileAdapter(
 ) {
     // There is one column per item, the same as the model grid above.
     recyclerView.layoutManager =
-        GridLayoutManager(recyclerView.context, dataList.size)
+        GridLayoutManager(recyclerView.context, dataList.size.coerceAtLeast(1))
     recyclerView.adapter = CompareCommonAdapter(dataList, viewModel, templateType, title)
 }
 
@@ -91,6 +91,6 @@ fun setSettingAdapter(
 
     // There is one column per rating item in a single row.
     recyclerView.layoutManager =
-        GridLayoutManager(recyclerView.context, dataList.size)
+        GridLayoutManager(recyclerView.context, dataList.size.coerceAtLeast(1))
     recyclerView.adapter = RatingGridAdapter(dataList, rootViewModel)
 }
