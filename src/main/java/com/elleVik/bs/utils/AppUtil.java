@@ -393,12 +393,12 @@ public class AppUtil {
 
                 differnceDate = elapsedDays + " days ago";
 
-            } else if (elapsedHours > 1) {
+            } else if (elapsedHours >= 1) {
 
 
                 differnceDate = elapsedHours + " hours ago";
 
-            } else if (elapsedMinutes > 1) {
+            } else if (elapsedMinutes >= 1) {
 
                 differnceDate = elapsedMinutes + " minutes ago";
 
@@ -519,10 +519,10 @@ public class AppUtil {
     public static String getStringInitials(String text){
         String initialName = "";
         if (!TextUtils.isEmpty(text)) {
-            String[] strParts = text.split("\\s+");
-            // Whitespace-only text splits into an empty array, so this check yields "" instead of
-            // indexing strParts[0].
-            if (strParts.length > 0) {
+            String[] strParts = text.trim().split("\\s+");
+            // Whitespace-only text leaves an empty first part, so this check yields "" instead of
+            // taking a letter from strParts[0].
+            if (strParts.length > 0 && strParts[0].length() > 0) {
                 if(strParts.length == 1){
                     initialName = strParts[0].substring(0, 1);
                 }else{
@@ -562,7 +562,9 @@ public class AppUtil {
         // Case-insensitive search for the text to style
         int start = valueName.toLowerCase().indexOf(searchString.toLowerCase());
         int end = start + searchString.toLowerCase().length();
-        str.setSpan(boldSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        if (start >= 0) {
+            str.setSpan(boldSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        }
         textView.setText(str);
     }
 
