@@ -2,6 +2,7 @@ package com.elleVik.bs.utils
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsClient
@@ -33,7 +34,7 @@ class CustomTab {
                     val intent = Intent(Intent.ACTION_VIEW, uri)
 
                     // Lists every activity that can view this URI, not only the default browser.
-                    val info = context.packageManager.queryIntentActivities(intent, 0)
+                    val info = context.packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
                     val otherBrowsers: MutableList<String> = ArrayList()
 
                     for (i in info.indices) {
@@ -52,7 +53,7 @@ class CustomTab {
                         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
 
                     } else {
-                        proceedToCustomTab(context, uri, shareIconVisible)
+                        launchCustomTab(context, uri, shareIconVisible, withCustomPackageName)
                     }
 
                 } else {
@@ -68,6 +69,10 @@ class CustomTab {
          * value.
          */
         fun proceedToCustomTab(context: Context, uri: Uri, shareIconVisible: Int) {
+            launchCustomTab(context, uri, shareIconVisible, null)
+        }
+
+        private fun launchCustomTab(context: Context, uri: Uri, shareIconVisible: Int, browserPackage: String?) {
             val primaryColor = ContextCompat.getColor(context,R.color.colorPrimary)
             val primaryDarkColor = ContextCompat.getColor(context,R.color.colorPrimaryDark)
             val builder = CustomTabsIntent.Builder()
@@ -79,6 +84,7 @@ class CustomTab {
                     .setShareState(shareIconVisible)
                     .build()
 
+            browserPackage?.let { builder.intent.setPackage(it) }
             builder.launchUrl(context, uri)
         }
 
