@@ -31,14 +31,14 @@ class MarketValidation {
             periodText: String = "",
             returnsText: String = ""
         ): Boolean {
-            // Empty is checked before toFloat(), which would throw on "". Non-numeric text such as
-            // "1,000" also throws. The limit is exclusive: 100000000 passes and 100000000.5 fails.
+            // Empty is checked first so it gets its own message. Non-numeric text such as
+            // "1,000" is flagged with the maximum value message. The limit is exclusive: 100000000 passes and 100000000.5 fails.
             // Negative values are not rejected.
             var isValid = if (monthText.isEmpty()) {
                 monthlyInvestment = true
                 monthError = "Please enter the monthly investment amount to proceed";
                 false
-            } else if (monthText.toFloat() > 100000000f) {
+            } else if ((monthText.toFloatOrNull() ?: Float.MAX_VALUE) > 100000000f) {
                 monthlyInvestment = true
                 monthError = "Maximum value is 100000000";
                 false
@@ -148,7 +148,7 @@ class MarketValidation {
                     investmentAmtError = "Please enter the \"investment amount\" to proceed";
                     false
                 }
-                investmentAmtText.toFloat() > 100000000F -> {
+                (investmentAmtText.toFloatOrNull() ?: Float.MAX_VALUE) > 100000000F -> {
                     investmentAmt = true
                     investmentAmtError = "Maximum value is 100000000";
                     false
