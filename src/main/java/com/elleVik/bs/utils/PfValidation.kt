@@ -284,27 +284,27 @@ class PfValidation {
 
             }
 
-            this.rate = rateText.isEmpty() || rateText.toInt()>30
+            this.rate = rateText.isEmpty() || (rateText.toIntOrNull() ?: Int.MAX_VALUE)>30
             if(rateText.isEmpty()){
                 inflationRateError="Please Enter Inflation Rate";
             } else {
-                if (rateText.toInt() > 30)
+                if ((rateText.toIntOrNull() ?: Int.MAX_VALUE) > 30)
                     inflationRateError = "Maximum value is 30"
             }
             isValidated = isValidated && !this.rate
-            this.timeRetirement = timeRetirementText.isEmpty() || timeRetirementText.toInt()>30
+            this.timeRetirement = timeRetirementText.isEmpty() || (timeRetirementText.toIntOrNull() ?: Int.MAX_VALUE)>30
             if(timeRetirementText.isEmpty()){
                 retirementError="Please Enter Time of Retirement";
             } else {
-                if (timeRetirementText.toInt() > 30)
+                if ((timeRetirementText.toIntOrNull() ?: Int.MAX_VALUE) > 30)
                     retirementError = "Maximum value is 30"
             }
             isValidated = isValidated && !this.timeRetirement
-            this.currentSaving = currentSavingText.isEmpty() || currentSavingText.toInt()>100000000
+            this.currentSaving = currentSavingText.isEmpty() || (currentSavingText.toIntOrNull() ?: Int.MAX_VALUE)>100000000
             if(currentSavingText.isEmpty()){
                 savingsError="Please Enter Current savings";
             } else {
-                if (currentSavingText.toInt() > 100000000)
+                if ((currentSavingText.toIntOrNull() ?: Int.MAX_VALUE) > 100000000)
                     savingsError = "Maximum value is 100000000"
             }
             isValidated = isValidated && !this.currentSaving
@@ -329,31 +329,31 @@ class PfValidation {
                 var isValidated: Boolean
                 // Empty text short-circuits before toFloat runs. Decimals are accepted, e.g.
                 // "1500000.50" passes and "100000000.5" fails.
-                this.loanAmount = loanAmountText.isEmpty() || loanAmountText.toFloat()>100000000
+                this.loanAmount = loanAmountText.isEmpty() || (loanAmountText.toFloatOrNull() ?: Float.MAX_VALUE)>100000000
                 if(loanAmountText.isEmpty()){
                     loanError="*Please enter Loan Amount to proceed";
                 } else {
-                    if (loanAmountText.toFloat() > 100000000)
+                    if ((loanAmountText.toFloatOrNull() ?: Float.MAX_VALUE) > 100000000)
                         loanError = "*Maximum value is 100000000"
                 }
                 isValidated = !this.loanAmount
                 // The limit is inclusive: "30" passes, "30.01" fails.
-                this.rateInterest = rateInterestText.isEmpty() || rateInterestText.toFloat()>30f
+                this.rateInterest = rateInterestText.isEmpty() || (rateInterestText.toFloatOrNull() ?: Float.MAX_VALUE)>30f
 
                 if(rateInterestText.isEmpty()){
                     rateError="*Please enter Rate of Interest to proceed";
                 } else {
-                    if (rateInterestText.toFloat() > 30f)
+                    if ((rateInterestText.toFloatOrNull() ?: Float.MAX_VALUE) > 30f)
                         rateError = "*Maximum value is 30"
                 }
 
               isValidated = isValidated && !this.rateInterest
-                this.period = periodText.isEmpty() || periodText.toFloat()>30f
+                this.period = periodText.isEmpty() || (periodText.toFloatOrNull() ?: Float.MAX_VALUE)>30f
 
                 if(periodText.isEmpty()){
                     periodError="*Please enter Period to proceed";
                 } else {
-                    if (periodText.toFloat() > 30f)
+                    if ((periodText.toFloatOrNull() ?: Float.MAX_VALUE) > 30f)
                         periodError = "*Maximum value is 30"
                 }
 
