@@ -233,7 +233,7 @@ public class UiUtil {
     public static int getSelectedTopicCount(List<Category> topicList) {
         int count =0;
         for (Category category : topicList) {
-            if (category.getCategoryId() == 999999) {
+            if (category.getCategoryId() != null && category.getCategoryId() == 999999) {
                 continue;
             }
             if (category.isSelected()) {
@@ -980,22 +980,20 @@ public class UiUtil {
                                 if (UiUtil.isSeperateListView(data.getTemplateType())) {
                                     finalData1.getData().add(data);
                                 } else {
-                                    // For types that are not grouped, finalResult is added on
-                                    // every pass of the loop. The output then holds this same
-                                    // object once per item, each sharing the growing
-                                    // finalDataList.
+                                    // For types that are not grouped, each item becomes a row in
+                                    // finalDataList, and finalResult is added once after the
+                                    // loop.
                                     finalDataList.add(data);
                                     finalResult.setData(finalDataList);
                                     finalResult.setTemplateType(result.getTemplateType());
-                                    proccessedList.add(finalResult);
                                 }
                             }
                             if (UiUtil.isSeperateListView(result.getTemplateType())) {
                                 finalDataList.add(finalData1);
                                 finalResult.setData(finalDataList);
                                 finalResult.setTemplateType(result.getTemplateType());
-                                proccessedList.add(finalResult);
                             }
+                            proccessedList.add(finalResult);
                         } else {
                             finalResult = new Result();
                             Data finalData = new Data();
