@@ -7,6 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
 import com.android.frameworkv2.utils.GenericUtils;
@@ -23,6 +24,9 @@ public class AddMfToWatchlist extends BaseViewModelDialogFragment<TemplateAddMfT
     private static final String TAG = "AddNewPortfolioDialog";
     private Dialog dialog;
     HomePortfolioViewModel viewModel;
+
+    public AddMfToWatchlist() {
+    }
 
     public AddMfToWatchlist(HomePortfolioViewModel viewModel) {
         this.viewModel = viewModel;
@@ -55,6 +59,10 @@ public class AddMfToWatchlist extends BaseViewModelDialogFragment<TemplateAddMfT
 
     @Override
     public void actionAfterViewInflated() {
+        if (viewModel == null) {
+            // Recreated by the framework without the caller's model; it is the portfolio screen's.
+            viewModel = new ViewModelProvider(requireParentFragment()).get(HomePortfolioViewModel.class);
+        }
         binding.setViewModel(viewModel);
         // The fund house list is fetched only while the cached response is empty, so reopening the
         // dialog does not fetch it again.
