@@ -8,6 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
 import com.android.frameworkv2.utils.DateUtils;
@@ -26,6 +27,9 @@ public class EditStockDialog extends BaseViewModelDialogFragment<EditStockDialog
     private static final String TAG = "EditStockDialog";
     private Dialog dialog;
     HomePortfolioViewModel viewModel;
+    public EditStockDialog() {
+    }
+
     public EditStockDialog(HomePortfolioViewModel  viewModel) {
         this.viewModel = viewModel;
     }
@@ -57,6 +61,10 @@ public class EditStockDialog extends BaseViewModelDialogFragment<EditStockDialog
 
     @Override
     public void actionAfterViewInflated() {
+        if (viewModel == null) {
+            // Recreated by the framework without the caller's model; it is the portfolio screen's.
+            viewModel = new ViewModelProvider(requireParentFragment()).get(HomePortfolioViewModel.class);
+        }
         binding.setViewModel(viewModel);
         // CLOSE_DIALOG dismisses the dialog and 6 opens the date picker; any other value is
         // ignored here. The observer is tied to the view lifecycle, so reopening does not stack
