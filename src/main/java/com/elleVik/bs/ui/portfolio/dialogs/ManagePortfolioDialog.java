@@ -7,6 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
 import com.elleVik.bs.R;
@@ -22,6 +23,9 @@ public class ManagePortfolioDialog extends BaseViewModelDialogFragment<TemplateM
     private static final String TAG = "AddNewPortfolioDialog";
     private Dialog dialog;
     HomePortfolioViewModel viewModel;
+
+    public ManagePortfolioDialog() {
+    }
 
     public ManagePortfolioDialog(HomePortfolioViewModel viewModel) {
         this.viewModel = viewModel;
@@ -54,6 +58,10 @@ public class ManagePortfolioDialog extends BaseViewModelDialogFragment<TemplateM
 
     @Override
     public void actionAfterViewInflated() {
+        if (viewModel == null) {
+            // Recreated by the framework without the caller's model; it is the portfolio screen's.
+            viewModel = new ViewModelProvider(requireParentFragment()).get(HomePortfolioViewModel.class);
+        }
         binding.setViewModel(viewModel);
         // Tied to the view lifecycle, so the observer is dropped with the view and reopening does
         // not stack observers. Any CLOSE_DIALOG on this shared LiveData dismisses the dialog,
