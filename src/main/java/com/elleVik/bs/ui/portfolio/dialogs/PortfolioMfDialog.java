@@ -8,6 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
 import com.android.frameworkv2.utils.DateUtils;
@@ -28,6 +29,9 @@ public class PortfolioMfDialog extends BaseViewModelDialogFragment<AddStockToMut
     private static final String TAG = "PortfolioMfDialog";
     private Dialog dialog;
     HomePortfolioViewModel viewModel;
+
+    public PortfolioMfDialog() {
+    }
 
     public PortfolioMfDialog(HomePortfolioViewModel viewModel) {
         this.viewModel = viewModel;
@@ -60,6 +64,10 @@ public class PortfolioMfDialog extends BaseViewModelDialogFragment<AddStockToMut
 
     @Override
     public void actionAfterViewInflated() {
+        if (viewModel == null) {
+            // Recreated by the framework without the caller's model; it is the portfolio screen's.
+            viewModel = new ViewModelProvider(requireParentFragment()).get(HomePortfolioViewModel.class);
+        }
         binding.setViewModel(viewModel);
         // A fresh error model replaces validation errors left from an earlier opening, since the
         // view model is shared with the caller.
