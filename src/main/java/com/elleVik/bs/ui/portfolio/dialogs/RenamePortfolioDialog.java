@@ -7,6 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
 import com.elleVik.bs.R;
@@ -23,6 +24,9 @@ public class RenamePortfolioDialog extends BaseViewModelDialogFragment<TemplateR
     private static final String TAG = "RenamePortfolioDialog";
     private Dialog dialog;
     HomePortfolioViewModel viewModel;
+
+    public RenamePortfolioDialog() {
+    }
 
     public RenamePortfolioDialog(HomePortfolioViewModel viewModel) {
         this.viewModel = viewModel;
@@ -55,6 +59,10 @@ public class RenamePortfolioDialog extends BaseViewModelDialogFragment<TemplateR
 
     @Override
     public void actionAfterViewInflated() {
+        if (viewModel == null) {
+            // Recreated by the framework without the caller's model; it is the portfolio screen's.
+            viewModel = new ViewModelProvider(requireParentFragment()).get(HomePortfolioViewModel.class);
+        }
         binding.setViewModel(viewModel);
         // Tied to the view lifecycle, so the observer is dropped with the view and reopening does
         // not stack observers.
