@@ -8,6 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
 import com.android.frameworkv2.utils.DateUtils;
@@ -27,6 +28,9 @@ public class SellDialog extends BaseViewModelDialogFragment<TemplateSellStocksBi
     private static final String TAG = "SellDialog";
     private Dialog dialog;
     HomePortfolioViewModel viewModel;
+
+    public SellDialog() {
+    }
 
     public SellDialog(HomePortfolioViewModel viewModel) {
         this.viewModel = viewModel;
@@ -59,6 +63,10 @@ public class SellDialog extends BaseViewModelDialogFragment<TemplateSellStocksBi
 
     @Override
     public void actionAfterViewInflated() {
+        if (viewModel == null) {
+            // Recreated by the framework without the caller's model; it is the portfolio screen's.
+            viewModel = new ViewModelProvider(requireParentFragment()).get(HomePortfolioViewModel.class);
+        }
         binding.setViewModel(viewModel);
         // CLOSE_DIALOG dismisses the dialog and 6 opens the date picker. The observer is tied to
         // the view lifecycle, so reopening does not stack observers.
