@@ -7,6 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
 import com.elleVik.bs.R;
@@ -23,6 +24,9 @@ public class UploadMultipleStockDialog extends BaseViewModelDialogFragment<Templ
     private static final String TAG = "UploadMultipleStockDialog";
     private Dialog dialog;
     HomePortfolioViewModel viewModel;
+
+    public UploadMultipleStockDialog() {
+    }
 
     public UploadMultipleStockDialog(HomePortfolioViewModel viewModel) {
         this.viewModel = viewModel;
@@ -55,6 +59,10 @@ public class UploadMultipleStockDialog extends BaseViewModelDialogFragment<Templ
 
     @Override
     public void actionAfterViewInflated() {
+        if (viewModel == null) {
+            // Recreated by the framework without the caller's model; it is the portfolio screen's.
+            viewModel = new ViewModelProvider(requireParentFragment()).get(HomePortfolioViewModel.class);
+        }
         binding.setViewModel(viewModel);
         // A successful upload and the close button both post CLOSE_DIALOG. The observer is tied
         // to the view lifecycle, so reopening does not stack observers.
