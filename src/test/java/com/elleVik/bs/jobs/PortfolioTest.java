@@ -422,6 +422,26 @@ public class PortfolioTest {
         assertEquals("Stock added to watchlist", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The watchlist's add form stays usable after the screen is turned while it is shown. */
+    @Test
+    public void watchlistAddFormSavesAStockAfterTheScreenTurns() throws Exception {
+        openPortfolio();
+        HomeScreens.click(portfolio, "Watchlist");
+        tap(R.id.iv_add);
+        home.recreate();
+        Host.run(Duration.ofSeconds(3));
+        home = host.top();
+        View form = dialog(AddStocksToWatchlistDialog.class);
+        AutoCompleteTextView stock = form.findViewById(R.id.ac_stock);
+        stock.setText("Riv");
+        Host.run(Duration.ofSeconds(2));
+        stock.setListSelection(0);
+        stock.performCompletion();
+        HomeScreens.click(form, "Save");
+        String body = host.backend.last("/users/portfolio/add-stock-watchlist").body;
+        assertTrue(body, body.contains("\"companyCode\":\"7001\"") && body.contains("\"userPortfolioId\":\"801\""));
+    }
+
     @Test
     public void tradeHistoryListsTheTrades() throws Exception {
         openPortfolio();
