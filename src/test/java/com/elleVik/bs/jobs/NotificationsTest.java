@@ -5,6 +5,7 @@ import static com.elleVik.bs.jobs.AreaJ.tap;
 import static com.elleVik.bs.jobs.AreaJ.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -197,6 +199,21 @@ public class NotificationsTest {
         assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://newsapp.example/a/40388"));
+    }
+
+    /** An article opened from the inbox is not opened again when the screen turns. */
+    @Test
+    public void inboxOpensAnArticleOnceAcrossAScreenTurn() throws Exception {
+        FragmentActivity inbox = openInbox();
+        RecyclerView list = inbox.findViewById(R.id.rv_notification_list);
+        Intent[] started = new Intent[1];
+        HomeScreens.click(list.getChildAt(0), "Small caps close higher for a third session");
+        until(() -> (started[0] = host.nextStarted()) != null);
+        assertEquals(NewsDetailActivity.class.getName(), started[0].getComponent().getClassName());
+
+        inbox.recreate();
+        Host.run(Duration.ofSeconds(3));
+        assertNull(host.nextStarted());
     }
 
     @Test
