@@ -29,6 +29,7 @@ import com.elleVik.bs.ui.home.menu.activity.SettingActivity;
 import com.elleVik.bs.ui.home.menu.activity.SettingFragment;
 import com.elleVik.bs.ui.login.LoginActivityRevamp;
 import com.elleVik.bs.ui.notification.NotificationListActivity;
+import com.elleVik.bs.ui.splash.SplashActivity;
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
@@ -41,7 +42,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Jobs 58-60: notification categories and quiet-time slots from the settings screen, and the
@@ -165,6 +168,18 @@ public class NotificationsTest {
         View dialog = picker.requireView();
         ((RadialPickerLayout) dialog.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_time_picker)).setTime(new Timepoint(hour, minute));
         tap(dialog.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok), () -> !picker.isAdded());
+    }
+
+    /** A picture push whose picture can't be had still shows its notification, which opens the app. */
+    @Test
+    public void picturePushIsShownWhenItsPictureFailsToLoad() throws Exception {
+        String missing = SharedPrefHandler.getInstance(host.app).getString("base_url_api") + "images/missing.jpg";
+        Map<String, String> data = new HashMap<>();
+        data.put("data", "{\"sName\":\"Image\",\"aId\":\"40213\",\"url\":\"" + missing + "\"}");
+        host.receivePush("Small caps close higher for a third session", "Broad buying lifts the index.", data);
+
+        until(() -> host.tapLastNotification() != null);
+        assertEquals(SplashActivity.class.getName(), host.tapLastNotification().getComponent().getClassName());
     }
 
     private FragmentActivity openInbox() throws Exception {
