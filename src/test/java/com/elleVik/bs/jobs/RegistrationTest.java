@@ -115,6 +115,16 @@ public class RegistrationTest {
         next(HomeActivity.class);
     }
 
+    /** Job 13: the mobile error of an empty submit goes once a number is typed. */
+    @Test
+    public void mobileErrorClearsOnceNumberTyped() throws Exception {
+        Activity form = host.start(new Intent(host.app, RegistrationActivity.class));
+        click(form, R.id.submit);
+        assertEquals(form.getString(R.string.enter_mobile_no), text(form, R.id.error_mobile));
+        type(form, R.id.et_mobile, "9867452310");
+        assertEquals("", text(form, R.id.error_mobile));
+    }
+
     /** Job 14: OnBoardingActivity as the thank-you page opens it: topics from app-configuration-list, at least three saved. */
     @Test
     public void onboardingTopics() throws Exception {
