@@ -49,6 +49,12 @@ public class SectionSearchViewModel extends CustomBaseViewModel {
         super(app);
     }
 
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacks(input_finish_checker);
+        super.onCleared();
+    }
+
     @Bindable
     private boolean clearText;
 
