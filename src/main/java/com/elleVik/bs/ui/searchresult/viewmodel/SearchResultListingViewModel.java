@@ -301,10 +301,10 @@ public class SearchResultListingViewModel extends CustomBaseViewModel {
                         } else {
                             showAlert(response.getMsg());
                         }
-                        // Loading is re-armed after any successful response, even an empty one, so
-                        // a later downward scroll at the end asks for the next page again. On a
-                        // failed status it stays false.
-                        loading = true;
+                        // Loading is re-armed only while a next page exists, so a downward scroll
+                        // at the end of the last page asks for nothing more. On a failed status it
+                        // stays false.
+                        loading = response.getRes().getIsNextPage();
                         setShowNewLoader(false);
                     } else {
                         showAlert(response.getMsg());
