@@ -302,11 +302,13 @@ public class SearchResultListingViewModel extends CustomBaseViewModel {
                             showAlert(response.getMsg());
                         }
                         // Loading is re-armed only while a next page exists, so a downward scroll
-                        // at the end of the last page asks for nothing more. On a failed status it
-                        // stays false.
+                        // at the end of the last page asks for nothing more. A failed status steps
+                        // the page back and re-arms loading, so the next scroll asks for it again.
                         loading = response.getRes().getIsNextPage();
                         setShowNewLoader(false);
                     } else {
+                        pageNo--;
+                        loading = true;
                         showAlert(response.getMsg());
                         setShowNewLoader(false);
                     }
