@@ -74,6 +74,8 @@ public class TrendingSearchViewModel extends CustomBaseViewModel {
                     }
                 }
             } else {
+                pageNo--;
+                loading = true;
                 showAlert(model.getMsg());
                 setShowNewLoader(false);
             }
