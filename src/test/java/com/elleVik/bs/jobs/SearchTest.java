@@ -161,6 +161,21 @@ public class SearchTest {
         assertNotNull("page 2 follows", shown(results, "Battery storage tenders draw record bids"));
     }
 
+    @Test
+    public void emptyingTheFieldShowsPopularAndRecentAgain() throws Exception {
+        Activity search = openSearch();
+        EditText field = search.findViewById(R.id.tv_toolbar);
+        field.setText("solar");
+        typed();
+        assertNotNull(shown(search, "Solar panel makers add two new plants"));
+
+        field.setText("");
+        typed();
+        assertNull(shown(search, "Solar panel makers add two new plants"));
+        assertNotNull(shown(search, "Solar power"));
+        assertNotNull(shown(search, "No recent searches"));
+    }
+
     /** The typing pause the screen waits for (measured on the wall clock) before it searches. */
     private static void typed() throws InterruptedException {
         Thread.sleep(1200);
