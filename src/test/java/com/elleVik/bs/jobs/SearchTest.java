@@ -3,6 +3,7 @@ package com.elleVik.bs.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -174,6 +175,22 @@ public class SearchTest {
         assertNull(shown(search, "Solar panel makers add two new plants"));
         assertNotNull(shown(search, "Solar power"));
         assertNotNull(shown(search, "No recent searches"));
+    }
+
+    @Test
+    public void resultsOutliveRecreation() throws Exception {
+        Activity search = openSearch();
+        EditText field = search.findViewById(R.id.tv_toolbar);
+        field.setText("solar");
+        typed();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.run(Duration.ofSeconds(1));
+        Activity results = host.start(host.nextStarted());
+
+        results.recreate();
+        Host.run(Duration.ofSeconds(2));
+        assertNotSame(results, host.top());
+        assertNotNull(shown(host.top(), "Showing results for 'Solar'"));
     }
 
     /** The typing pause the screen waits for (measured on the wall clock) before it searches. */
