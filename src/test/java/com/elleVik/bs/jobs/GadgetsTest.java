@@ -89,4 +89,19 @@ public class GadgetsTest {
         HomeScreens.click(root, "Corvid 7 Lite");
         assertTrue(host.backend.last("/mobile/get-mobile-specifications").query.contains("deviceId=9102"));
     }
+
+    @Test
+    public void compareWithAPhoneNotYetRated() throws Exception {
+        View row = technologyRow(R.id.actv_mobile_model1);
+        pick(row.findViewById(R.id.actv_mobile_model1), "Nim");
+        pick(row.findViewById(R.id.actv_mobile_model2), "Pal");
+        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(row, "Compare");
+
+        Activity screen = host.start(host.nextStarted());
+        assertTrue(host.backend.last("/mobile/get-device-comparison-result-by-ids").query.contains("deviceId2=9103"));
+        View root = screen.getWindow().getDecorView();
+        assertNotNull(HomeScreens.find(root, "User Rating"));
+        assertNotNull(HomeScreens.find(root, "5200 mAh"));
+    }
 }
