@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,6 +46,7 @@ import com.elleVik.bs.ui.myaccount.setting.AccountSettingFragment;
 import com.elleVik.bs.ui.myaccount.subscription.ManageSubscriptionFragment;
 import com.elleVik.bs.ui.payment.PaymentActivity;
 import com.elleVik.bs.ui.premium.PremiumActivity;
+import com.elleVik.bs.ui.splash.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -792,5 +794,18 @@ public class MyAccountTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void sharedChangeEmailLinkConfirmsTheNewEmail() throws Exception {
+        String link = "https://www.newsportal.example/user/change-email/501?params=ce-7d41b9";
+        host.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.newsportal.example/?link=" + Uri.encode(link)))
+                .setClass(host.app, SplashActivity.class));
+        Host.run(Duration.ofSeconds(2));
+
+        open(0);
+        Backend.Request change = host.backend.last("/users/change-user-email");
+        assertNotNull(change);
+        assertTrue(change.body, change.body.contains("\"params_data\":\"ce-7d41b9\""));
     }
 }
