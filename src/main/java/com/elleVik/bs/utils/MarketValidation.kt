@@ -52,7 +52,7 @@ class MarketValidation {
                 periodError = "Please enter the investment period to proceed";
                 isValid = false
             } else
-                if (periodText.toFloat() > 100f) {
+                if ((periodText.toFloatOrNull() ?: Float.MAX_VALUE) > 100f) {
                     investmentPeriod = true
                     periodError = "Maximum value is 100";
                     isValid = false
@@ -67,7 +67,7 @@ class MarketValidation {
                 expectedReturns = true
                 returnsError = "Please enter the expected return"
                 false
-            } else if (returnsText.toFloat() > 100f) {
+            } else if ((returnsText.toFloatOrNull() ?: Float.MAX_VALUE) > 100f) {
                 expectedReturns = true
                 returnsError = "Maximum value is 100";
                 false
