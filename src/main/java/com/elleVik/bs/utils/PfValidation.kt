@@ -380,27 +380,27 @@ class PfValidation {
             var returnsError:String="";
             fun validate(monthText: String = "",periodText: String = "",returnsText : String=""): Boolean {
                 var isValidated: Boolean
-                this.monthlyInvestment = monthText.isEmpty() || monthText.toFloat()>100000000
+                this.monthlyInvestment = monthText.isEmpty() || (monthText.toFloatOrNull() ?: Float.MAX_VALUE)>100000000
                 if(monthText.isEmpty()){
                     monthError="Please enter the monthly investment amount to proceed";
                 } else {
-                    if (monthText.toFloat() > 100000000)
+                    if ((monthText.toFloatOrNull() ?: Float.MAX_VALUE) > 100000000)
                         monthError = "Maximum value is 100000000"
                 }
                 isValidated = !this.monthlyInvestment
-                this.investmentPeriod = periodText.isEmpty() || periodText.toFloat()>30f
+                this.investmentPeriod = periodText.isEmpty() || (periodText.toFloatOrNull() ?: Float.MAX_VALUE)>30f
                 if(periodText.isEmpty()){
                     periodError="Please enter the investment period to proceed";
                 } else {
-                    if (periodText.toFloat() > 30f)
+                    if ((periodText.toFloatOrNull() ?: Float.MAX_VALUE) > 30f)
                         periodError = "Maximum value is 30"
                 }
                 isValidated = isValidated && !this.investmentPeriod
-                this.expectedReturns = returnsText.isEmpty() || returnsText.toFloat()>30f
+                this.expectedReturns = returnsText.isEmpty() || (returnsText.toFloatOrNull() ?: Float.MAX_VALUE)>30f
                 if(returnsText.isEmpty()){
                     returnsError="*Please enter the expected return*";
                 } else {
-                    if (returnsText.toFloat() > 30f)
+                    if ((returnsText.toFloatOrNull() ?: Float.MAX_VALUE) > 30f)
                         returnsError = "*Maximum value is 30"
                 }
                 isValidated = isValidated && !this.expectedReturns
@@ -425,30 +425,30 @@ class PfValidation {
             var isValidated: Boolean
             // Empty text short-circuits before parsing, so an empty field only gets the "enter"
             // message, never the maximum one.
-            this.years = yearsText.isEmpty() || yearsText.toFloat()>30f
+            this.years = yearsText.isEmpty() || (yearsText.toFloatOrNull() ?: Float.MAX_VALUE)>30f
             if(yearsText.isEmpty()){
                 yearError="*Please enter Years to proceed";
             }
             else {
-                if (yearsText.toFloat() > 30f)
+                if ((yearsText.toFloatOrNull() ?: Float.MAX_VALUE) > 30f)
                     yearError = "*Maximum value is 30"
             }
             isValidated = !this.years
-            this.rate = rateText.isEmpty() || rateText.toFloat()>30f
+            this.rate = rateText.isEmpty() || (rateText.toFloatOrNull() ?: Float.MAX_VALUE)>30f
             if(rateText.isEmpty()){
                 rateError="*Please enter Saving Rate to proceed";
             }
             else {
-                if (rateText.toFloat() > 30f)
+                if ((rateText.toFloatOrNull() ?: Float.MAX_VALUE) > 30f)
                     rateError = "*Maximum value is 30"
             }
             isValidated = isValidated && !this.rate
-            this.capital = capitalText.isEmpty() || capitalText.toFloat()>100000000
+            this.capital = capitalText.isEmpty() || (capitalText.toFloatOrNull() ?: Float.MAX_VALUE)>100000000
             if(capitalText.isEmpty()){
                 capitalError="*Please enter Initial Capital return";
             }
             else {
-                if (capitalText.toFloat() > 100000000)
+                if ((capitalText.toFloatOrNull() ?: Float.MAX_VALUE) > 100000000)
                     capitalError = "*Maximum value is 100000000"
             }
             isValidated = isValidated && !this.capital
