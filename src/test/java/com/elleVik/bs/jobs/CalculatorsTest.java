@@ -92,6 +92,17 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void emiWithALoneDecimalPointIsFlagged() throws Exception {
+        View row = form(R.id.loan_amount);
+        fill(row, R.id.loan_amount, ".");
+        fill(row, R.id.rate_of_interest, "8.5");
+        fill(row, R.id.period, "5");
+        assertNull(submit(row));
+        assertNotNull(HomeScreens.find(row, "*Maximum value is 100000000"));
+        assertNull(host.backend.last("/live_market/get-emi-calculator"));
+    }
+
+    @Test
     public void crorepati() throws Exception {
         View row = form(R.id.initial_capital);
         fill(row, R.id.years, "20");
