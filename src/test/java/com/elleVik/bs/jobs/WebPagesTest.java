@@ -136,4 +136,31 @@ public class WebPagesTest {
         assertEquals("https://epaper.example.com/login?BS_App_User=NTAwMQ==&access=e-paper", tab.getDataString());
         assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
     }
+
+    @Test
+    public void epaperOpensInTheBrowserWithCustomTabsWhenTheDefaultHasNone() throws Exception {
+        ShadowPackageManager packages = shadowOf(host.app.getPackageManager());
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("https");
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.BrowserActivity");
+        packages.addActivityIfNotPresent(browser);
+        packages.addIntentFilterForActivity(browser, web);
+        ComponentName tabs = new ComponentName("com.example.browser", "com.example.browser.TabsService");
+        packages.addServiceIfNotPresent(tabs);
+        packages.addIntentFilterForService(tabs, new IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION));
+        // the default browser, without custom tabs
+        IntentFilter anyWeb = new IntentFilter(web);
+        anyWeb.addDataScheme("http");
+        ComponentName plain = new ComponentName("com.example.plain", "com.example.plain.BrowserActivity");
+        packages.addActivityIfNotPresent(plain);
+        packages.addIntentFilterForActivity(plain, anyWeb);
+
+        Intent tab = openEpaperFromTheMenu();
+
+        assertEquals("https://epaper.example.com/", tab.getDataString());
+        assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+        assertEquals("com.example.browser", tab.getPackage());
+    }
 }
