@@ -67,7 +67,7 @@ public class RequestHelper {
         Bundle bundle = new Bundle();
         ArrayList<String> arrayList = new ArrayList<>();
         for (Category category : topicList) {
-            if (category.getCategoryId() != 999999 && category.isSelected()) {
+            if (category.getCategoryId() != null && category.getCategoryId() != 999999 && category.isSelected()) {
                 ids.add(category.getCategoryId());
                 arrayList.add(category.getCategoryName());
             }
