@@ -101,7 +101,7 @@ public class AccountPreferenceViewModel extends CustomBaseViewModel {
      */
     public void onItemClick(View view, int position) {
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) view;
-        if (dataList.get(position).getCategoryId() == 999999) {
+        if (dataList.get(position).getCategoryId() != null && dataList.get(position).getCategoryId() == 999999) {
             appCompatCheckBox.setChecked(true);
             return;
         }
