@@ -352,6 +352,12 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         selectedDate = DateUtils.getCurrentDate();
     }
 
+    @Override
+    protected void onCleared() {
+        searchHandler.removeCallbacks(input_finish_checker);
+        super.onCleared();
+    }
+
     public void setLfField1(String lfField1) {
         this.lfField1 = lfField1;
         // Each setter passes its own binding id. Views bound to the property refresh only when

@@ -723,6 +723,12 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         selectedDate = DateUtils.getCurrentDate();
     }
 
+    @Override
+    protected void onCleared() {
+        searchHandler.removeCallbacks(input_finish_checker);
+        super.onCleared();
+    }
+
     /**
      * Publishes the refresh flag first. A refresh then swaps the news list for an empty one and
      * calls notifyChange(), which re-evaluates every binding, not just the refresh indicator.

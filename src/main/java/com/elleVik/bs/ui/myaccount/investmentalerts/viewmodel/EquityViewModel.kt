@@ -183,6 +183,11 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
         }
     }
 
+    override fun onCleared() {
+        searchHandler.removeCallbacks(input_finish_checker)
+        super.onCleared()
+    }
+
     @Bindable
     var alertTypeList: ArrayList<SpinnerDataItem> = ArrayList<SpinnerDataItem>()
     @Bindable
