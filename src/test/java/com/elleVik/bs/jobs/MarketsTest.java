@@ -182,6 +182,24 @@ public class MarketsTest {
         assertTrue(body, body.contains("\"mon_inv\":\"5000\"") && body.contains("\"inv_period\":\"1\""));
     }
 
+    @Test
+    public void sipCalculatorFlagsALoneDecimalPointInTheAmount() throws Exception {
+        Activity home = HomeScreens.home(host);
+        View list = markets(home);
+        HomeScreens.click(list, "Mutual Funds");
+        HomeScreens.click(list, "SIP Calculator");
+        DialogFragment dialog = (DialogFragment) fragment(((FragmentActivity) home).getSupportFragmentManager(),
+                com.elleVik.bs.ui.home.marketdialog.SipCalculatorDialog.class);
+        View form = dialog.getDialog().getWindow().getDecorView();
+
+        ((TextView) form.findViewById(R.id.amount)).setText(".");
+        ((TextView) form.findViewById(R.id.period)).setText("1");
+        ((TextView) form.findViewById(R.id.returns)).setText("12");
+        HomeScreens.click(form, "Calculate");
+        assertNotNull(HomeScreens.find(form, "Maximum value is 100000000"));
+        assertNull(host.backend.last("/live_market/sip-calculator"));
+    }
+
     /** Home -> Markets -> Mutual Funds -> this entry of the MF tools list; returns the opened dialog's view. */
     private View mfTool(String entry, Class<? extends DialogFragment> type) throws Exception {
         Activity home = HomeScreens.home(host);
