@@ -44,7 +44,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 import java.util.List;
 
-/** Area D: an article opened from a list, as NavigatorHelper.navigateNewsDetail starts it. */
+/** An article opened from a list, as NavigatorHelper.navigateNewsDetail starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ArticleTest {

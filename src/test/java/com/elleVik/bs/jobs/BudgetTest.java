@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** Job 22: the Budget tab's live blog (auto refresh, view all) and glossary (term, view all). */
+/** The Budget tab's live blog (auto refresh, view all) and glossary (term, view all). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class BudgetTest {

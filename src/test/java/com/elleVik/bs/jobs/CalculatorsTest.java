@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Job 25: the personal-finance calculators on the Personal Finance tab. Each form is checked by
+ * The personal-finance calculators on the Personal Finance tab. Each form is checked by
  * PfValidation, then opens its *Dialog, which sends the inputs to its live_market calculator and
  * shows the result.
  */

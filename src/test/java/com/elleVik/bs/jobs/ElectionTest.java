@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * Job 21: the Elections tab. A state opens its election page, whose menu leads to the results,
+ * The Elections tab. A state opens its election page, whose menu leads to the results,
  * the map and the narrow margins (/election/*), and whose search box finds candidates and
  * constituencies and opens their pages.
  */

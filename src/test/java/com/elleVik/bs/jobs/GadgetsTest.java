@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** Job 26: the Technology tab's mobile finder (specs) and phone comparison. */
+/** The Technology tab's mobile finder (specs) and phone comparison. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class GadgetsTest {

@@ -39,12 +39,12 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.List;
 
-/** Area C, home news: the home tabs from the stored menu and what their lists lead to. */
+/** Home news: the home tabs from the stored menu and what their lists lead to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class HomeNewsTest {
 
-    /** Job 16: a section tab loads its own list; a headline opens the article; a sub menu reloads the list. */
+    /** A section tab loads its own list; a headline opens the article; a sub menu reloads the list. */
     @Test
     public void sectionList() throws Exception {
         Host host = new Host();
@@ -68,7 +68,7 @@ public class HomeNewsTest {
         assertNotNull(HomeScreens.find(root, "Review: a rugged tablet for field surveyors"));
     }
 
-    /** Job 17: a section header opens that category's list; a topic ("read more on") opens its article list. */
+    /** A section header opens that category's list; a topic ("read more on") opens its article list. */
     @Test
     public void categoryAndTopicLists() throws Exception {
         Host host = new Host();
@@ -93,7 +93,7 @@ public class HomeNewsTest {
         assertNotNull(HomeScreens.find(topicList.getWindow().getDecorView(), "Container yard goes fully electric"));
     }
 
-    /** Job 18: an author's name opens the author page with its heading and their articles; follow and unfollow (signed in only). */
+    /** An author's name opens the author page with its heading and their articles; follow and unfollow (signed in only). */
     @Test
     public void authorPageFollow() throws Exception {
         Host host = new Host();
@@ -126,7 +126,7 @@ public class HomeNewsTest {
         assertNotNull(HomeScreens.find(root, "Follow"));
     }
 
-    /** Job 19: the columnist block's "View all" opens the columnist list; a search narrows it, an unknown name shows "no data". */
+    /** The columnist block's "View all" opens the columnist list; a search narrows it, an unknown name shows "no data". */
     @Test
     public void columnistListSearch() throws Exception {
         Host host = new Host();
@@ -155,7 +155,7 @@ public class HomeNewsTest {
     }
 
     /**
-     * Job 20: the poll template sends the chosen option with submit-poll and keeps the vote in Room (poll_options);
+     * The poll template sends the chosen option with submit-poll and keeps the vote in Room (poll_options);
      * then the form gives way to the results of every option, each "%" beside its value, and no block of zeros.
      */
     @Test
@@ -191,7 +191,7 @@ public class HomeNewsTest {
                 HomeScreens.texts(current));
     }
 
-    /** Job 27: the My Page tab (template "mypage") shows HomeMyPageFragment, which loads no news list. */
+    /** The My Page tab (template "mypage") shows HomeMyPageFragment, which loads no news list. */
     @Test
     public void myPageTab() throws Exception {
         Host host = new Host();
@@ -204,7 +204,7 @@ public class HomeNewsTest {
         assertFalse(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=109"));
     }
 
-    /** Job 24: a video-gallery item of the multimedia template opens the gallery with its media. */
+    /** A video-gallery item of the multimedia template opens the gallery with its media. */
     @Test
     public void multimediaGallery() throws Exception {
         Host host = new Host();

@@ -43,7 +43,7 @@ import java.util.List;
 import stubs.backend.Backend;
 
 /**
- * Area F, jobs 38 and 39: the Markets home tab and its sub-tabs, "see more" into MarketInfoActivity,
+ * The Markets home tab and its sub-tabs, "see more" into MarketInfoActivity,
  * the company page with its chart, and the mutual-fund tools (SIP and returns calculators, fund ranking,
  * scheme comparison). A tall screen lets the listing lay out every template.
  */

@@ -62,7 +62,7 @@ import java.util.List;
 import stubs.backend.Backend;
 
 /**
- * Jobs 46-56: My Account. The user is signed in the way the login flow stores it (tokens, user id,
+ * My Account. The user is signed in the way the login flow stores it (tokens, user id,
  * name, e-mail, mobile, subscription, account type in the preferences); MyAccountActivity is started
  * with the screen_type extra that NavigatorHelper.navigateMyAccountActivity passes (0 from the menu).
  */
@@ -159,7 +159,7 @@ public class MyAccountTest {
         return message == null ? null : message.getText().toString();
     }
 
-    // 46. Profile overview
+    // Profile overview
 
     @Test
     public void profileOverviewShowsTheSignedInUser() throws Exception {
@@ -180,7 +180,7 @@ public class MyAccountTest {
         assertEquals("Free", SharedPrefHandler.getInstance(host.app).getString("user_subscription"));
     }
 
-    // 49. Content preferences
+    // Content preferences
 
     @Test
     public void contentPreferencesSaveTheTickedTopics() throws Exception {
@@ -211,7 +211,7 @@ public class MyAccountTest {
         assertNull(host.backend.last("/save-app-configuration"));
     }
 
-    // 54. Change password
+    // Change password
 
     @Test
     public void changePasswordSendsTheNewPassword() throws Exception {
@@ -250,7 +250,7 @@ public class MyAccountTest {
         assertEquals(host.app.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
     }
 
-    // 55. Help centre and feedback
+    // Help centre and feedback
 
     @Test
     public void helpCentreSendsFeedback() throws Exception {
@@ -299,7 +299,7 @@ public class MyAccountTest {
         return text == null ? null : text.getText().toString();
     }
 
-    // 56. Delete account
+    // Delete account
 
     @Test
     public void deleteAccountConfirmedSignsOut() throws Exception {
@@ -341,7 +341,7 @@ public class MyAccountTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     }
 
-    // 52. Manage / cancel subscription
+    // Manage / cancel subscription
 
     @Test
     public void manageSubscriptionShowsThePlanAndCancelsInTheStore() throws Exception {
@@ -400,7 +400,7 @@ public class MyAccountTest {
         assertTrue(shown() instanceof ManageSubscriptionFragment);
     }
 
-    // 53. Premium plans from the account
+    // Premium plans from the account
 
     @Test
     public void premiumPlansFromTheAccountOpenPayment() throws Exception {
@@ -426,7 +426,7 @@ public class MyAccountTest {
         assertEquals(2499, pack.getPack_discount_price());
     }
 
-    // 50. Newsletters, services, columnists
+    // Newsletters, services, columnists
 
     @Test
     public void servicesChangeProductsColumnistsAndNewsletters() throws Exception {
@@ -461,7 +461,7 @@ public class MyAccountTest {
         assertNotNull(row((RecyclerView) view(R.id.follow_columnist_recycler_view), "Nadia Ferro"));
     }
 
-    // 47. Edit profile
+    // Edit profile
 
     private EditAccountFragment edit() throws Exception {
         open(0);
@@ -614,7 +614,7 @@ public class MyAccountTest {
         assertTrue(sent.body, sent.body.contains("name=\"profile_image\"; filename=\"image.jpg\""));
     }
 
-    // 48. Account settings
+    // Account settings
 
     /** Opens account settings from the account screen's options. */
     private AccountSettingFragment settings() throws Exception {
@@ -664,7 +664,7 @@ public class MyAccountTest {
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
     }
 
-    // 51. Investment alerts
+    // Investment alerts
 
     /** A subscriber opens the alerts from the portfolio, which sets the redirect flag and screen_type 19. */
     private View equity() throws Exception {

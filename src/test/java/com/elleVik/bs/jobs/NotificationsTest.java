@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs 58-60: notification categories and quiet-time slots from the settings screen, and the
+ * Notification categories and quiet-time slots from the settings screen, and the
  * notification inbox as the home screen's bell opens it (no extras).
  */
 @RunWith(RobolectricTestRunner.class)

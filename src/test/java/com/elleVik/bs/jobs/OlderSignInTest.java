@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 12: the older login screens, each opened with the extras the screen before it passes. */
+/** The older login screens, each opened with the extras the screen before it passes. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderSignInTest {
     private Host host;

@@ -59,7 +59,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Area F, job 40: the portfolio home tab of a signed-in user. Portfolios (add, rename, delete), a
+ * The portfolio home tab of a signed-in user. Portfolios (add, rename, delete), a
  * stock (add with the missing-price refusal, edit, sell, delete), a mutual fund, an F&O contract and
  * a commodity (each added through its lookups; a lot of each edited, sold, deleted), the watchlist (opened from the tab bar, added to,
  * deleted from), trade history, upload and export, each through the tab's own icons and dialogs.

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs 44-45 of area H: the premium page with its plans and restore purchase, and the payment
+ * The premium page with its plans and restore purchase, and the payment
  * screen. There is no store here, so the real billing client answers unpaid; the tests marked with
  * BillingDouble set billing to paid (test code only).
  */

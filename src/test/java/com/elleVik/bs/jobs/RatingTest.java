@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 61: the rating sheet that a screen opens once the user has no rating on the server (the home
+ * The rating sheet that a screen opens once the user has no rating on the server (the home
  * screen's rating check stores that: user_rating_submitted false, popup allowed) and enough
  * screens were visited; the settings screen is the fourth here.
  */

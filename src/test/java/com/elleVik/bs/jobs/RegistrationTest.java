@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 13 and 14: the older registration, its thank-you page, the capture screen and the onboarding topics. */
+/** The older registration, its thank-you page, the capture screen and the onboarding topics. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private Host host;
@@ -60,7 +60,7 @@ public class RegistrationTest {
         return intent;
     }
 
-    /** Job 13: LoginActivity's "Register here" -> RegistrationActivity (a weak password refused) -> ThankYouPageActivity; CaptureMobileNoActivity. */
+    /** LoginActivity's "Register here" -> RegistrationActivity (a weak password refused) -> ThankYouPageActivity; CaptureMobileNoActivity. */
     @Test
     public void registerThenCaptureMobile() throws Exception {
         Activity login = host.start(new Intent(host.app, LoginActivity.class)
@@ -115,7 +115,7 @@ public class RegistrationTest {
         next(HomeActivity.class);
     }
 
-    /** Job 13: the mobile error of an empty submit goes once a number is typed. */
+    /** The mobile error of an empty submit goes once a number is typed. */
     @Test
     public void mobileErrorClearsOnceNumberTyped() throws Exception {
         Activity form = host.start(new Intent(host.app, RegistrationActivity.class));
@@ -125,7 +125,7 @@ public class RegistrationTest {
         assertEquals("", text(form, R.id.error_mobile));
     }
 
-    /** Job 14: OnBoardingActivity as the thank-you page opens it: topics from app-configuration-list, at least three saved. */
+    /** OnBoardingActivity as the thank-you page opens it: topics from app-configuration-list, at least three saved. */
     @Test
     public void onboardingTopics() throws Exception {
         SharedPrefHandler.getInstance(host.app).putString("user_id", "54120");

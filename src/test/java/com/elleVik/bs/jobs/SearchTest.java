@@ -38,7 +38,7 @@ import java.util.List;
 
 import stubs.backend.Backend;
 
-/** Jobs 41-43 of area G: search landing, results with tabs and company, advanced filter. */
+/** Search landing, results with tabs and company, advanced filter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class SearchTest {

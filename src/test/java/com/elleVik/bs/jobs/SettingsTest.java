@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 57: the settings screen, opened as the menu opens it (no extras), for a signed-in user. */
+/** The settings screen, opened as the menu opens it (no extras), for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Host host;

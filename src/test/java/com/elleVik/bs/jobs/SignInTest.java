@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 6-11 and 15 of area B: the sign-in screens and logout, driven through their own views against the backend stand-in. */
+/** The sign-in screens and logout, driven through their own views against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private Host host;
@@ -82,7 +82,7 @@ public class SignInTest {
         Host.run(Duration.ofSeconds(3));
     }
 
-    /** Job 6 up to the server's answer to the code: the screen the app opens next. */
+    /** OTP sign-in up to the server's answer to the code: the screen the app opens next. */
     private Intent otpLogin(String mobile) throws Exception {
         Activity login = login();
         type(login, R.id.edt_user_email, mobile);
@@ -95,7 +95,7 @@ public class SignInTest {
         return String.valueOf(intent.getExtras().get(name));
     }
 
-    /** Job 6: a short number is refused; the OTP is sent, resent after the countdown, a wrong code refused, the right one verified -> Home. */
+    /** A short number is refused; the OTP is sent, resent after the countdown, a wrong code refused, the right one verified -> Home. */
     @Test
     public void otpLoginAndSignUp() throws Exception {
         Activity login = login();
@@ -125,7 +125,7 @@ public class SignInTest {
         assertEquals("xat-5d21c0e8a9f34b17", SharedPrefHandler.getInstance(host.app).getString("x-access-token"));
     }
 
-    /** Job 7: the password tab, e-mail check, then the password; the server's answer picks the next screen. */
+    /** The password tab, e-mail check, then the password; the server's answer picks the next screen. */
     private Intent passwordLogin(String email) throws Exception {
         Activity login = login();
         ((TabLayout) login.findViewById(R.id.login_tabs)).getTabAt(1).view.performClick();
@@ -167,7 +167,7 @@ public class SignInTest {
         assertEquals("9834567012", next.getStringExtra("mobile"));
     }
 
-    /** Job 8: an account without e-mail gets one attached after the OTP (AttachEmailActivity). */
+    /** An account without e-mail gets one attached after the OTP (AttachEmailActivity). */
     @Test
     public void attachEmailAfterOtp() throws Exception {
         Intent next = otpLogin("9800000001");
@@ -192,7 +192,7 @@ public class SignInTest {
         assertEquals("sunil.das@mail.example", SharedPrefHandler.getInstance(host.app).getString("user_email"));
     }
 
-    /** Job 8: a number tied to several e-mails picks one (LinkEmailActivity), or replaces it (AddNewEmailActivity). */
+    /** A number tied to several e-mails picks one (LinkEmailActivity), or replaces it (AddNewEmailActivity). */
     @Test
     public void linkOrReplaceEmailAfterOtp() throws Exception {
         Intent next = otpLogin("9800000002");
@@ -220,7 +220,7 @@ public class SignInTest {
         assertEquals(HomeActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 9: the link-mobile step, opened as LoginActivityRevamp opens it: verify with OTP, replace, unlink. */
+    /** The link-mobile step, opened as LoginActivityRevamp opens it: verify with OTP, replace, unlink. */
     @Test
     public void linkOrUnlinkMobile() throws Exception {
         Intent open = new Intent(host.app, MobilelinkActivity.class)
@@ -253,7 +253,7 @@ public class SignInTest {
     }
 
     /**
-     * Job 10: Google sign-in answers "not signed in" here (the user gets the cancelled message);
+     * Google sign-in answers "not signed in" here (the user gets the cancelled message);
      * the account a signed-in result would carry then goes through the app's own callback to
      * get-email-id-by-social-id and social-login, and the success screen links a mobile number.
      * Apple's sign-in service (Firebase Auth stand-in) always fails: nothing is sent.
@@ -293,7 +293,7 @@ public class SignInTest {
         assertEquals("9856781234", SharedPrefHandler.getInstance(host.app).getString("user_contact"));
     }
 
-    /** Job 11: forgot password from the login screen's password tab; the reset link's screen; the no-password branch. */
+    /** Forgot password from the login screen's password tab; the reset link's screen; the no-password branch. */
     @Test
     public void forgotAndResetPassword() throws Exception {
         Activity login = login();
@@ -344,7 +344,7 @@ public class SignInTest {
         assertEquals(HomeActivity.class.getName(), host.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 15: Menu -> Logout -> confirm (code 30): DELETE /users/logout, the session is cleared, login opens. */
+    /** Menu -> Logout -> confirm (code 30): DELETE /users/logout, the session is cleared, login opens. */
     @Test
     public void logoutFromMenu() throws Exception {
         SharedPrefHandler prefs = SharedPrefHandler.getInstance(host.app);

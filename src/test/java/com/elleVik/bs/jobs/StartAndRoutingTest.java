@@ -52,7 +52,7 @@ import java.util.concurrent.TimeUnit;
 import stubs.backend.Backend;
 
 /**
- * Area A, jobs 1-5: the start and its routing, the update prompts, push and links, the session
+ * The start and its routing, the update prompts, push and links, the session
  * refresh and the device registration, each from the launcher or the screen that the app opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class StartAndRoutingTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
-    // Job 1: launch and route.
+    // Launch and route.
 
     @Test
     public void firstLaunchLoadsTheStartDataAndOpensLogin() throws Exception {
@@ -144,7 +144,7 @@ public class StartAndRoutingTest {
         assertNull(host.nextStarted());
     }
 
-    // Job 2: update prompts.
+    // Update prompts.
 
     @Test
     public void forcedUpdateHoldsTheStartAtTheStoreButton() throws Exception {
@@ -197,7 +197,7 @@ public class StartAndRoutingTest {
         assertEquals("https://play.google.com/store/apps/details?id=com.elleVik.bs", host.nextStarted().getDataString());
     }
 
-    // Job 3: push and links.
+    // Push and links.
 
     @Test
     public void tappedArticleNotificationOpensTheArticle() throws Exception {
@@ -267,7 +267,7 @@ public class StartAndRoutingTest {
         assertEquals("https://www.newsportal.example/article-webview/budget-explainer", web.getStringExtra("weblink"));
     }
 
-    // Job 4: session refresh.
+    // Session refresh.
 
     @Test
     public void homeRefreshesAnExpiredSession() throws Exception {
@@ -319,7 +319,7 @@ public class StartAndRoutingTest {
         assertEquals("Logout", login.getStringExtra("from"));
     }
 
-    // Job 5: device registration.
+    // Device registration.
 
     @Test
     public void homeRegistersTheDeviceForPush() throws Exception {

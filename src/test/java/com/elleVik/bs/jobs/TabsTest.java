@@ -44,7 +44,7 @@ import java.util.List;
 
 import stubs.backend.Backend;
 
-/** Area E: the bottom-nav tabs My Feed, Quick Reads, Saved and Menu, from the launcher. */
+/** The bottom-nav tabs My Feed, Quick Reads, Saved and Menu, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class TabsTest {
@@ -95,7 +95,7 @@ public class TabsTest {
         return n;
     }
 
-    // Job 16: Back in a Home sub-section.
+    // Back in a Home sub-section.
 
     @Test
     public void backInASubSectionReturnsToItsSectionAndHomeStays() throws Exception {
@@ -119,7 +119,7 @@ public class TabsTest {
         assertTrue(home.isFinishing());
     }
 
-    // Job 34: My Feed.
+    // My Feed.
 
     @Test
     public void guestIsSentToLoginFromMyFeedAndMenuAccount() throws Exception {
@@ -160,7 +160,7 @@ public class TabsTest {
         assertEquals(1, count(host, "/articles/get-myfeed-article-list"));
     }
 
-    // Job 35: Quick Reads.
+    // Quick Reads.
 
     @Test
     public void quickReadsOfTheDayAreSavedAndPremiumOnesGated() throws Exception {
@@ -193,7 +193,7 @@ public class TabsTest {
         assertEquals(PremiumActivity.class.getName(), startedClass(host));
     }
 
-    // Job 36: Saved stories.
+    // Saved stories.
 
     @Test
     public void savedStoriesOpenAndUnbookmarkAndDownloadedQuickReadsOpenByDate() throws Exception {
@@ -234,7 +234,7 @@ public class TabsTest {
         assertTrue(HomeScreens.texts(quickReads.getWindow().getDecorView()).contains("Cold store builders finish the second hall early"));
     }
 
-    // Job 37: Menu.
+    // Menu.
 
     @Test
     public void menuOpensCategoriesEpaperPagesAccountAndSettings() throws Exception {

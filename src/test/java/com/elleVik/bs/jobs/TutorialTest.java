@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 62: the app guide, as the portfolio tab opens it on a first visit (tutorial_type "408"). */
+/** The app guide, as the portfolio tab opens it on a first visit (tutorial_type "408"). */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
     private Host host;

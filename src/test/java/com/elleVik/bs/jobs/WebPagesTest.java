@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * Job 63: the in-app web page, started with the extras NavigatorHelper gives it (the About page
+ * The in-app web page, started with the extras NavigatorHelper gives it (the About page
  * from the link the splash stored; a mail link), the HTML content page, and the e-paper link of
  * the menu in a custom tab.
  */
