@@ -688,7 +688,7 @@ public class MyAccountTest {
         View equity = equity();
         // the user starts once the screen shows their alerts (the same answer fills the exchanges)
         RecyclerView alerts = find(equity, RecyclerView.class);
-        AreaJ.until(() -> alerts.getAdapter().getItemCount() > 0);
+        WaitsAndLookups.until(() -> alerts.getAdapter().getItemCount() > 0);
         View form = equity.findViewById(R.id.frame_bottom_container_company);
         View save = HomeScreens.find(form, "Save alert");
         click(save);

@@ -1,8 +1,8 @@
 package com.elleVik.bs.jobs;
 
-import static com.elleVik.bs.jobs.AreaJ.count;
-import static com.elleVik.bs.jobs.AreaJ.tap;
-import static com.elleVik.bs.jobs.AreaJ.until;
+import static com.elleVik.bs.jobs.WaitsAndLookups.count;
+import static com.elleVik.bs.jobs.WaitsAndLookups.tap;
+import static com.elleVik.bs.jobs.WaitsAndLookups.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -83,9 +83,9 @@ public class NotificationsTest {
     public void categoriesAreSubscribedAndUnsubscribed() throws Exception {
         FragmentActivity settings = openSettingsSignedIn();
         tap(settings.getWindow().getDecorView(), "Manage Notifications", () -> shown(settings) instanceof ManageNotificationFragment
-                && AreaJ.find(shown(settings).requireView(), RecyclerView.class).getChildCount() == 4);
+                && WaitsAndLookups.find(shown(settings).requireView(), RecyclerView.class).getChildCount() == 4);
 
-        RecyclerView list = AreaJ.find(shown(settings).requireView(), RecyclerView.class);
+        RecyclerView list = WaitsAndLookups.find(shown(settings).requireView(), RecyclerView.class);
         assertEquals(List.of("All Notifications", "Markets", "Economy", "Technology"), HomeScreens.texts(list));
         assertFalse(((CompoundButton) list.getChildAt(0).findViewById(R.id.item_name)).isChecked());
         assertTrue(((CompoundButton) list.getChildAt(1).findViewById(R.id.item_name)).isChecked());

@@ -1,7 +1,7 @@
 package com.elleVik.bs.jobs;
 
-import static com.elleVik.bs.jobs.AreaJ.tap;
-import static com.elleVik.bs.jobs.AreaJ.until;
+import static com.elleVik.bs.jobs.WaitsAndLookups.tap;
+import static com.elleVik.bs.jobs.WaitsAndLookups.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -60,7 +60,7 @@ public class RatingTest {
         assertTrue(SharedPrefHandler.getInstance(host.app).getBoolean("user_rating_submitted"));
 
         Intent[] started = new Intent[1];
-        tap(AreaJ.find(sheet.requireView(), Button.class), () -> (started[0] = host.nextStarted()) != null && !sheet.isAdded());
+        tap(WaitsAndLookups.find(sheet.requireView(), Button.class), () -> (started[0] = host.nextStarted()) != null && !sheet.isAdded());
         Intent store = started[0];
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + host.app.getPackageName(), store.getDataString());
@@ -69,12 +69,12 @@ public class RatingTest {
 
     @Test
     public void lowRatingIsSentWithTheComment() throws Exception {
-        tap(sheet.requireView().findViewById(R.id.star2), () -> AreaJ.find(sheet.requireView(), EditText.class) != null);
+        tap(sheet.requireView().findViewById(R.id.star2), () -> WaitsAndLookups.find(sheet.requireView(), EditText.class) != null);
         assertNull(host.backend.last("/user-rating"));
 
-        EditText comment = AreaJ.find(sheet.requireView(), EditText.class);
+        EditText comment = WaitsAndLookups.find(sheet.requireView(), EditText.class);
         comment.setText("Pages load slowly on mobile data");
-        tap(AreaJ.find(sheet.requireView(), Button.class), () -> !sheet.isAdded());
+        tap(WaitsAndLookups.find(sheet.requireView(), Button.class), () -> !sheet.isAdded());
 
         String sent = host.backend.last("/user-rating").body;
         assertTrue(sent.contains("\"rating\":2"));

@@ -1,7 +1,7 @@
 package com.elleVik.bs.jobs;
 
-import static com.elleVik.bs.jobs.AreaJ.tap;
-import static com.elleVik.bs.jobs.AreaJ.until;
+import static com.elleVik.bs.jobs.WaitsAndLookups.tap;
+import static com.elleVik.bs.jobs.WaitsAndLookups.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -93,7 +93,7 @@ public class SettingsTest {
 
     @Test
     public void bookmarkConfigIsSaved() throws Exception {
-        SwitchCompat deleteBookmarks = AreaJ.find(shown().requireView(), SwitchCompat.class);
+        SwitchCompat deleteBookmarks = WaitsAndLookups.find(shown().requireView(), SwitchCompat.class);
         assertFalse(deleteBookmarks.isChecked());
 
         tap(page(), "Auto-delete", () -> host.backend.last("/save-app-configuration") != null);

@@ -1,7 +1,7 @@
 package com.elleVik.bs.jobs;
 
-import static com.elleVik.bs.jobs.AreaJ.tap;
-import static com.elleVik.bs.jobs.AreaJ.until;
+import static com.elleVik.bs.jobs.WaitsAndLookups.tap;
+import static com.elleVik.bs.jobs.WaitsAndLookups.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

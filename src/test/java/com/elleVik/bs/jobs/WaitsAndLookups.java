@@ -12,8 +12,8 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.Backend;
 
 /** Waits and view lookups shared by the settings, notification, rating, tutorial and web-page tests. */
-final class AreaJ {
-    private AreaJ() {
+final class WaitsAndLookups {
+    private WaitsAndLookups() {
     }
 
     /**
