@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.android.frameworkv2.BR;
 import com.android.frameworkv2.network.model.State;
 import com.android.frameworkv2.utils.AlertUtils;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.AutoClearedValue;
 
 public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extends BaseViewModel>
@@ -55,7 +56,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         // actionAfterViewInflated still runs.
         if (getViewModel() != null) {
             viewModel = new ViewModelProvider(this).get(getViewModel());
-            viewModel.getNavigateFragment().setValue(5100);
+            viewModel.getNavigateFragment().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
             getLifecycle().addObserver(viewModel);
             binding.setVariable(BR.viewModel, viewModel);
             viewModel.onCreate(getFragmentArguments());
