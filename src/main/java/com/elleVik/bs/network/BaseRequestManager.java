@@ -45,7 +45,7 @@ public class BaseRequestManager {
 
         if (!ConnectivityUtils.isNetworkEnabled(getApplicationContext())) {
             // A missing network is reported with code -4, before the request is subscribed.
-            return Single.error(new GenricException(getApplicationContext().getString(R.string.error_no_network), -4, apiId));
+            return Single.error(new GenricException(getApplicationContext().getString(R.string.error_no_network), NetworkConst.ERROR_NO_NETWORK, apiId));
         }
         // A one-element array lets the lambda count retries. The count is kept across
         // resubscriptions of this returned Single.
