@@ -294,8 +294,7 @@ public class DateUtils {
             return endDateStr;
         }
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-        String finalDate = format1.format(date);
-        return finalDate;
+        return format1.format(date);
     }
 
     public static String convertDate(String endDateStr) {
@@ -308,8 +307,7 @@ public class DateUtils {
             return endDateStr;
         }
         SimpleDateFormat format1 = new SimpleDateFormat("dd-MM-yyyy");
-        String finalDate = format1.format(date);
-        return finalDate;
+        return format1.format(date);
     }
 
     public static String expiryDateFormat(String endDateStr) {
@@ -330,7 +328,6 @@ public class DateUtils {
      * Unlike its siblings, a parse failure returns "" here. The output has a two-digit year.
      */
     public static String convertDateForStockGraph(String endDateStr) {
-        String finalDate;
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM yyyy");
         Date date = null;
         try {
@@ -340,9 +337,7 @@ public class DateUtils {
             return "";
         }
         SimpleDateFormat format1 = new SimpleDateFormat("dd.MM.yy");
-        finalDate = format1.format(date);
-
-        return finalDate;
+        return format1.format(date);
     }
 
     /**
@@ -354,8 +349,7 @@ public class DateUtils {
             SimpleDateFormat dateFormat = new SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss");
             Date now = new Date();
-            String strDate = dateFormat.format(now);
-            return strDate;
+            return dateFormat.format(now);
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -415,8 +409,7 @@ public class DateUtils {
             return "";
         }
         long output = date.getTime() / 1000L;
-        String str = Long.toString(output);
-        return str;
+        return Long.toString(output);
     }
 
     /**

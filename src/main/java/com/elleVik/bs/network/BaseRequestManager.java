@@ -142,8 +142,7 @@ public class BaseRequestManager {
         if (apiException == null)
             return null;
         String[] lines = apiException.split(":");
-        String number = lines[lines.length - 1];
-        return number;
+        return lines[lines.length - 1];
     }
 
     /**

@@ -83,10 +83,8 @@ public class AppUtil {
 
     public static String getDeviceTokenId(Context mContext) {
 
-        String android_id = Settings.Secure.getString(mContext.getContentResolver(),
+        return Settings.Secure.getString(mContext.getContentResolver(),
                 "android_id");
-
-        return android_id;
     }
 
 
@@ -181,8 +179,7 @@ public class AppUtil {
         // breaks into the encoded text.
         lPtProfileImage.compress(Bitmap.CompressFormat.PNG, 80, stream);
         byte[] byte_arr = stream.toByteArray();
-        String encodedValue = Base64.encodeToString(byte_arr, Base64.DEFAULT);
-        return encodedValue;
+        return Base64.encodeToString(byte_arr, Base64.DEFAULT);
     }
 
     public static boolean isValidEmail(CharSequence target) {
@@ -641,7 +638,6 @@ public class AppUtil {
         long second = (milSeconds / 1000) % 60;
         long minute = (milSeconds / (1000 * 60)) % 60;
 
-        String time = String.format("%d:%02d", minute, second);
-        return time;
+        return String.format("%d:%02d", minute, second);
     }
 }
