@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.android.frameworkv2.BaseApplication;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.data.local.CompareMobileSelectionModel;
@@ -316,7 +317,7 @@ public class App extends BaseApplication{
         stopIntent.setAction(ACTION_STOP);
         // This id must match the one passed to notify below, so the receiver can tell which
         // notification the stop request belongs to.
-        stopIntent.putExtra("android.intent.extra.NOTIFICATION_ID", 16);
+        stopIntent.putExtra("android.intent.extra.NOTIFICATION_ID", AppConstant.NOTIFICATION_ID_TTS);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses a single pending intent and refreshes its
         // extras on every call. Swiping the notification away and pressing "Stop" both send this
         // same broadcast.
@@ -331,7 +332,7 @@ public class App extends BaseApplication{
         // On API 26+ a notification posted to a channel that does not exist is not shown, so the
         // channel is created before notify.
         createNotificationChannel();
-        notificationManager.notify(16, builder.build());
+        notificationManager.notify(AppConstant.NOTIFICATION_ID_TTS, builder.build());
     }
 
     private void createNotificationChannel() {
