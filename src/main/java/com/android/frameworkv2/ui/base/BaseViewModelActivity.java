@@ -21,6 +21,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.network.model.State;
 import com.android.frameworkv2.ui.widgets.ProgressViewModelDialogFragment;
 import com.android.frameworkv2.utils.AlertUtils;
+import com.android.frameworkv2.utils.AppConstant;
 
 /**
  * Inflates a data-bound layout, creates the view model whose class getViewModel returns, and turns
@@ -86,35 +87,35 @@ public abstract class BaseViewModelActivity<B extends ViewDataBinding, VM extend
         // Unknown action IDs are ignored. IDs 1, 3 and 11 show or hide a non-cancellable dialog.
         // IDs 2 and 4 only ever show one, and only 2 makes it cancellable.
         switch (state.getActionID()) {
-            case 1:
-            case 11:
+            case AppConstant.SHOW_HIDE_CANCELLABLE_PROGRESS:
+            case AppConstant.SHOW_CUSTOM_LOADER:
                 updateShowHideProgress(state, false);
                 break;
-            case 2:
+            case AppConstant.ONLY_SHOW_CANCELLABLE_PROGRESS:
                 updateShowOnlyProgress(state, true);
                 break;
-            case 3:
+            case AppConstant.SHOW_HIDE_NON_CANCELLABLE_PROGRESS:
                 updateShowHideProgress(state, false);
                 break;
-            case 4:
+            case AppConstant.ONLY_SHOW_NON_CANCELLABLE_PROGRESS:
                 updateShowOnlyProgress(state, false);
                 break;
-            case 5:
+            case AppConstant.SHOW_HIDE_CUSTOM_PROGRESS:
                 updateCustomProgress(state);
                 break;
-            case 6:
+            case AppConstant.SHOW_SHIMMER:
                 updateShimmer(state.isStartAction());
                 break;
-            case 7:
+            case AppConstant.SWITCH_SCREEN:
                 navigateScreen(state.getSwitchScreenId(), state.getBundle());
                 break;
-            case 8:
+            case AppConstant.SHOW_DEFAULT_ALERT:
                 AlertUtils.showAlertDialog(this, state.getMessage());
                 break;
-            case 9:
+            case AppConstant.SHOW_CUSTOM_ALERT:
                 showCustomAlert(state);
                 break;
-            case 10:
+            case AppConstant.SHOW_LAYOUT_ERROR:
                 if (viewModel != null) {
                     viewModel.setErrorMessage(state.getMessage());
                     viewModel.setShowErrorLayout(true);
