@@ -99,57 +99,57 @@ public class UiUtil {
      * no references with the argument and can be edited freely. Only fields that survive the JSON
      * round trip are kept.
      */
-    public static List<FaqCategory> getFaqCategory(List<FaqCategory> passengers) {
+    public static List<FaqCategory> getFaqCategory(List<FaqCategory> faqCategories) {
 
         // The anonymous TypeToken subclass keeps the element type at runtime. With a raw List
         // type, Gson would fill the list with maps instead of FaqCategory objects.
         Type listType = new TypeToken<List<FaqCategory>>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(faqCategories), listType);
     }
 
     /**
      * Same JSON round trip, for a single object.
      */
-    public static FaqCategory getFaqCategory(FaqCategory passengers) {
+    public static FaqCategory getFaqCategory(FaqCategory faqCategory) {
 
         Type listType = new TypeToken<FaqCategory>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(faqCategory), listType);
     }
 
-    public static List<Result> getResultList(List<Result> passengers) {
+    public static List<Result> getResultList(List<Result> results) {
 
         Type listType = new TypeToken<List<Result>>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(results), listType);
     }
 
-    public static Result getResult(Result passengers) {
+    public static Result getResult(Result result) {
 
         Type listType = new TypeToken<Result>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(result), listType);
     }
 
-    public static List<Data> getDataList(List<Data> passengers) {
+    public static List<Data> getDataList(List<Data> dataList) {
 
         Type listType = new TypeToken<List<Data>>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(dataList), listType);
     }
 
-    public static List<MfScheme> getMfSchemeList(List<MfScheme> passengers) {
+    public static List<MfScheme> getMfSchemeList(List<MfScheme> mfSchemes) {
 
         Type listType = new TypeToken<List<MfScheme>>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(mfSchemes), listType);
     }
 
-    public static List<FnoSymbolResponse.SymbolResponse> getSymbolList(List<FnoSymbolResponse.SymbolResponse> passengers) {
+    public static List<FnoSymbolResponse.SymbolResponse> getSymbolList(List<FnoSymbolResponse.SymbolResponse> symbols) {
         Type listType = new TypeToken<List<FnoSymbolResponse.SymbolResponse>>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(symbols), listType);
     }
 
     /**
@@ -175,18 +175,18 @@ public class UiUtil {
         return new Gson().fromJson(JsonUtils.convertToString(mobileItem), listType);
     }
 
-    public static Data getData(Data passengers) {
+    public static Data getData(Data data) {
 
         Type listType = new TypeToken<Data>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(data), listType);
     }
 
-    public static List<FaqList> getFaqList(List<FaqList> passengers) {
+    public static List<FaqList> getFaqList(List<FaqList> faqLists) {
 
         Type listType = new TypeToken<List<FaqList>>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(faqLists), listType);
     }
 
     public static List<Company> getCompanyList(List<Company> companyList) {
@@ -196,11 +196,11 @@ public class UiUtil {
         return new Gson().fromJson(JsonUtils.convertToString(companyList), listType);
     }
 
-    public static FaqList getFaqList(FaqList passengers) {
+    public static FaqList getFaqList(FaqList faqList) {
 
         Type listType = new TypeToken<FaqList>() {
         }.getType();
-        return new Gson().fromJson(JsonUtils.convertToString(passengers), listType);
+        return new Gson().fromJson(JsonUtils.convertToString(faqList), listType);
     }
 
     public static Company getCompany(Company company) {

@@ -43,7 +43,7 @@ public abstract class CustomObservable implements Observable {
      * The context must be an AppCompatActivity. Any failure, such as a wrong context type, is
      * logged and swallowed rather than thrown.
      */
-    public void showDialog(Context context, DialogFragment mBookingStatusDialogFragment, String tag) {
+    public void showDialog(Context context, DialogFragment dialogFragment, String tag) {
         try {
             if (GenericUtils.isPerformAction()) {
                 FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
@@ -56,7 +56,7 @@ public abstract class CustomObservable implements Observable {
                     transaction.remove(prev);
                 }
 
-                mBookingStatusDialogFragment.show(transaction, tag);
+                dialogFragment.show(transaction, tag);
             }
         } catch (Exception e) {
             Log.d(TAG, "showDialog: " + e.getMessage());
