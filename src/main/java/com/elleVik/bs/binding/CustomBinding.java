@@ -167,9 +167,9 @@ public class CustomBinding {
     }
 
     @BindingAdapter({"app:setThreeDotImage"})
-    public static void setThreeDotImage(AppCompatImageView imgView, int imgUrl) {
+    public static void setThreeDotImage(AppCompatImageView imgView, int imageId) {
         // The resource bypasses both memory and disk caches, so every bind decodes it again.
-        Glide.with(imgView.getContext()).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).
+        Glide.with(imgView.getContext()).load(imageId).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).
                 into(imgView);
     }
 
@@ -223,10 +223,10 @@ public class CustomBinding {
     }
 
     @BindingAdapter({"app:setLayoutMarginBottom"})
-    public static void setLayoutMarginBottom(View v, float topLayoutMargin) {
+    public static void setLayoutMarginBottom(View v, float bottomLayoutMargin) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
         if (layoutParams != null) {
-            layoutParams.setMargins(layoutParams.leftMargin,layoutParams.topMargin, layoutParams.rightMargin, (int) topLayoutMargin);
+            layoutParams.setMargins(layoutParams.leftMargin,layoutParams.topMargin, layoutParams.rightMargin, (int) bottomLayoutMargin);
             v.setLayoutParams(layoutParams);
         }
     }
@@ -259,20 +259,20 @@ public class CustomBinding {
     }
 
     @BindingAdapter({"app:setLayoutHeight"})
-    public static void setLayoutHeight(View v, float topLayoutMargin) {
+    public static void setLayoutHeight(View v, float layoutHeight) {
         if (v.getLayoutParams() != null) {
             ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
             // Negative values pass through, so -1f becomes MATCH_PARENT and -2f WRAP_CONTENT.
-            layoutParams.height = (int) topLayoutMargin;
+            layoutParams.height = (int) layoutHeight;
             v.setLayoutParams(layoutParams);
         }
     }
 
     @BindingAdapter({"app:setLayoutWidth"})
-    public static void setLayoutWidth(View v, float topLayoutMargin) {
+    public static void setLayoutWidth(View v, float layoutWidth) {
         if (v.getLayoutParams() != null) {
             ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
-            layoutParams.width = (int) topLayoutMargin;
+            layoutParams.width = (int) layoutWidth;
             v.setLayoutParams(layoutParams);
         }
     }
@@ -393,16 +393,16 @@ public class CustomBinding {
     }
 
     @BindingAdapter("setDrawableImage")
-    public static void setVisibility(AppCompatImageView constraintLayout, Drawable drawable) {
-        constraintLayout.setBackground(drawable);
+    public static void setVisibility(AppCompatImageView imageView, Drawable drawable) {
+        imageView.setBackground(drawable);
     }
 
     @BindingAdapter({"app:setSelectedRadioButton"})
-    public static void setBold(RadioButton textView, boolean needBold) {
+    public static void setBold(RadioButton radioButton, boolean needBold) {
         if (needBold) {
-            textView.setTypeface(null, Typeface.BOLD);
+            radioButton.setTypeface(null, Typeface.BOLD);
         } else {
-            textView.setTypeface(null, Typeface.NORMAL);
+            radioButton.setTypeface(null, Typeface.NORMAL);
         }
     }
 
@@ -427,11 +427,11 @@ public class CustomBinding {
     }
 
     @BindingAdapter({"app:setTypeface"})
-    public static void setBoldSwitch(SwitchCompat textView, boolean needBold) {
+    public static void setBoldSwitch(SwitchCompat switchCompat, boolean needBold) {
         if (needBold) {
-            textView.setTypeface(null, Typeface.BOLD);
+            switchCompat.setTypeface(null, Typeface.BOLD);
         } else {
-            textView.setTypeface(null, Typeface.NORMAL);
+            switchCompat.setTypeface(null, Typeface.NORMAL);
         }
     }
 
@@ -445,8 +445,8 @@ public class CustomBinding {
     }
 
     @BindingAdapter({"app:isChecked"})
-    public static void makeTitleChecked(RadioButton radioButton, String stationCode, String constantStationCode) {
-        if (StringUtils.equalsIgnoreCase(stationCode, constantStationCode)) {
+    public static void makeTitleChecked(RadioButton radioButton, String code, String constantCode) {
+        if (StringUtils.equalsIgnoreCase(code, constantCode)) {
             setBold(radioButton, true);
             radioButton.setChecked(true);
         } else {
@@ -531,23 +531,23 @@ public class CustomBinding {
     }
 
     @BindingAdapter(value = {"app:setEndDrawable"})
-    public static void setEndDrawable(AppCompatTextView view, Drawable resId) {
-        view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, resId, null);
+    public static void setEndDrawable(AppCompatTextView view, Drawable drawable) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
     }
 
     @BindingAdapter(value = {"app:setStartDrawable"})
-    public static void setStartDrawable(AppCompatTextView view, Drawable resId) {
-        view.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, null, null, null);
+    public static void setStartDrawable(AppCompatTextView view, Drawable drawable) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
     }
 
     @BindingAdapter(value = {"app:setEndDrawable"})
-    public static void setEndDrawable(AppCompatEditText view, Drawable resId) {
-        view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, resId, null);
+    public static void setEndDrawable(AppCompatEditText view, Drawable drawable) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
     }
 
     @BindingAdapter(value = {"app:setStartDrawable"})
-    public static void setStartDrawable(AppCompatEditText view, Drawable resId) {
-        view.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, null, null, null);
+    public static void setStartDrawable(AppCompatEditText view, Drawable drawable) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
     }
 
     @BindingAdapter(value = {"app:tint"}, requireAll = false)
@@ -565,8 +565,8 @@ public class CustomBinding {
     }
 
     @BindingAdapter("backgroundImage")
-    public static void setVisibility(TextView TextView, Drawable drawable) {
-        TextView.setBackground(drawable);
+    public static void setVisibility(TextView textView, Drawable drawable) {
+        textView.setBackground(drawable);
     }
 
     @BindingAdapter(value = {"departureStation", "destinationStation", "imgReference"})
@@ -587,23 +587,23 @@ public class CustomBinding {
     }
 
     @BindingAdapter(value = {"app:disable"}, requireAll = false)
-    public static void bindSrcCompat(AppCompatEditText v, boolean drawable) {
-        v.setEnabled(drawable);
+    public static void bindSrcCompat(AppCompatEditText v, boolean enabled) {
+        v.setEnabled(enabled);
     }
 
     @BindingAdapter(value = {"app:disableText"}, requireAll = false)
-    public static void bindSrcCompats(AppCompatTextView editText, boolean disable) {
-        editText.setEnabled(disable);
+    public static void bindSrcCompats(AppCompatTextView editText, boolean enabled) {
+        editText.setEnabled(enabled);
     }
 
     @BindingAdapter(value = {"app:disable"}, requireAll = false)
-    public static void bindSrcCompat(AppCompatCheckBox v, boolean drawable) {
-        v.setEnabled(drawable);
+    public static void bindSrcCompat(AppCompatCheckBox v, boolean enabled) {
+        v.setEnabled(enabled);
     }
 
     @BindingAdapter(value = {"app:disable"}, requireAll = false)
-    public static void bindSrcCompat(SwitchCompat v, boolean drawable) {
-        v.setEnabled(drawable);
+    public static void bindSrcCompat(SwitchCompat v, boolean enabled) {
+        v.setEnabled(enabled);
     }
 
     @BindingAdapter(value = {"app:strikeText"}, requireAll = false)
