@@ -130,7 +130,6 @@ import com.elleVik.bs.ui.home.hometab.adapter.subadapter.StateListAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.subadapter.TableRowAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.subadapter.TableRowNarrowMarginsAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.subadapter.VoteShareAdpater;
-import com.elleVik.bs.ui.home.hometab.datamodel.HomeTabPagerModel;
 import com.elleVik.bs.ui.myaccount.service.adapter.ElectionStatusAdapter;
 import com.elleVik.bs.ui.myaccount.service.adapter.KeyValueAdapter;
 import com.elleVik.bs.ui.widget.viewpagerindicator.PageIndicator;
@@ -951,9 +950,9 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             manager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(manager);
             recyclerView.setNestedScrollingEnabled(false);
-            recyclerView.setAdapter(new ColumnistListAdapter(coloumnists, (CustomBaseViewModel) listingViewModel, position, rvIndex));
+            recyclerView.setAdapter(new ColumnistListAdapter(coloumnists, listingViewModel, position, rvIndex));
         } else
-            ((ColumnistListAdapter) recyclerView.getAdapter()).updateList(coloumnists, (CustomBaseViewModel) listingViewModel, position);
+            ((ColumnistListAdapter) recyclerView.getAdapter()).updateList(coloumnists, listingViewModel, position);
     }
 
     /**
@@ -1453,7 +1452,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             if (homeFragmentViewModel != null && pageNo == 1 && menuListItem.getMenuLevel() == 1) {
                 // cache the first page of a top-level tab
                 AsyncTask.execute(() -> {
-                    ((HomeTabPagerModel) homeFragmentViewModel.getTabListData().get(tabPosition)).setApiResponse(JsonUtils.convertToString(response));
+                    homeFragmentViewModel.getTabListData().get(tabPosition).setApiResponse(JsonUtils.convertToString(response));
                     homeFragmentViewModel.saveDataOfHomeTab(tabPosition);
                 });
             }
@@ -1557,60 +1556,60 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         try {
 
             String liveText = "", webExclusive, premiumText, articleHead, articleHeading;
-            liveText = (((Data) (response).getRes().getResults().get(0).getData().get(0)).isLive()) ? "live" : "";
-            webExclusive = (((Data) (response).getRes().getResults().get(0).getData().get(0)).isWebExclusive()) ? "web_exclusive"
+            liveText = (response.getRes().getResults().get(0).getData().get(0).isLive()) ? "live" : "";
+            webExclusive = (response.getRes().getResults().get(0).getData().get(0).isWebExclusive()) ? "web_exclusive"
                     : "";
-            premiumText = (((Data) (response).getRes().getResults().get(0).getData().get(0)).isPremium()).equals("Y") ? "premium"
+            premiumText = (response.getRes().getResults().get(0).getData().get(0).isPremium()).equals("Y") ? "premium"
                     : "";
             // Title and description are cut to their first 100 characters. A 150-character title
             // is sent as characters 0 to 99.
-            if (((Data) (response).getRes().getResults().get(0)
+            if (response.getRes().getResults().get(0)
 
-                    .getData().get(0)).getMediaTitle().length() > 100) {
-                articleHead = ((Data) (response).getRes().getResults().get(0)
+                    .getData().get(0).getMediaTitle().length() > 100) {
+                articleHead = response.getRes().getResults().get(0)
 
-                        .getData().get(0)).getMediaTitle().substring(0, 100);
+                        .getData().get(0).getMediaTitle().substring(0, 100);
             } else
-                articleHead = ((Data) (response).getRes().getResults().get(0)
+                articleHead = response.getRes().getResults().get(0)
 
-                        .getData().get(0)).getMediaTitle();
+                        .getData().get(0).getMediaTitle();
 
 
-            if (((Data) (response).getRes().getResults().get(0)
+            if (response.getRes().getResults().get(0)
 
-                    .getData().get(0)).getMediaDescription().length() > 100) {
-                articleHeading = ((Data) (response).getRes().getResults().get(0)
+                    .getData().get(0).getMediaDescription().length() > 100) {
+                articleHeading = response.getRes().getResults().get(0)
 
-                        .getData().get(0)).getMediaDescription().substring(0, 100);
+                        .getData().get(0).getMediaDescription().substring(0, 100);
             } else
-                articleHeading = ((Data) (response).getRes().getResults().get(0)
+                articleHeading = response.getRes().getResults().get(0)
 
-                        .getData().get(0)).getMediaDescription();
+                        .getData().get(0).getMediaDescription();
 
-            App.getInstance().setClickedNewsId(((Data) (response).getRes().getResults().get(0)
+            App.getInstance().setClickedNewsId(response.getRes().getResults().get(0)
 
-                    .getData().get(0)).getMediaId());
+                    .getData().get(0).getMediaId());
 
-            App.getInstance().setArticleCategory(((Result) (response).getRes().getResults().get(0)).getCategoryName());
+            App.getInstance().setArticleCategory(response.getRes().getResults().get(0).getCategoryName());
 
             App.getInstance().setArticleHeading(articleHead);
             App.getInstance().setArticleTitle(articleHeading);
             App.getInstance().setArticleText("");
             App.getInstance().setArticlePublishDate(DateUtils
-                    .getDateToTimeStamp(((Data) (response).getRes().getResults().get(0)
+                    .getDateToTimeStamp(response.getRes().getResults().get(0)
 
-                            .getData().get(0)).getDate()));
+                            .getData().get(0).getDate()));
 
             App.getInstance().setArticlePublishTime(DateUtils
-                    .getTimeToTimeStamp(((Data) (response).getRes().getResults().get(0)
+                    .getTimeToTimeStamp(response.getRes().getResults().get(0)
 
-                            .getData().get(0)).getDate()));
+                            .getData().get(0).getDate()));
 
             App.getInstance().setVideoName(articleHead);
 
-            App.getInstance().setVideoCategory(((Data) (response).getRes().getResults().get(0)
+            App.getInstance().setVideoCategory(response.getRes().getResults().get(0)
 
-                    .getData().get(0)).getVideoType());
+                    .getData().get(0).getVideoType());
             App.getInstance().setVideoStatus("NA");
             App.getInstance().setWordCount(0);
             // The flags are joined with spaces, for example "live  premium". When none is set, the
@@ -1619,8 +1618,8 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                     .setContentType(liveText + " " + webExclusive + " " + premiumText);
             if (App.getInstance().getContentType().trim().length() == 0)
                 App.getInstance().setContentType("free");
-            List<AutherList> autherNameList = ((Data) (response).getRes().getResults()
-                    .get(0).getData().get(0)).getAutherList();
+            List<AutherList> autherNameList = response.getRes().getResults()
+                    .get(0).getData().get(0).getAutherList();
             // The author name is set only from a non-empty list whose first name passes the null
             // check. Otherwise the earlier value stays in App.
             if (autherNameList.size() > 0 && StringUtils.isNotNull(autherNameList.get(0).getAuthorName()))
@@ -4198,7 +4197,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                         // Only the second entry of the results is read as the candidate list. A
                         // results list with one entry throws here, and the catch shows that error
                         // as a long toast instead.
-                        List<ConstituencyCandidateModel> canList = ((Result) response.getRes().getResults().get(1)).getCandidateList();
+                        List<ConstituencyCandidateModel> canList = response.getRes().getResults().get(1).getCandidateList();
                         if (!canList.isEmpty()) {
                             // The first row is a "Candidates" heading with id "-2", which the
                             // spinner's selection listener ignores. It is added only when at least
@@ -4358,7 +4357,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 try {
                     // The position indexes the adapter's own list, which includes the header rows.
                     // Any exception here is only printed, and the pick then has no effect.
-                    ConstituencyCandidateModel constituencyCandidateModel = (ConstituencyCandidateModel) candidatesAdapter.getDataList().get(position);
+                    ConstituencyCandidateModel constituencyCandidateModel = candidatesAdapter.getDataList().get(position);
                     // "-1" and "-2" are the section header rows
                     if (!constituencyCandidateModel.getId().equalsIgnoreCase("-1") && !constituencyCandidateModel.getId().equalsIgnoreCase("-2")) {
                         viewModel.isSelected = true;
@@ -4598,7 +4597,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 for (int i = 0; i < data.getElectionPollData().size(); i++) {
                     // Integer division: with 3 parties each grey slice gets 33. An empty list
                     // never reaches here, because the loop does not run.
-                    dataValue.add(new PieEntry((int) (100 / data.getElectionPollData().size())));
+                    dataValue.add(new PieEntry(100 / data.getElectionPollData().size()));
                     colors[i] = Color.parseColor("#D0D0D0");
                 }
             }
