@@ -116,7 +116,6 @@ import com.elleVik.bs.data.remote.home.response.portfolio.CommoditySummaryData;
 import com.elleVik.bs.data.remote.home.response.portfolio.CommoditySymbolResponse;
 import com.elleVik.bs.data.remote.home.response.portfolio.CommodityWatchlist;
 import com.elleVik.bs.data.remote.home.response.portfolio.CurrentHoldings;
-import com.elleVik.bs.data.remote.home.response.portfolio.DerivativePriceResponse;
 import com.elleVik.bs.data.remote.home.response.portfolio.DerivativeSummaryData;
 import com.elleVik.bs.data.remote.home.response.portfolio.DerivativeWatchlist;
 import com.elleVik.bs.data.remote.home.response.portfolio.EquitySummaryData;
@@ -125,7 +124,6 @@ import com.elleVik.bs.data.remote.home.response.portfolio.FnoOpenPosition;
 import com.elleVik.bs.data.remote.home.response.portfolio.FnoSymbolResponse;
 import com.elleVik.bs.data.remote.home.response.portfolio.FnoTradeHistory;
 import com.elleVik.bs.data.remote.home.response.portfolio.MfCurrentHoldings;
-import com.elleVik.bs.data.remote.home.response.portfolio.MfPrice;
 import com.elleVik.bs.data.remote.home.response.portfolio.MfScheme;
 import com.elleVik.bs.data.remote.home.response.portfolio.MfSummaryData;
 import com.elleVik.bs.data.remote.home.response.portfolio.MfTradeHistory;
@@ -3567,9 +3565,9 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                         response -> {
                             // A price counts only when the status is true and the first entry has
                             // a non-empty nav.
-                            if (response.isStatus() && response.getRes() != null && !TextUtils.isEmpty(((MfPrice) response.getRes().get(0)).getNav())) {
+                            if (response.isStatus() && response.getRes() != null && !TextUtils.isEmpty(response.getRes().get(0).getNav())) {
                                 viewModel.getNavigateFragment().postValue(29);
-                                viewModel.mfPrice = ((MfPrice) response.getRes().get(0)).getNav();
+                                viewModel.mfPrice = response.getRes().get(0).getNav();
                             }
                         }, null);
             }
@@ -3761,7 +3759,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                                 // task runs, so the position is checked before casting and
                                 // storing.
                                 if (homeFragmentViewModel.getTabListData().size() > tabPosition) {
-                                    ((HomeTabPagerModel) homeFragmentViewModel.getTabListData().get(tabPosition)).setApiResponse(JsonUtils.convertToString(response));
+                                    homeFragmentViewModel.getTabListData().get(tabPosition).setApiResponse(JsonUtils.convertToString(response));
                                 }
                                 homeFragmentViewModel.saveDataOfHomeTab(tabPosition);
                             });
@@ -3792,7 +3790,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
                         if (homeFragmentViewModel != null && pageNo == 1) {
                             AsyncTask.execute(() -> {
-                                ((HomeTabPagerModel) homeFragmentViewModel.getTabListData().get(tabPosition)).setApiResponse(JsonUtils.convertToString(tab));
+                                homeFragmentViewModel.getTabListData().get(tabPosition).setApiResponse(JsonUtils.convertToString(tab));
                                 homeFragmentViewModel.saveDataOfHomeTab(tabPosition);
                             });
                         }
@@ -6796,7 +6794,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         execute(128, true, HomeTabRequestManager.getInstance().getDerivativePrice(derivativePriceRequest), response -> {
             // Only the first price in the list is used. An empty list takes the message branch.
             if (response.isStatus() && !GenericUtils.isListEmpty(response.getRes()) && response.getRes().size() > 0) {
-                editStockRequest.setStockPrice(((DerivativePriceResponse.PriceResponse) response.getRes().get(0)).getPrice());
+                editStockRequest.setStockPrice(response.getRes().get(0).getPrice());
             } else {
                 showToastShortMessage(response.getMsg());
             }
@@ -6822,10 +6820,10 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
       // Only the first element of res is read, so a successful response needs a non-empty list.
       // The price screen opens only when that first NAV is non-empty.
       if (response.isStatus() && response.getRes() != null && !TextUtils
-          .isEmpty(((MfPrice) response.getRes().get(0)).getNav())) {
+          .isEmpty(response.getRes().get(0).getNav())) {
 
         getNavigateFragment().postValue(29);
-        this.mfPrice = ((MfPrice) response.getRes().get(0)).getNav();
+        this.mfPrice = response.getRes().get(0).getNav();
       }
 
     }, null);
@@ -7658,7 +7656,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             // add data
             setData(graphData, mChart, plotType);
 
-            ((LineData) mChart.getData()).setHighlightEnabled(true);
+            mChart.getData().setHighlightEnabled(true);
             mChart.setMarker(null);
 
             mChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
@@ -7854,12 +7852,12 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // Styling and the x-axis label formatter are set only when the chart has no data set yet.
         // An existing first data set just gets its entries replaced.
         if (mChart.getData() != null &&
-                ((LineData) mChart.getData()).getDataSetCount() > 0) {
+                mChart.getData().getDataSetCount() > 0) {
 
-            set1 = (LineDataSet) ((LineData) mChart.getData()).getDataSetByIndex(0);
+            set1 = (LineDataSet) mChart.getData().getDataSetByIndex(0);
             set1.setValues(limitValue);
 
-            ((LineData) mChart.getData()).notifyDataChanged();
+            mChart.getData().notifyDataChanged();
             mChart.notifyDataSetChanged();
 
         } else {
@@ -7973,7 +7971,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             mChart.getAxisRight().setEnabled(false);
             setDataOnchart(graphData, mChart);
 
-            ((LineData) mChart.getData()).setHighlightEnabled(false);
+            mChart.getData().setHighlightEnabled(false);
 
             // Only a single tap does anything. Setting the listener replaces the one set by an
             // earlier call.
@@ -8088,11 +8086,11 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // and axis formatter from the first build are kept. Otherwise a new styled data set is
         // built.
         if (mChart.getData() != null &&
-                ((LineData) mChart.getData()).getDataSetCount() > 0) {
-            LineDataSet setData = (LineDataSet) ((LineData) mChart.getData()).getDataSetByIndex(0);
+                mChart.getData().getDataSetCount() > 0) {
+            LineDataSet setData = (LineDataSet) mChart.getData().getDataSetByIndex(0);
             setData.setValues(values);
 
-            ((LineData) mChart.getData()).notifyDataChanged();
+            mChart.getData().notifyDataChanged();
             mChart.notifyDataSetChanged();
         } else {
 
