@@ -8513,7 +8513,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             if (homeFragmentViewModel != null && pageNo == 1 && menuListItem.getMenuLevel() == 1) {
                 AsyncTask.execute(() -> {
                     if (homeFragmentViewModel.getTabListData() != null && homeFragmentViewModel.getTabListData().size() > tabPosition) {
-                        ((HomeTabPagerModel) homeFragmentViewModel.getTabListData().get(tabPosition)).setApiResponse(JsonUtils.convertToString(response));
+                        homeFragmentViewModel.getTabListData().get(tabPosition).setApiResponse(JsonUtils.convertToString(response));
                     }
                     homeFragmentViewModel.saveDataOfHomeTab(tabPosition);
                 });
@@ -9313,7 +9313,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
 
             // This assumes setData has just put a LineData on the chart, which the cast requires.
-            LineData data = (LineData) mChart.getData();
+            LineData data = mChart.getData();
             data.setHighlightEnabled(true);
 
             // No marker is shown until the first value is selected; the listener installs one on
@@ -9470,10 +9470,10 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             // uses the running xValue so that each entry matches its label in xVals, while values1
             // keeps the source index i.
             if (graphData != null && graphData.size() != 0 && graphData.get(i).getDate_time() != null && !graphData.get(i).getDate_time().equals("") && !graphData.get(i).getDate_time().contains("0000-")) {
-                values1.add(new Entry(i, (float) graphData.get(i).getPrice()));
+                values1.add(new Entry(i, graphData.get(i).getPrice()));
                 lstDate.add(graphData.get(i).getDate_time());
                 xVals.add(dateToString(graphData.get(i).getDate_time(), type));
-                values3.add(new Entry(xValue, (float) graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
+                values3.add(new Entry(xValue, graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
                 xValue += 1;
             }
         }
@@ -9563,21 +9563,21 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             // red [98, 101], green [101, 101, 103, 99], red [99, 99].
             for (int i = 0; i < graphData.size(); i++) {
                 if (graphData != null && graphData.size() != 0 && graphData.get(i).getDate_time() != null && !graphData.get(i).getDate_time().equals("") && !graphData.get(i).getDate_time().contains("0000-")) {
-                    values1.add(new Entry(i, (float) graphData.get(i).getPrice()));
+                    values1.add(new Entry(i, graphData.get(i).getPrice()));
                     lstDate.add(graphData.get(i).getDate_time());
                     xVals.add(dateToString(graphData.get(i).getDate_time(), type));
                     // A price equal to the close counts as below and is drawn red. close is parsed
                     // for every point, and a non-numeric value throws NumberFormatException.
                     if (graphData.get(i).getPrice() > Double.parseDouble(close)) {
                         if (inBelowRun) {
-                            values3.add(new Entry(xValue, (float) graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
+                            values3.add(new Entry(xValue, graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
                             LineDataSet set1 = getLineDataSet(values3, ContextCompat.getColor(getApplication(), R.color.colorRed), ContextCompat.getColor(getApplication(), R.color.colorRed));
                             dataSets.add(set1);
                             values3 = new ArrayList<>();
-                            values3.add(new Entry(xValue, (float) graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
+                            values3.add(new Entry(xValue, graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
                             inBelowRun = false;
                         }
-                        values3.add(new Entry(xValue, (float) graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
+                        values3.add(new Entry(xValue, graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
                         // The open run is only added when i is the last index of graphData. So it
                         // is emitted only if that final point passes the date filter.
                         if (i == graphData.size() - 1) {
@@ -9587,14 +9587,14 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                         inAboveRun = true;
                     } else {
                         if (inAboveRun) {
-                            values3.add(new Entry(xValue, (float) graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
+                            values3.add(new Entry(xValue, graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
                             LineDataSet set1 = getLineDataSet(values3, ContextCompat.getColor(getApplication(), R.color.colorGreen), ContextCompat.getColor(getApplication(), R.color.colorGreen));
                             dataSets.add(set1);
                             values3 = new ArrayList<>();
-                            values3.add(new Entry(xValue, (float) graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
+                            values3.add(new Entry(xValue, graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
                             inAboveRun = false;
                         }
-                        values3.add(new Entry(xValue, (float) graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
+                        values3.add(new Entry(xValue, graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
                         if (i == graphData.size() - 1) {
                             LineDataSet set1 = getLineDataSet(values3, ContextCompat.getColor(getApplication(), R.color.colorRed), ContextCompat.getColor(getApplication(), R.color.colorRed));
                             dataSets.add(set1);
@@ -9609,10 +9609,10 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             // entry.
             float xValue = 0;
             for (int i = 0; i < graphData.size(); i++) {
-                values1.add(new Entry(i, (float) graphData.get(i).getPrice()));
+                values1.add(new Entry(i, graphData.get(i).getPrice()));
                 lstDate.add(graphData.get(i).getDate_time());
                 xVals.add(dateToString(graphData.get(i).getDate_time(), type));
-                values3.add(new Entry(xValue, (float) graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
+                values3.add(new Entry(xValue, graphData.get(i).getPrice(), graphData.get(i).getDate_time()));
                 xValue += 1;
             }
         }
@@ -9720,7 +9720,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         graphMinPrice = graphPoints.get(0).getPrice();
         for (GraphPoints graphPoint : graphPoints) {
             if (graphMinPrice > graphPoint.getPrice()) {
-                graphMinPrice = (float) graphPoint.getPrice();
+                graphMinPrice = graphPoint.getPrice();
             }
         }
         if (!isChart2Visible) {
@@ -9744,7 +9744,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         graphMaxPrice = graphPoints.get(0).getPrice();
         for (GraphPoints graphPoint : graphPoints) {
             if (graphMaxPrice < graphPoint.getPrice()) {
-                graphMaxPrice = (float) graphPoint.getPrice();
+                graphMaxPrice = graphPoint.getPrice();
             }
         }
         if (!isChart2Visible) {
