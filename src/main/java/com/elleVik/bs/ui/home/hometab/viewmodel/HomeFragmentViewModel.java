@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.roomdb.repository.HomeTabDataRepository;
 import com.elleVik.bs.data.remote.home.response.Data;
@@ -99,7 +100,7 @@ public class HomeFragmentViewModel extends CustomBaseViewModel {
         }
         // Bindings are notified only after the whole list is built, and then the refresh flag is
         // raised.
-        notifyPropertyChanged(640);
+        notifyPropertyChanged(BR.tabListData);
         setTabRefresh(true);
     }
 
@@ -274,7 +275,7 @@ public class HomeFragmentViewModel extends CustomBaseViewModel {
     @Bindable
     private void setTabRefresh(boolean tabRefresh) {
         this.tabRefresh = tabRefresh;
-        notifyPropertyChanged(641);
+        notifyPropertyChanged(BR.tabRefresh);
     }
 
 

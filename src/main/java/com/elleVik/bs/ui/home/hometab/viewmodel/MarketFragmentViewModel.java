@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.hometab.adapter.subadapter.MarketNewsListSubItemAdapter;
@@ -28,7 +29,7 @@ public class MarketFragmentViewModel extends CustomBaseViewModel {
     @Override
     public void setSmoothScroll(int position) {
         this.smoothScroll = position;
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.smoothScroll);
     }
 
     /**
