@@ -59,6 +59,7 @@ import com.android.frameworkv2.utils.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.binding.CustomBinding;
 import com.elleVik.bs.data.local.roomdb.repository.MenuItemRepository;
@@ -361,35 +362,35 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         this.lfField1 = lfField1;
         // Each setter passes its own binding id. Views bound to the property refresh only when
         // this id matches the one data binding generated for it.
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.lfField1);
     }
 
     public void setLfField2(String lfField2) {
         this.lfField2 = lfField2;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.lfField2);
     }
 
     @Bindable
     public void setAnimation(boolean animation) {
         isAnimation = animation;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.isAnimation);
     }
 
     @Bindable
     public void setRes(Res res) {
         this.res = res;
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.res);
     }
 
     @Bindable
     public void setPollSubmitted(boolean pollSubmitted) {
         isPollSubmitted = pollSubmitted;
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     public void setMobileDeviceMsg(boolean mobileDeviceMsg) {
         this.mobileDeviceMsg = mobileDeviceMsg;
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.mobileDeviceMsg);
     }
 
     /**
@@ -463,12 +464,12 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     @Override
     public void setUpdateSubMenuList(boolean updateSubMenuList) {
         this.updateSubMenuList = updateSubMenuList;
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.updateSubMenuList);
     }
 
     public void setShowEmptyMsg(boolean showEmptyMsg) {
         this.showEmptyMsg = showEmptyMsg;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.showEmptyMsg);
     }
 
     /**
@@ -485,7 +486,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     @Bindable
     private void setSubMenuList(List<MenuListItem> subMenuList) {
         this.subMenuList = subMenuList;
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(BR.subMenuList);
     }
 
 
@@ -864,7 +865,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             if (!GenericUtils.isListEmpty(data) && data.size() > position) {
                 newsList.get(parentPosition).getData().get(position).switchExpanded();
             }
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         }
 
     }
@@ -882,8 +883,8 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                     viewModel.searchHandler.postDelayed(viewModel.input_finish_checker, viewModel.delay);
                     return true;
                 } else {
-                    viewModel.notifyPropertyChanged(374);
-                    viewModel.notifyPropertyChanged(559);
+                    viewModel.notifyPropertyChanged(BR.newsList);
+                    viewModel.notifyPropertyChanged(BR.showEmptyMsg);
                 }
                 return false;
             }
@@ -929,8 +930,8 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                         viewModel.searchHandler.postDelayed(viewModel.input_finish_checker, viewModel.delay);
                     }
                 }
-                viewModel.notifyPropertyChanged(374);
-                viewModel.notifyPropertyChanged(559);
+                viewModel.notifyPropertyChanged(BR.newsList);
+                viewModel.notifyPropertyChanged(BR.showEmptyMsg);
             }
         });
     }
@@ -1771,7 +1772,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     @Override
     public void setSmoothScroll(int smoothScroll) {
         this.smoothScroll = smoothScroll;
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.smoothScroll);
     }
 
     private void addLocalTemplates(List<Data> newsFilteredList) {
@@ -1946,7 +1947,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             if (this.newsList.get(0).getTemplateType().equals("glossary")) {
                 this.newsList.clear();
                 this.newsList.addAll(checkBookMarkListStatus(newsList));
-                notifyPropertyChanged(374);
+                notifyPropertyChanged(BR.newsList);
                 return;
             }
 
@@ -1985,7 +1986,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                     this.newsList.addAll(checkBookMarkListStatus(newsList));
             }
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     private List<Data> checkBookMarkListStatus(List<Data> newsList) {
@@ -2060,12 +2061,12 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         // renderNewsListingOnTab calls this only on page 1.
         this.newsRightList.addAll(checkBookMarkListStatus(newsRightList));
 
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.newsRightList);
     }
 
     public void setTopTenNewsList(List<Data> topTenNewsList) {
         this.topTenNewsList = topTenNewsList;
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.topTenNewsList);
     }
 
     public void setNewsFullWidthList(List<Data> newsFullWidthList) {
@@ -2084,7 +2085,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             }
         }
         setTopTenNewsList(!GenericUtils.isListEmpty(newsFullWidthList) && refIndex >= 0 ? newsFullWidthList.get(refIndex).getData() : null);
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.newsFullWidthList);
     }
 
     public void notifyListOnBookMarkDetails() {
@@ -2098,7 +2099,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
                 }
             }
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         }
     }
 
@@ -2112,7 +2113,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                     }
                 }
             }
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         }
     }
 
@@ -2146,13 +2147,13 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             getTotalBookMarkList().add(modelList);
         }
         newsList.get(getParentPosition()).setFavourite(!newsList.get(getParentPosition()).isFavourite());
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
         getBookMarkList();
     }
 
     public void notifyFollowUnFollow() {
         UiUtil.modifyList(newsList, getParentPosition(), getChildPosition());
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     /**
@@ -2164,9 +2165,9 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     private void updateNotifyList(boolean isLeftList) {
         if (isLeftList)
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         else
-            notifyPropertyChanged(375);
+            notifyPropertyChanged(BR.newsRightList);
     }
 
     public void setMenuSubCategory() {
@@ -2364,13 +2365,13 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         // and makePodcastLayoutVisible sets it to false; the notify then refreshes the bound list.
         newsList.get(position).setPodcastVisible(true);
         // binding id of the news list
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     @Override
     public void makePodcastLayoutVisible(int position, View itemView, Data itemModel) {
         newsList.get(position).setPodcastVisible(false);
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     /**
@@ -2724,7 +2725,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 setRes(response.getRes());
                 pollRepository.insert(pollRequest1);
                 newsList.get(position).setAnim(true);
-                notifyPropertyChanged(374);
+                notifyPropertyChanged(BR.newsList);
                 btnVoteNow.setEnabled(false); //disable voting button
                 for (int i = 0; i < radioGroup.getChildCount(); i++) { // disabling all radio buttons
                     if (radioGroup.getChildAt(i) != null) {
@@ -2869,7 +2870,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             getNavigateFragment().setValue(AppConstants.LAUNCH_CROREPATI_DIALOG);
         }
         // binding id of pfValidation
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     /**
@@ -2903,7 +2904,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             AnalyticsEventLog.logEventWithEmailAndUserId("EMICalculator_Submit", bundle);
             getNavigateFragment().setValue(AppConstants.LAUNCH_EMI_DIALOG);
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     public void taxCalculatorSubmit(AppCompatEditText AnnualTaxIncome,
@@ -2929,7 +2930,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
         // Notified whether or not validation passed, so bound views re-read their state after
         // every submit.
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     /**
@@ -3004,7 +3005,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         }
 
 
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     public void openSipCalculatorDialog(AppCompatEditText sipAmount, AppCompatEditText sipPeriod, AppCompatEditText sipReturn) {
@@ -3023,7 +3024,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         }
 
 
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
 
@@ -3057,7 +3058,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         }
 
 
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     public void retirementButtonClick() {
@@ -3172,7 +3173,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             getNavigateFragment().postValue(AppConstants.NETWORTH_CAL_DIALOG);
         }
 
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     public static void initCompanySearch(AutoCompleteTextView view, HomeNewsListingViewModel viewModel, String fromScreen) {
@@ -3294,17 +3295,17 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public void setFundCompanySearchResultList(List<CompanyObject> fundCompanySearchResultList) {
         this.fundCompanySearchResultList = fundCompanySearchResultList;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.fundCompanySearchResultList);
     }
 
     public void setEquityCompanySearchResultList(List<CompanyObject> equityCompanySearchResultList) {
         this.equityCompanySearchResultList = equityCompanySearchResultList;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.equityCompanySearchResultList);
     }
 
     public void setStockName(String stockName) {
         this.stockName = stockName;
-        notifyPropertyChanged(618);
+        notifyPropertyChanged(BR.stockName);
     }
     private void logEventSliderTopNews(String eventName){
         Bundle bundle = new Bundle();
@@ -3835,7 +3836,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     }
     public void setNext(boolean next) {
         isNext = next;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.isNext);
     }
     /**
      * Binds one page of the first table in data, with a header row first when title names exist.
@@ -4075,7 +4076,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public void setCompactMode(boolean compactMode) {
         isCompactMode = compactMode;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.isCompactMode);
     }
 
     public void onClickCompactLayout(boolean isCompactMode, RecyclerView recyclerView, HomeNewsListingViewModel viewModel, RelativeLayout compactModeLayoutView) {
@@ -4223,11 +4224,11 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public void setCompactModeLayoutVisible(boolean isCompactModeLayoutVisible) {
         this.isCompactModeLayoutVisible = isCompactModeLayoutVisible;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.isCompactModeLayoutVisible);
     }
     public void setSearchResultNotFound(boolean searchResultNotFound) {
         this.searchResultNotFound = searchResultNotFound;
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.searchResultNotFound);
     }
 
     public static void searchConstituency(AppCompatSpinner searchCandidate, AppCompatEditText etSearchCandidate, final ArrayList<ConstituencyCandidateModel> constantlist, final HomeNewsListingViewModel viewModel, LinearLayout llMPLeadingDetail, LinearLayout viewOtherCandidate, int consid) {
@@ -5261,7 +5262,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
    */
   public void setConstitutionCandidateModels(ArrayList<ConstituencyCandidateModel> constituencyCandidateModels) {
     this.constituencyCandidateModels = constituencyCandidateModels;
-    notifyPropertyChanged(99);
+    notifyPropertyChanged(BR.constituencyCandidateModels);
   }
 
   public ArrayList<ConstituencyCandidateModel> getConstitutionCandidateModels() {
