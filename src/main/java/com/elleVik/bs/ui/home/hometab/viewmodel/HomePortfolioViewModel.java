@@ -798,262 +798,262 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      */
     public void setShowCommTradeHistory(boolean showCommTradeHistory) {
         this.showCommTradeHistory = showCommTradeHistory;
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(BR.showCommTradeHistory);
     }
     public void setFinancialYearsList(List<FinancialYear> financialYearsList) {
         this.financialYearsList = financialYearsList;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.financialYearsList);
     }
 
     public void setFnofutureOpenPos(List<FnoOpenPosition> fnofutureOpenPos) {
         this.fnofutureOpenPos = fnofutureOpenPos;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.fnofutureOpenPos);
     }
 
     public void setFnofutureHistory(List<FnoTradeHistory> fnofutureHistory) {
         this.fnofutureHistory = fnofutureHistory;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.fnofutureHistory);
     }
 
     public void setFnoOptionsOpenPos(List<FnoOpenPosition> fnoOptionsOpenPos) {
         this.fnoOptionsOpenPos = fnoOptionsOpenPos;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.fnoOptionsOpenPos);
     }
 
     public void setFnoOptionsHistory(List<FnoTradeHistory> fnoOptionsHistory) {
         this.fnoOptionsHistory = fnoOptionsHistory;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.fnoOptionsHistory);
     }
 
     public void setCommCurrentHoldingsList(List<CommCurrentHoldings> commCurrentHoldingsList) {
         this.commCurrentHoldingsList = commCurrentHoldingsList;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.commCurrentHoldingsList);
     }
 
     public void setCommTradeHistoryList(List<CommTradeHistory> commTradeHistoryList) {
         this.commTradeHistoryList = commTradeHistoryList;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.commTradeHistoryList);
     }
 
     public void setCurrentHoldingsList(List<CurrentHoldings> currentHoldingsList) {
         this.currentHoldingsList = currentHoldingsList;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.currentHoldingsList);
     }
 
     public void setStockListDropDown(List<StockList> stockListDropDown) {
         this.stockListDropDown = stockListDropDown;
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(BR.stockListDropDown);
     }
 
     public void setTradeHistoryList(List<TradeHistory> tradeHistoryList) {
         this.tradeHistoryList = tradeHistoryList;
-        notifyPropertyChanged(696);
+        notifyPropertyChanged(BR.tradeHistoryList);
     }
 
     public void setMfCurrentHoldingsList(List<MfCurrentHoldings> mfCurrentHoldingsList) {
         this.mfCurrentHoldingsList = mfCurrentHoldingsList;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.mfCurrentHoldingsList);
     }
 
     public void setMfTradeHistoryList(List<MfTradeHistory> mfTradeHistoryList) {
         this.mfTradeHistoryList = mfTradeHistoryList;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.mfTradeHistoryList);
 
     }
 
     public void setShowHistory(boolean showHistory) {
         this.showHistory = showHistory;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.showHistory);
     }
 
     public void setShowDurationFields(boolean showDurationFields) {
         this.showDurationFields = showDurationFields;
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(BR.showDurationFields);
     }
 
     public void setShowFYFields(boolean showFYFields) {
         this.showFYFields = showFYFields;
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(BR.showFYFields);
     }
 
     public void setShowDerivativeFields(boolean showDerivativeFields) {
         this.showDerivativeFields = showDerivativeFields;
-        notifyPropertyChanged(555);
+        notifyPropertyChanged(BR.showDerivativeFields);
     }
 
     public void setShowStockFields(boolean showStockFields) {
         this.showStockFields = showStockFields;
-        notifyPropertyChanged(586);
+        notifyPropertyChanged(BR.showStockFields);
     }
 
     public void setShowDeleteLayout(boolean showDeleteLayout) {
         this.showDeleteLayout = showDeleteLayout;
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(BR.showDeleteLayout);
     }
 
     public void setPortfolioSummaryList(ArrayList<PortfolioSummary> portfolioSummaryList) {
         this.portfolioSummaryList = portfolioSummaryList;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.portfolioSummaryList);
     }
 
     public void setMfOneTimeErrorModel(MFOneTimeErrorModel mfOneTimeErrorModel) {
         this.mfOneTimeErrorModel = mfOneTimeErrorModel;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.mfOneTimeErrorModel);
     }
 
     public void setFandOErrorModel(FandOErrorModel fandOErrorModel) {
         this.fandOErrorModel = fandOErrorModel;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.fandOErrorModel);
     }
 
     public void setCommodityErrorModel(CommodityErrorModel commodityErrorModel) {
         this.commodityErrorModel = commodityErrorModel;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.commodityErrorModel);
     }
 
 
     public void setEquityErrorModel(EquityErrorModel equityErrorModel) {
         this.equityErrorModel = equityErrorModel;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.equityErrorModel);
     }
 
     public void setShowEmptyMsg(boolean showEmptyMsg) {
         this.showEmptyMsg = showEmptyMsg;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.showEmptyMsg);
     }
 
     public void setOptions(boolean options) {
         this.options = options;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.options);
     }
 
 
     public void setTradeDate(String tradeDate) {
         this.tradeDate = tradeDate;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.tradeDate);
     }
 
     public void setSip(boolean sip) {
         this.sip = sip;
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.sip);
     }
 
     public void setStrikePriceArrayList(List<StrikePriceResponse.StrikePrice> strikePriceArrayList) {
         this.strikePriceArrayList = strikePriceArrayList;
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(BR.strikePriceArrayList);
 
     }
 
 
     public void setCommoditySymbolList(List<CommoditySymbolResponse.CommoditySymbol> commoditySymbolList) {
         this.commoditySymbolList = commoditySymbolList;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.commoditySymbolList);
     }
 
     public void setDerivativeExpiryDateArrayList(List<ExpiryDateResponse.Res> derivativeExpiryDateArrayList) {
         this.derivativeExpiryDateArrayList = derivativeExpiryDateArrayList;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.derivativeExpiryDateArrayList);
     }
 
     public void setSymbolResponseArrayList(ArrayList<FnoSymbolResponse.SymbolResponse> symbolResponseArrayList) {
         this.symbolResponseArrayList = symbolResponseArrayList;
-        notifyPropertyChanged(638);
+        notifyPropertyChanged(BR.symbolResponseArrayList);
     }
 
     public void setShowSummary(boolean showSummary) {
         this.showSummary = showSummary;
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(BR.showSummary);
     }
 
     public void setShowSpinner(boolean showSpinner) {
         this.showSpinner = showSpinner;
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.showSpinner);
     }
 
     public void setShowDefaultView(boolean showDefaultView) {
         this.showDefaultView = showDefaultView;
-        notifyPropertyChanged(553);
+        notifyPropertyChanged(BR.showDefaultView);
     }
 
     public void setShowSummaryHeader(boolean showSummaryHeader) {
         this.showSummaryHeader = showSummaryHeader;
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.showSummaryHeader);
     }
 
     public void setSummary(Summary summary) {
         this.summary = summary;
-        notifyPropertyChanged(632);
+        notifyPropertyChanged(BR.summary);
     }
 
     public void setManagePortfolioSummary(Summary managePortfolioSummary) {
         this.managePortfolioSummary = managePortfolioSummary;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.managePortfolioSummary);
     }
 
     public void setEquity(boolean equity) {
         this.equity = equity;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.equity);
     }
 
     public void setMf(boolean mf) {
         this.mf = mf;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.mf);
     }
 
     public void setFno(boolean fno) {
         this.fno = fno;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.fno);
     }
 
     public void setCommodity(boolean commodity) {
         this.commodity = commodity;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.commodity);
     }
 
     public void setManagePortfolio(boolean managePortfolio) {
         this.managePortfolio = managePortfolio;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.managePortfolio);
     }
 
     public void setFundHouseListResponse(List<FundHouse> fundHouseListResponse) {
         this.fundHouseListResponse = fundHouseListResponse;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.fundHouseListResponse);
     }
 
     public void setFundHouseListResponse2(List<FundHouse> fundHouseListResponse2) {
         this.fundHouseListResponse2 = fundHouseListResponse2;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.fundHouseListResponse2);
     }
 
     @Bindable
     @Override
     public void setIndexSelected(boolean indexSelected) {
         this.indexSelected = indexSelected;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.indexSelected);
     }
 
     @Bindable
     public void setFromDate(String fromDate) {
         this.fromDate = fromDate;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.fromDate);
     }
 
     @Bindable
     public void setToDate(String toDate) {
         this.toDate = toDate;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.toDate);
     }
 
     @Bindable
     public void setCategoryList(List<CategoryResponse> categoryList) {
         this.categoryList = categoryList;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.categoryList);
     }
 
     @Bindable
     public void setSchemesList(List<MfScheme> schemesList) {
         this.schemesList = schemesList;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.schemesList);
     }
 
     /**
@@ -1090,7 +1090,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     @Override
     public void setUpdateSubMenuList(boolean updateSubMenuList) {
         this.updateSubMenuList = updateSubMenuList;
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.updateSubMenuList);
     }
 
     /**
@@ -1207,7 +1207,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     @Bindable
     private void setSubMenuList(List<MenuListItem> subMenuList) {
         this.subMenuList = subMenuList;
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(BR.subMenuList);
     }
 
 
@@ -1471,7 +1471,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             // The raw input list is stored, without the blank first element, and the property id
             // 42 is fired whether or not the list is null.
             viewModel.boughStockList = rowDataList;
-            viewModel.notifyPropertyChanged(42);
+            viewModel.notifyPropertyChanged(BR.boughStockList);
 
             List<BoughStocks> products = new ArrayList<>();
             // Index 0 holds an empty element, so data row i sits at adapter position i + 1. For
@@ -1493,7 +1493,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             // For a null list only the field and the notification change. The adapter keeps
             // whatever rows it last had.
             viewModel.boughStockList = rowDataList;
-            viewModel.notifyPropertyChanged(42);
+            viewModel.notifyPropertyChanged(BR.boughStockList);
         }
     }
 
@@ -1515,7 +1515,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 // Unlike the stocks setter, the stored list includes the blank first element. For
                 // example, 5 rows of which 2 are SIP give a list of 4.
                 viewModel.boughMfList = products;
-                viewModel.notifyPropertyChanged(39);
+                viewModel.notifyPropertyChanged(BR.boughMfList);
             }
 
             if (view.getAdapter() == null) {
@@ -1529,7 +1529,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 ((BoughMfAdapter) view.getAdapter()).update(products, viewModel, position, listlength);
         } else {
             viewModel.boughMfList = rowDataList;
-            viewModel.notifyPropertyChanged(39);
+            viewModel.notifyPropertyChanged(BR.boughMfList);
         }
     }
 
@@ -1547,7 +1547,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                     if (bought.getInvestmentType().equalsIgnoreCase("SIP")) products.add(bought);
                 }
                 viewModel.boughSipList = products;
-                viewModel.notifyPropertyChanged(41);
+                viewModel.notifyPropertyChanged(BR.boughSipList);
             }
 
             if (view.getAdapter() == null) {
@@ -1562,7 +1562,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         } else {
             // A null input is stored as null and notified, and the adapter is left alone.
             viewModel.boughSipList = rowDataList;
-            viewModel.notifyPropertyChanged(41);
+            viewModel.notifyPropertyChanged(BR.boughSipList);
         }
     }
 
@@ -1605,7 +1605,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 // The stored list includes the blank first element. For example, 4 F&O rows with 1
                 // future give a list of 2.
                 viewModel.boughFutureFoList = products;
-                viewModel.notifyPropertyChanged(38);
+                viewModel.notifyPropertyChanged(BR.boughFutureFoList);
                 // The adapter is created or updated only inside the non-empty branch.
                 if (view.getAdapter() == null) {
                     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(view.getContext());
@@ -1619,7 +1619,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             }
         } else {
             viewModel.boughFutureFoList = new ArrayList<>();
-            viewModel.notifyPropertyChanged(38);
+            viewModel.notifyPropertyChanged(BR.boughFutureFoList);
         }
     }
 
@@ -1662,7 +1662,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                     }
                 }
                 viewModel.boughOptionsFoList = products;
-                viewModel.notifyPropertyChanged(40);
+                viewModel.notifyPropertyChanged(BR.boughOptionsFoList);
                 if (view.getAdapter() == null) {
                     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(view.getContext());
                     ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
@@ -1676,7 +1676,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         } else {
             // A null input binds an empty list rather than null.
             viewModel.boughOptionsFoList = new ArrayList<>();
-            viewModel.notifyPropertyChanged(40);
+            viewModel.notifyPropertyChanged(BR.boughOptionsFoList);
         }
     }
 
@@ -1714,7 +1714,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // The raw input is stored and the property id 624 is fired before the adapter list is
         // built.
         viewModel.stockWatchlist = rowDataList;
-        viewModel.notifyPropertyChanged(624);
+        viewModel.notifyPropertyChanged(BR.stockWatchlist);
 
         List<StockWatchlist> products = new ArrayList<>();
         // Index 0 is an empty entry, so 2 watchlist rows give 3 adapter items.
@@ -1755,7 +1755,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             }
             temList.addAll(rowDataList);
             viewModel.derivativeWatchlist = rowDataList;
-            viewModel.notifyPropertyChanged(142);
+            viewModel.notifyPropertyChanged(BR.derivativeWatchlist);
         }
 
         // The layout manager and adapter are created once per RecyclerView. Later calls only push
@@ -1779,7 +1779,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     public static void setMfWatchlist(RecyclerView recyclerView, List<MfWatchlist> rowDataList, HomePortfolioViewModel viewModel, int position, int listlength) {
 
     viewModel.mfWatchlist = rowDataList;
-    viewModel.notifyPropertyChanged(350);
+    viewModel.notifyPropertyChanged(BR.mfWatchlist);
     List<MfWatchlist> temList = new ArrayList<>();
     temList.add(new MfWatchlist());
     if (!GenericUtils.isListEmpty(rowDataList)) {
@@ -1805,7 +1805,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     public static void setCommWatchList(RecyclerView recyclerView, List<CommodityWatchlist> rowDataList, HomePortfolioViewModel viewModel, int position, int listlength) {
 
         viewModel.commWatchlist = rowDataList;
-        viewModel.notifyPropertyChanged(70);
+        viewModel.notifyPropertyChanged(BR.commWatchlist);
         List<CommodityWatchlist> temList = new ArrayList<>();
         temList.add(new CommodityWatchlist());
         if (!GenericUtils.isListEmpty(rowDataList)) {
@@ -2104,7 +2104,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                         // later add-stock and add-MF requests target this portfolio.
                         AppConstants.USER_PORTFOLIO_ID = viewModel.getPortfolioSummaryList().get(position).getPortfolioId();
                         viewModel.setSummary(viewModel.getPortfolioSummaryList().get(position).getSummary());
-                        viewModel.notifyPropertyChanged(632);
+                        viewModel.notifyPropertyChanged(BR.summary);
 
                         rlViewSummary.setVisibility(View.VISIBLE);
 
@@ -3989,7 +3989,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     @Override
     public void setSmoothScroll(int smoothScroll) {
         this.smoothScroll = smoothScroll;
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.smoothScroll);
     }
 
     /**
@@ -4001,7 +4001,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             this.newsList.clear();
         }
         this.newsList.addAll(checkBookMarkListStatus(newsList));
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     /**
@@ -4036,12 +4036,12 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             this.newsRightList.clear();
         }
         this.newsRightList.addAll(checkBookMarkListStatus(newsRightList));
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.newsRightList);
     }
 
     public void setTopTenNewsList(List<Data> topTenNewsList) {
         this.topTenNewsList = topTenNewsList;
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.topTenNewsList);
     }
 
     /**
@@ -4055,7 +4055,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // The top-ten list comes from the first item of the incoming page, not the accumulated
         // list. It is null when that page is empty.
         setTopTenNewsList(!GenericUtils.isListEmpty(newsFullWidthList) ? newsFullWidthList.get(0).getData() : null);
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.newsFullWidthList);
     }
 
 
@@ -4115,14 +4115,14 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // relies on the same parent position checked by notifyAddDeleteBookMark.
         if (deviceIsMobile()) {
             newsList.get(getParentPosition()).setFavourite(!newsList.get(getParentPosition()).isFavourite());
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         } else {
             if (isLeftRight()) {
                 newsList.get(getParentPosition()).setFavourite(!newsList.get(getParentPosition()).isFavourite());
-                notifyPropertyChanged(374);
+                notifyPropertyChanged(BR.newsList);
             } else {
                 newsRightList.get(getParentPosition()).setFavourite(!newsRightList.get(getParentPosition()).isFavourite());
-                notifyPropertyChanged(375);
+                notifyPropertyChanged(BR.newsRightList);
             }
         }
         // Runs after the local list and flag have changed, so the UI already reflects the toggle.
@@ -4136,14 +4136,14 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     public void notifyFollowUnFollow() {
         if (deviceIsMobile()) {
             UiUtil.modifyList(newsList, getParentPosition(), getChildPosition());
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         } else {
             if (isLeftRight()) {
                 UiUtil.modifyList(newsList, getParentPosition(), getChildPosition());
-                notifyPropertyChanged(374);
+                notifyPropertyChanged(BR.newsList);
             } else {
                 UiUtil.modifyList(newsRightList, getParentPosition(), getChildPosition());
-                notifyPropertyChanged(375);
+                notifyPropertyChanged(BR.newsRightList);
             }
         }
     }
@@ -4162,9 +4162,9 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
     private void updateNotifyList(boolean isLeftRight) {
         if (isLeftRight) {
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         } else {
-            notifyPropertyChanged(375);
+            notifyPropertyChanged(BR.newsRightList);
         }
     }
 
@@ -4646,7 +4646,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             portfolioValidationErrorModel.setPortfolioNameError("");
             portfolioValidationErrorModel.setDecsriptionError("");
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.portfolioValidationErrorModel);
 
         return isValid;
     }
@@ -4661,7 +4661,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             portfolioValidationErrorModel.setDecsriptionError(getString(R.string.desc_error_txt));
         } else
             portfolioValidationErrorModel.setDecsriptionError("");
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.portfolioValidationErrorModel);
 
         return isValid;
     }
@@ -6332,7 +6332,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             }
         }
         // Notifies once after the loop, when every selected flag already holds its final value.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.boughStockList);
     }
 
     private void callGetStockDetails(BoughStocks boughStocks) {
@@ -6395,8 +6395,8 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         }
         // Both notifications are sent after both loops, so observers see only the final selection
         // flags.
-        notifyPropertyChanged(42);
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.boughStockList);
+        notifyPropertyChanged(BR.boughSipList);
     }
 
     private void callGetMfDetails(BoughMf mf) {
@@ -6463,7 +6463,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 boughComm.setSelected(false);
             }
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.boughCommList);
     }
 
     private void callGetCommDetails(BoughComm comm) {
@@ -6521,8 +6521,8 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         for (BoughFutureFo foFuture : boughFutureFoList) {
             foFuture.setSelected(false);
         }
-        notifyPropertyChanged(40);
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.boughOptionsFoList);
+        notifyPropertyChanged(BR.boughFutureFoList);
     }
 
     public void expandDerivativeFutureList(BoughFutureFo boughFutureFo, ImageView notification) {
@@ -6553,8 +6553,8 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         for (BoughOptionsFo foOptions : boughOptionsFoList) {
             foOptions.setSelected(false);
         }
-        notifyPropertyChanged(40);
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.boughOptionsFoList);
+        notifyPropertyChanged(BR.boughFutureFoList);
     }
 
     private void callDerivativeDetailApi(BoughFo boughFo) {
@@ -6930,8 +6930,8 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
 
     }
-    notifyPropertyChanged(40);
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.boughOptionsFoList);
+    notifyPropertyChanged(BR.boughFutureFoList);
 
     // deleteFnoRequest is a single shared field overwritten on every tap. It describes the last
     // tapped item even when that tap deselected it.
@@ -7104,7 +7104,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
     // The property change fires even when validation fails, so the dialog can show the validation
     // state.
-    notifyPropertyChanged(429);
+    notifyPropertyChanged(BR.portfolioDialogValidation);
   }
 
   private void callEditStock() {
@@ -7409,7 +7409,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             }
         }
         // This runs whether or not validation passed.
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.portfolioDialogValidation);
     }
 
     private void callEquitySell() {
@@ -7522,38 +7522,38 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             for (BoughStocks boughStock : boughStockList) {
                 boughStock.setSelectIcon(true);
             }
-            notifyPropertyChanged(42);
+            notifyPropertyChanged(BR.boughStockList);
         } else if (isMf()) {
 
             for (BoughMf data : boughMfList) {
                 data.setSelectIcon(true);
             }
-            notifyPropertyChanged(39);
+            notifyPropertyChanged(BR.boughMfList);
 
 
             for (BoughMf data : boughSipList) {
                 data.setSelectIcon(true);
             }
-            notifyPropertyChanged(41);
+            notifyPropertyChanged(BR.boughSipList);
 
 
         } else if (isFno()) {
             for (BoughFutureFo boughFutureFo : boughFutureFoList) {
                 boughFutureFo.setSelectIcon(true);
             }
-            notifyPropertyChanged(38);
+            notifyPropertyChanged(BR.boughFutureFoList);
 
             for (BoughOptionsFo data : boughOptionsFoList) {
                 data.setSelectIcon(true);
             }
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.boughOptionsFoList);
 
         } else if (isCommodity()) {
             for (BoughComm boughComm : boughCommList) {
                 boughComm.setSelectIcon(true);
 
             }
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.boughCommList);
 
         }
     }
@@ -8192,24 +8192,24 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             for (StockWatchlist watchlist : stockWatchlist) {
                 watchlist.setSelectIcon(true);
             }
-            notifyPropertyChanged(624);
+            notifyPropertyChanged(BR.stockWatchlist);
         } else if (isMf()) {
             for (MfWatchlist watchlist : mfWatchlist) {
                 watchlist.setSelectIcon(true);
             }
-            notifyPropertyChanged(350);
+            notifyPropertyChanged(BR.mfWatchlist);
         } else if (isFno()) {
             if (derivativeWatchlist != null && derivativeWatchlist.size() > 0) {
                 for (DerivativeWatchlist watchlist : derivativeWatchlist) {
                     watchlist.setSelectIcon(true);
                 }
-                notifyPropertyChanged(142);
+                notifyPropertyChanged(BR.derivativeWatchlist);
             }
         } else if (isCommodity()) {
             for (CommodityWatchlist watchlist : commWatchlist) {
                 watchlist.setSelectIcon(true);
             }
-            notifyPropertyChanged(70);
+            notifyPropertyChanged(BR.commWatchlist);
         }
     }
 
@@ -8237,7 +8237,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             } else {
                 return;
             }
-            notifyPropertyChanged(624);
+            notifyPropertyChanged(BR.stockWatchlist);
         }
     }
 
@@ -8263,7 +8263,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             } else {
                 return;
             }
-            notifyPropertyChanged(350);
+            notifyPropertyChanged(BR.mfWatchlist);
         }
     }
 
@@ -8290,7 +8290,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             } else {
                 return;
             }
-            notifyPropertyChanged(70);
+            notifyPropertyChanged(BR.commWatchlist);
         }
     }
 
@@ -8316,7 +8316,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             } else {
                 return;
             }
-            notifyPropertyChanged(142);
+            notifyPropertyChanged(BR.derivativeWatchlist);
         }
     }
 
@@ -8713,7 +8713,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     public void setSelectedCompanyCode(int selectedCompanyCode) {
         this.selectedCompanyCode = selectedCompanyCode;
         // Notifies bound views so they pick up the new code.
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.selectedCompanyCode);
     }
 
     public void checkIfWritePermisionGranted() {
