@@ -61,6 +61,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.roomdb.repository.HomeTabDataRepository;
 import com.elleVik.bs.data.local.roomdb.repository.MenuItemRepository;
@@ -739,7 +740,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         this.swipeRefresh = swipeRefresh;
         // Each setter must notify the binding id registered for its own field. Passing another
         // field's id refreshes the wrong view and leaves this one stale.
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.swipeRefresh);
         if (swipeRefresh) {
             // A fresh empty list is assigned rather than clearing the current one, so any earlier
             // reference to the old list keeps its contents.
@@ -751,23 +752,23 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setStockGraphcoCode(String stockGraphcoCode) {
         this.stockGraphcoCode = stockGraphcoCode;
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.stockGraphcoCode);
     }
 
     public void setNoChartData(boolean noChartData) {
         this.noChartData = noChartData;
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.noChartData);
     }
 
     @Override
     public void setShowExpiryDate(boolean showExpiryDate) {
         this.showExpiryDate = showExpiryDate;
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(BR.showExpiryDate);
     }
 
     public void setMarketStockGraphData(Data marketStockGraphData) {
         this.marketStockGraphData = marketStockGraphData;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.marketStockGraphData);
     }
 
     /**
@@ -777,7 +778,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Bindable
     public void setFundHouseListResponse(List<Data> fundHouseList) {
         this.fundHouseListResponse2 = fundHouseList;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.fundHouseListResponse);
     }
 
     /**
@@ -787,13 +788,13 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Bindable
     public void setDerivativeExpiryList(List<ExpiryDateResponse.Res> derivativeExpiryList) {
         this.derivativeExpiryList = derivativeExpiryList;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.derivativeExpiryList);
     }
 
     @Bindable
     public void setDerivativeStrikePrice(List<StrikePriceResponse.StrikePrice> derivativeStrikePrice) {
         this.derivativeStrikePrice = derivativeStrikePrice;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.derivativeStrikePrice);
     }
 
     /**
@@ -801,41 +802,41 @@ public class MarketListingViewModel extends CustomBaseViewModel {
      */
     public void setSelectedCompanyCode(int companyCode) {
         this.selectedCompanyCode = companyCode;
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.selectedCompanyCode);
     }
 
     @Override
     @Bindable
     public void setIndexSelected(boolean indexSelected) {
         this.indexSelected = indexSelected;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.indexSelected);
     }
 
     @Bindable
     public void setDisableOptionType(boolean disableOptionType) {
         this.disableOptionType = disableOptionType;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.disableOptionType);
     }
 
     public void setSelectedCompanyName(String selectedCompanyName) {
         this.selectedCompanyName = selectedCompanyName;
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.selectedCompanyName);
     }
 
     public void setStockSearchResultTabName(String stockSearchResultTabName) {
         this.stockSearchResultTabName = stockSearchResultTabName;
-        notifyPropertyChanged(622);
+        notifyPropertyChanged(BR.stockSearchResultTabName);
     }
 
     @Bindable
     public void setMarketAnalysisResult(List<Data> marketAnalysisArrayList) {
         this.marketAnalysisResult = marketAnalysisArrayList;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.marketAnalysisResult);
     }
     @Bindable
     public void setTopPerformingSchemes(Data topPerformingSchemes) {
         this.topPerformingSchemes = topPerformingSchemes;
-        notifyPropertyChanged(678);
+        notifyPropertyChanged(BR.topPerformingSchemes);
     }
 
     /**
@@ -858,20 +859,20 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             this.listByFundHouse.clear();
         }
         this.listByFundHouse = listByFundHouse;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.listByFundHouse);
 
     }
 
     @Bindable
     public void setFromDate(String fromDate) {
         this.fromDate = fromDate;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.fromDate);
     }
 
     @Bindable
     public void setToDate(String toDate) {
         this.toDate = toDate;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.toDate);
     }
 
     /**
@@ -881,49 +882,49 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Bindable
     public void setFromDateReturnCalc(String fromDate) {
         this.fromDateReturnCalc = fromDate;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.fromDateReturnCalc);
     }
 
     @Bindable
     public void setToDateReturnCalc(String toDate) {
         this.toDateReturnCalc = toDate;
-        notifyPropertyChanged(673);
+        notifyPropertyChanged(BR.toDateReturnCalc);
     }
 
     @Bindable
     public void setMfSearchResultList(List<Data> mfSearchResultList) {
         this.mfSearchResultList = mfSearchResultList;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.mfSearchResultList);
     }
 
     @Bindable
     public void setSchemesList2(List<Data> schemesList2) {
         this.schemesList2 = schemesList2;
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.schemesList2);
     }
 
     @Bindable
     public void setSchemesList(List<Data> schemesList) {
         this.schemesList = schemesList;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.schemesList);
     }
 
     @Bindable
     public void setCategoryList(List<CategoryList> categoryList) {
         this.categoryList = categoryList;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.categoryList);
     }
 
     @Bindable
     public void setCategoryList2(List<CategoryList> categoryList2) {
         this.categoryList2 = categoryList2;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.categoryList2);
     }
 
     @Override
     public void setCommodityExpiryList(List<ExpiryDateResponse.Res> commodityExpiryList) {
         this.commodityExpiryList = commodityExpiryList;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.commodityExpiryList);
     }
 
 
@@ -976,12 +977,12 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Override
     public void setUpdateSubMenuList(boolean updateSubMenuList) {
         this.updateSubMenuList = updateSubMenuList;
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.updateSubMenuList);
     }
 
     public void setShowEmptyMsg(boolean showEmptyMsg) {
         this.showEmptyMsg = showEmptyMsg;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.showEmptyMsg);
     }
 
 
@@ -1061,7 +1062,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Bindable
     private void setSubMenuList(List<MenuListItem> subMenuList) {
         this.subMenuList = subMenuList;
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(BR.subMenuList);
     }
 
     /**
@@ -1727,7 +1728,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         }
         // A single change notification after all flags flip lets bound views re-read the list
         // once.
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     /**
@@ -1867,7 +1868,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
             // Observers are notified whenever the outer check passes, even if no child was
             // toggled.
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         }
     }
 
@@ -7455,7 +7456,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setHideOptions(boolean hideOptions) {
         this.hideOptions = hideOptions;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.hideOptions);
     }
 
     public static void setInstrumentType(AppCompatSpinner spinner, List<Data> dataList, MarketListingViewModel viewModel, AppCompatSpinner optionSpinner, AppCompatSpinner strikeSpinner) {
@@ -8783,7 +8784,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Override
     public void setSmoothScroll(int smoothScroll) {
         this.smoothScroll = smoothScroll;
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.smoothScroll);
     }
 
     /**
@@ -8817,7 +8818,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
         }
 
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     /**
@@ -8854,13 +8855,13 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             this.newsRightList.clear();
         this.newsRightList.addAll(checkBookMarkListStatus(newsRightList));
 
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.newsRightList);
     }
 
     public void setTopTenNewsList(List<Data> topTenNewsList) {
         this.topTenNewsList = topTenNewsList;
 
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.topTenNewsList);
     }
 
     public void setNewsFullWidthList(List<Data> newsList) {
@@ -8872,7 +8873,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         // none.
         setTopTenNewsList(GenericUtils.isListEmpty(newsList) ? null : newsList.get(0).getData());
 
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.newsFullWidthList);
     }
 
     /**
@@ -8890,7 +8891,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 }
             }
 
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         }
 
     }
@@ -8912,7 +8913,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
             }
 
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         }
 
     }
@@ -8950,13 +8951,13 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         }
         // The favourite flag is flipped in both branches, after the bookmark list is updated.
         newsList.get(getParentPosition()).setFavourite(!newsList.get(getParentPosition()).isFavourite());
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
         getBookMarkList();
     }
 
     public void notifyFollowUnFollow() {
         UiUtil.modifyList(newsList, getParentPosition(), getChildPosition());
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     public void notifyList() {
@@ -8968,9 +8969,9 @@ public class MarketListingViewModel extends CustomBaseViewModel {
      */
     private void updateNotifyList(boolean isLeftList) {
         if (isLeftList) {
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.newsList);
         } else {
-            notifyPropertyChanged(375);
+            notifyPropertyChanged(BR.newsRightList);
         }
     }
 
@@ -9102,7 +9103,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
      */
     public void setOpenFor(String openFor) {
         this.openFor = openFor;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.openFor);
     }
 
     /**
@@ -10318,7 +10319,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Bindable
     public void setWhoOwnWhatResults(List<CompanyObject> whoOwnWhatResults) {
         this.whoOwnWhatResults = whoOwnWhatResults;
-        notifyPropertyChanged(724);
+        notifyPropertyChanged(BR.whoOwnWhatResults);
     }
 
     @Override
@@ -10812,7 +10813,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     public void setCompanySearchResultList(List<CompanyObject> companySearchResultList) {
         this.companySearchResultList = companySearchResultList;
         // data-binding id of companySearchResultList
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.companySearchResultList);
     }
 
     /**
@@ -11394,7 +11395,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         // newsListCopy only grows here, and each call appends the new rows to it again.
         newsList.addAll(checkBookMarkListStatus(data));
         newsListCopy.addAll(UiUtil.getDataList(checkBookMarkListStatus(data)));
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     /**
@@ -11408,7 +11409,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 newsList.add(newsListCopy.get(i));
             }
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.newsList);
     }
 
     /**
@@ -12481,7 +12482,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             getNavigateFragment().postValue(1134);
         }
         // This notification runs whether validation passed or failed.
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
     public void openDerivativeSearchResult(TabLayout screenTabLayout) {
@@ -12586,7 +12587,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             getNavigateFragment().postValue(AppConstants.LAUNCH_RETURN_CALCULATOR_POPUP);
         }
         // This notification runs whether validation passed or failed.
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
     public void openReturnCalculatorFromTools(Data returnCalcFundList) {
@@ -13079,7 +13080,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Bindable
     public void setStockGraphDataStockName(String stockGraphDataStockName) {
         this.stockGraphDataStockName = stockGraphDataStockName;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.stockGraphDataStockName);
     }
 
     /**
@@ -13259,7 +13260,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
         // Runs whether or not validation passed. The id must keep matching the binding field these
         // views observe, and the same id is used by the other submit methods.
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
     /**
@@ -13298,7 +13299,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
             getNavigateFragment().setValue(AppConstants.LAUNCH_SIP_CALCULATOR_POPUP);
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
     /**
@@ -13357,7 +13358,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             getNavigateFragment().setValue(AppConstants.LAUNCH_SIP_RETURN_DIALOG);
         }
         // Fires on both outcomes, as in openMutualFundPopUp.
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
 
@@ -13382,28 +13383,28 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Override
     public void setCommoditySearchSelectedToggleButtonPosition(int commoditySearchSelectedToggleButtonPosition) {
         this.commoditySearchSelectedToggleButtonPosition = commoditySearchSelectedToggleButtonPosition;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.commoditySearchSelectedToggleButtonPosition);
     }
 
     @Override
     public void setCommoditySearchSelectCommodityList(List<CommodityObject> commoditySearchSelectCommodityList) {
         this.commoditySearchSelectCommodityList = commoditySearchSelectCommodityList;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.commoditySearchSelectCommodityList);
     }
 
     public void setSelectedHeatMapExchange(String selectedHeatMapExchange) {
         this.selectedHeatMapExchange = selectedHeatMapExchange;
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.selectedHeatMapExchange);
     }
 
     public void setSelectedHeatMapExchangePosition(int selectedHeatMapExchangePosition) {
         this.selectedHeatMapExchangePosition = selectedHeatMapExchangePosition;
-        notifyPropertyChanged(537);
+        notifyPropertyChanged(BR.selectedHeatMapExchangePosition);
     }
 
     public void setSelectedHeatMapDuration(String selectedHeatMapDuration) {
         this.selectedHeatMapDuration = selectedHeatMapDuration;
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.selectedHeatMapDuration);
     }
 
     /**
@@ -13513,25 +13514,25 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     @Override
     public void setSelectedExchangeForCommoditySubmit(String selectedExchangeForCommoditySubmit) {
         this.selectedExchangeForCommoditySubmit = selectedExchangeForCommoditySubmit;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.selectedExchangeForCommoditySubmit);
     }
 
     @Override
     public void setSelectedCommoditySymbolForCommoditySubmit(String selectedCommoditySymbolForCommoditySubmit) {
         this.selectedCommoditySymbolForCommoditySubmit = selectedCommoditySymbolForCommoditySubmit;
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.selectedCommoditySymbolForCommoditySubmit);
     }
 
     @Override
     public void setSelectedScriptTypeForCommoditySubmit(String selectedScriptTypeForCommoditySubmit) {
         this.selectedScriptTypeForCommoditySubmit = selectedScriptTypeForCommoditySubmit;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.selectedScriptTypeForCommoditySubmit);
     }
 
     @Override
     public void setStockGraphSelectedStockPosition(int stockGraphSelectedStockPosition) {
         this.stockGraphSelectedStockPosition = stockGraphSelectedStockPosition;
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(BR.stockGraphSelectedStockPosition);
     }
 
     /**
@@ -13540,173 +13541,173 @@ public class MarketListingViewModel extends CustomBaseViewModel {
      */
     public void setResearchReportList(List<RowDataModel> researchReportList) {
         this.researchReportList = researchReportList;
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(BR.researchReportList);
     }
 
     public void setTableWithTabSelectedPositionTab(int tableWithTabSelectedPositionTab) {
         this.tableWithTabSelectedPositionTab = tableWithTabSelectedPositionTab;
-        notifyPropertyChanged(652);
+        notifyPropertyChanged(BR.tableWithTabSelectedPositionTab);
     }
 
     public void setTableWithTabAndStockTypeSelectedPositionTab(int tableWithTabAndStockTypeSelectedPositionTab) {
         this.tableWithTabAndStockTypeSelectedPositionTab = tableWithTabAndStockTypeSelectedPositionTab;
-        notifyPropertyChanged(650);
+        notifyPropertyChanged(BR.tableWithTabAndStockTypeSelectedPositionTab);
     }
 
     public void setTableWithStockTypeSelectedStock(String tableWithStockTypeSelectedStock) {
         this.tableWithStockTypeSelectedStock = tableWithStockTypeSelectedStock;
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.tableWithStockTypeSelectedStock);
     }
 
     public void setTableWithTabStockDropdownSelectedTabPosition(int tableWithTabStockDropdownSelectedTabPosition) {
         this.tableWithTabStockDropdownSelectedTabPosition = tableWithTabStockDropdownSelectedTabPosition;
-        notifyPropertyChanged(659);
+        notifyPropertyChanged(BR.tableWithTabStockDropdownSelectedTabPosition);
     }
 
     public void setTableWithTabStockDropdownSelectedTab(String tableWithTabStockDropdownSelectedTab) {
         this.tableWithTabStockDropdownSelectedTab = tableWithTabStockDropdownSelectedTab;
-        notifyPropertyChanged(658);
+        notifyPropertyChanged(BR.tableWithTabStockDropdownSelectedTab);
     }
 
     public void setTableWithTabStockDropdownSelectedStockPosition(int tableWithTabStockDropdownSelectedStockPosition) {
         this.tableWithTabStockDropdownSelectedStockPosition = tableWithTabStockDropdownSelectedStockPosition;
-        notifyPropertyChanged(657);
+        notifyPropertyChanged(BR.tableWithTabStockDropdownSelectedStockPosition);
     }
 
     public void setTableWithTabStockDropdownSelectedStock(String tableWithTabStockDropdownSelectedStock) {
         this.tableWithTabStockDropdownSelectedStock = tableWithTabStockDropdownSelectedStock;
-        notifyPropertyChanged(656);
+        notifyPropertyChanged(BR.tableWithTabStockDropdownSelectedStock);
     }
 
     public void setTableWithTabStockDropdownSelectedDropdown(String tableWithTabStockDropdownSelectedDropdown) {
         this.tableWithTabStockDropdownSelectedDropdown = tableWithTabStockDropdownSelectedDropdown;
-        notifyPropertyChanged(655);
+        notifyPropertyChanged(BR.tableWithTabStockDropdownSelectedDropdown);
     }
 
     public void setTableWithTabAndStockTypeSelectedTab(String tableWithTabAndStockTypeSelectedTab) {
         this.tableWithTabAndStockTypeSelectedTab = tableWithTabAndStockTypeSelectedTab;
-        notifyPropertyChanged(651);
+        notifyPropertyChanged(BR.tableWithTabAndStockTypeSelectedTab);
     }
 
     public void setFilterIndexList(List<FilterObject> filterIndexList) {
         this.filterIndexList = filterIndexList;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.filterIndexList);
     }
 
     public void setFilterSectorList(List<FilterObject> filterSectorList) {
         this.filterSectorList = filterSectorList;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.filterSectorList);
     }
 
     public void setFilterIndustryList(List<FilterObject> filterIndustryList) {
         this.filterIndustryList = filterIndustryList;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.filterIndustryList);
     }
 
     public void setFilterHouseList(List<FilterObject> filterHouseList) {
         this.filterHouseList = filterHouseList;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.filterHouseList);
     }
 
     public void setFilterGroupList(List<FilterObject> filterGroupList) {
         this.filterGroupList = filterGroupList;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.filterGroupList);
     }
 
     public void setSelectedFilterIndex(String selectedFilterIndex) {
         this.selectedFilterIndex = selectedFilterIndex;
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.selectedFilterIndex);
     }
 
     public void setSelectedFilterSector(String selectedFilterSector) {
         this.selectedFilterSector = selectedFilterSector;
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.selectedFilterSector);
     }
 
     public void setSelectedFilterIndustry(String selectedFilterIndustry) {
         this.selectedFilterIndustry = selectedFilterIndustry;
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.selectedFilterIndustry);
     }
 
     public void setSelectedFilterHouse(String selectedFilterHouse) {
         this.selectedFilterHouse = selectedFilterHouse;
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(BR.selectedFilterHouse);
     }
 
     public void setSelectedFilterGroup(String selectedFilterGroup) {
         this.selectedFilterGroup = selectedFilterGroup;
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(BR.selectedFilterGroup);
     }
 
     public void setSelectedFilterIndexPosition(int selectedFilterIndexPosition) {
         this.selectedFilterIndexPosition = selectedFilterIndexPosition;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.selectedFilterIndexPosition);
 
     }
 
     public void setSelectedFilterSectorPosition(int selectedFilterSectorPosition) {
         this.selectedFilterSectorPosition = selectedFilterSectorPosition;
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.selectedFilterSectorPosition);
     }
 
     public void setSelectedFilterIndustryPosition(int selectedFilterIndustryPosition) {
         this.selectedFilterIndustryPosition = selectedFilterIndustryPosition;
-        notifyPropertyChanged(522);
+        notifyPropertyChanged(BR.selectedFilterIndustryPosition);
     }
 
     public void setSelectedFilterHousePosition(int selectedFilterHousePosition) {
         this.selectedFilterHousePosition = selectedFilterHousePosition;
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.selectedFilterHousePosition);
     }
 
     public void setSelectedFilterGroupPosition(int selectedFilterGroupPosition) {
         this.selectedFilterGroupPosition = selectedFilterGroupPosition;
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.selectedFilterGroupPosition);
     }
 
     public void setCommodityTableMCXorNCDEX(String commodityTableMCXorNCDEX) {
         this.commodityTableMCXorNCDEX = commodityTableMCXorNCDEX;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.commodityTableMCXorNCDEX);
     }
 
     public void setCommodityTableSpotFutures(String commodityTableSpotFutures) {
         this.commodityTableSpotFutures = commodityTableSpotFutures;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.commodityTableSpotFutures);
     }
 
     public void setCommodityTableSelectedTabPosition(int commodityTableSelectedTabPosition) {
         this.commodityTableSelectedTabPosition = commodityTableSelectedTabPosition;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.commodityTableSelectedTabPosition);
     }
 
     public void setTableWithTabStockDropdownIdentifierType(String tableWithTabStockDropdownIdentifierType) {
         this.tableWithTabStockDropdownIdentifierType = tableWithTabStockDropdownIdentifierType;
-        notifyPropertyChanged(653);
+        notifyPropertyChanged(BR.tableWithTabStockDropdownIdentifierType);
     }
 
     public void setTableDropdownBulkDealSelectedType(String tableDropdownBulkDealSelectedType) {
         this.tableDropdownBulkDealSelectedType = tableDropdownBulkDealSelectedType;
-        notifyPropertyChanged(647);
+        notifyPropertyChanged(BR.tableDropdownBulkDealSelectedType);
     }
 
     public void setTableDropdownBulkDealSelectedTransaction(String tableDropdownBulkDealSelectedTransaction) {
         this.tableDropdownBulkDealSelectedTransaction = tableDropdownBulkDealSelectedTransaction;
-        notifyPropertyChanged(646);
+        notifyPropertyChanged(BR.tableDropdownBulkDealSelectedTransaction);
     }
 
     public void setTableDropdownBulkDealSelectedDate(String tableDropdownBulkDealSelectedDate) {
         this.tableDropdownBulkDealSelectedDate = tableDropdownBulkDealSelectedDate;
-        notifyPropertyChanged(643);
+        notifyPropertyChanged(BR.tableDropdownBulkDealSelectedDate);
     }
 
     public void setIndianIndicesSelectedStock(String indianIndicesSelectedStock) {
         this.indianIndicesSelectedStock = indianIndicesSelectedStock;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.indianIndicesSelectedStock);
     }
 
     public void setIdentifierType(String identifierType) {
         this.identifierType = identifierType;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.identifierType);
     }
 
     /**
@@ -13723,32 +13724,32 @@ public class MarketListingViewModel extends CustomBaseViewModel {
      */
     public void setFilterStatisticsTypeList(List<FilterObject> filterStatisticsTypeList) {
         this.filterStatisticsTypeList = filterStatisticsTypeList;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.filterStatisticsTypeList);
     }
 
     public void setSelectedFilterStatisticsType(String selectedFilterStatisticsType) {
         this.selectedFilterStatisticsType = selectedFilterStatisticsType;
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.selectedFilterStatisticsType);
     }
 
     public void setSelectedFilterStatisticsTypePosition(int selectedFilterStatisticsTypePosition) {
         this.selectedFilterStatisticsTypePosition = selectedFilterStatisticsTypePosition;
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.selectedFilterStatisticsTypePosition);
     }
 
     public void setFilterTransactionTypeList(List<FilterObject> filterTransactionTypeList) {
         this.filterTransactionTypeList = filterTransactionTypeList;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.filterTransactionTypeList);
     }
 
     public void setSelectedFilterTransactionType(String selectedFilterTransactionType) {
         this.selectedFilterTransactionType = selectedFilterTransactionType;
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.selectedFilterTransactionType);
     }
 
     public void setSelectedFilterTransactionTypePosition(int selectedFilterTransactionTypePosition) {
         this.selectedFilterTransactionTypePosition = selectedFilterTransactionTypePosition;
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.selectedFilterTransactionTypePosition);
     }
 
     /**
@@ -13786,33 +13787,33 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setDerivativeTableSelectedInstrumentType(String derivativeTableSelectedInstrumentType) {
         this.derivativeTableSelectedInstrumentType = derivativeTableSelectedInstrumentType;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.derivativeTableSelectedInstrumentType);
     }
 
 
     public void setDerivativeTableSelectedInstrumentName(String derivativeTableSelectedInstrumentName) {
         this.derivativeTableSelectedInstrumentName = derivativeTableSelectedInstrumentName;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.derivativeTableSelectedInstrumentName);
     }
 
     public void setDerivativeTableSelectedExpiryDate(String derivativeTableSelectedExpiryDate) {
         this.derivativeTableSelectedExpiryDate = derivativeTableSelectedExpiryDate;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.derivativeTableSelectedExpiryDate);
     }
 
     public void setDerivativeTableSelectedOptionType(String derivativeTableSelectedOptionType) {
         this.derivativeTableSelectedOptionType = derivativeTableSelectedOptionType;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.derivativeTableSelectedOptionType);
     }
 
     public void setDerivativeTableSelectedStatisticsType(String derivativeTableSelectedStatisticsType) {
         this.derivativeTableSelectedStatisticsType = derivativeTableSelectedStatisticsType;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.derivativeTableSelectedStatisticsType);
     }
 
     public void setDerivativeTableSelectedTabPosition(int derivativeTableSelectedTabPosition) {
         this.derivativeTableSelectedTabPosition = derivativeTableSelectedTabPosition;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.derivativeTableSelectedTabPosition);
     }
 
 
@@ -13859,53 +13860,53 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSelectedSummaryTabPosition(int selectedSummaryTabPosition) {
         this.selectedSummaryTabPosition = selectedSummaryTabPosition;
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.selectedSummaryTabPosition);
     }
 
 
     public void setSelectedSummaryFilterDropdownOption(String selectedSummaryFilterDropdownOption) {
         this.selectedSummaryFilterDropdownOption = selectedSummaryFilterDropdownOption;
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.selectedSummaryFilterDropdownOption);
     }
 
     public void setFilterSummaryPurposeList(List<FilterObject> filterSummaryPurposeList) {
         this.filterSummaryPurposeList = filterSummaryPurposeList;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.filterSummaryPurposeList);
     }
 
     public void setSelectedFilterSummaryPurpose(String selectedFilterSummaryPurpose) {
         this.selectedFilterSummaryPurpose = selectedFilterSummaryPurpose;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.selectedFilterSummaryPurpose);
     }
 
     public void setSelectedFilterSummaryPurposePosition(int selectedFilterSummaryPurposePosition) {
         this.selectedFilterSummaryPurposePosition = selectedFilterSummaryPurposePosition;
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.selectedFilterSummaryPurposePosition);
     }
 
     public void setSummaryDateFrom(String summaryDateFrom) {
         this.summaryDateFrom = summaryDateFrom;
-        notifyPropertyChanged(633);
+        notifyPropertyChanged(BR.summaryDateFrom);
     }
 
     public void setSummaryDateTo(String summaryDateTo) {
         this.summaryDateTo = summaryDateTo;
-        notifyPropertyChanged(634);
+        notifyPropertyChanged(BR.summaryDateTo);
     }
 
     public void setFilterSummaryClientNameList(List<FilterObject> filterSummaryClientNameList) {
         this.filterSummaryClientNameList = filterSummaryClientNameList;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.filterSummaryClientNameList);
     }
 
     public void setSelectedFilterSummaryClientName(String selectedFilterSummaryClientName) {
         this.selectedFilterSummaryClientName = selectedFilterSummaryClientName;
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.selectedFilterSummaryClientName);
     }
 
     public void setSelectedFilterSummaryClientNamePosition(int selectedFilterSummaryClientNamePosition) {
         this.selectedFilterSummaryClientNamePosition = selectedFilterSummaryClientNamePosition;
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(BR.selectedFilterSummaryClientNamePosition);
     }
 
 
@@ -13980,7 +13981,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSummarySelectedExchange(String summarySelectedExchange) {
         this.summarySelectedExchange = summarySelectedExchange;
-        notifyPropertyChanged(635);
+        notifyPropertyChanged(BR.summarySelectedExchange);
     }
 
     /**
@@ -14001,12 +14002,12 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setCorporateActionsDateFrom(String corporateActionsDateFrom) {
         this.corporateActionsDateFrom = corporateActionsDateFrom;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.corporateActionsDateFrom);
     }
 
     public void setCorporateActionsDateTo(String corporateActionsDateTo) {
         this.corporateActionsDateTo = corporateActionsDateTo;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.corporateActionsDateTo);
     }
 
     /**
@@ -14039,17 +14040,17 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setAnnouncementSelectedExchange(String announcementSelectedExchange) {
         this.announcementSelectedExchange = announcementSelectedExchange;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.announcementSelectedExchange);
     }
 
     public void setSelectedAnnouncementId(String selectedAnnouncementId) {
         this.selectedAnnouncementId = selectedAnnouncementId;
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.selectedAnnouncementId);
     }
 
     public void setSelectedAnnouncementExchange(String selectedAnnouncementExchange) {
         this.selectedAnnouncementExchange = selectedAnnouncementExchange;
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.selectedAnnouncementExchange);
     }
 
     /**
@@ -14140,7 +14141,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setHourlyTimeSlotList(List<TimeSlots> hourlyTimeSlotList) {
         this.hourlyTimeSlotList = hourlyTimeSlotList;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.hourlyTimeSlotList);
     }
 
     /**
@@ -14286,12 +14287,12 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         this.selectedContributeToIndex = selectedContributeToIndex;
         // Setters store the value and then raise a property change, so bound views re-read the
         // getter. Each id must stay paired with its own field.
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.selectedContributeToIndex);
     }
 
     public void setFilterContributeToIndexList(List<FilterObject> filterContributeToIndexList) {
         this.filterContributeToIndexList = filterContributeToIndexList;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.filterContributeToIndexList);
     }
 
     /**
@@ -14345,7 +14346,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSelectedContributeToIndexPosition(int selectedContributeToIndexPosition) {
         this.selectedContributeToIndexPosition = selectedContributeToIndexPosition;
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.selectedContributeToIndexPosition);
     }
 
 
@@ -14355,7 +14356,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSelectedFilterCompanySector(String selectedFilterCompanySector) {
         this.selectedFilterCompanySector = selectedFilterCompanySector;
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.selectedFilterCompanySector);
     }
 
     public List<FilterObject> getFilterCompanySectorList() {
@@ -14364,7 +14365,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setFilterCompanySectorList(List<FilterObject> filterCompanySectorList) {
         this.filterCompanySectorList = filterCompanySectorList;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.filterCompanySectorList);
     }
 
     public int getSelectedFilterCompanySectorPosition() {
@@ -14373,7 +14374,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSelectedFilterCompanySectorPosition(int selectedFilterCompanySectorPosition) {
         this.selectedFilterCompanySectorPosition = selectedFilterCompanySectorPosition;
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.selectedFilterCompanySectorPosition);
     }
 
 
@@ -14383,7 +14384,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setFilterAnnualReportMonthlyList(List<FilterObject> filterAnnualReportMonthlyList) {
         this.filterAnnualReportMonthlyList = filterAnnualReportMonthlyList;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.filterAnnualReportMonthlyList);
     }
 
     public String getSelectedFilterAnnualReportMonthly() {
@@ -14392,7 +14393,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSelectedFilterAnnualReportMonthly(String selectedFilterAnnualReportMonthly) {
         this.selectedFilterAnnualReportMonthly = selectedFilterAnnualReportMonthly;
-        notifyPropertyChanged(511);
+        notifyPropertyChanged(BR.selectedFilterAnnualReportMonthly);
     }
 
     public int getSelectedFilterAnnualReportMonthlyPosition() {
@@ -14401,7 +14402,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSelectedFilterAnnualReportMonthlyPosition(int selectedFilterAnnualReportMonthlyPosition) {
         this.selectedFilterAnnualReportMonthlyPosition = selectedFilterAnnualReportMonthlyPosition;
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(BR.selectedFilterAnnualReportMonthlyPosition);
     }
 
 
@@ -14411,7 +14412,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setFilterMfHoldingMonthList(List<FilterObject> filterMfHoldingMonthList) {
         this.filterMfHoldingMonthList = filterMfHoldingMonthList;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.filterMfHoldingMonthList);
     }
 
     public int getSelectedFilterMfHoldingMonthPosition() {
@@ -14420,7 +14421,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSelectedFilterMfHoldingMonthPosition(int selectedFilterMfHoldingMonthPosition) {
         this.selectedFilterMfHoldingMonthPosition = selectedFilterMfHoldingMonthPosition;
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.selectedFilterMfHoldingMonthPosition);
     }
 
     public String getSelectedFilterMfHoldingMonth() {
@@ -14429,7 +14430,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setSelectedFilterMfHoldingMonth(String selectedFilterMfHoldingMonth) {
         this.selectedFilterMfHoldingMonth = selectedFilterMfHoldingMonth;
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(BR.selectedFilterMfHoldingMonth);
     }
 
     /**
