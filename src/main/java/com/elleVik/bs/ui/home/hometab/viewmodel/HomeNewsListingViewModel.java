@@ -52,6 +52,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
@@ -1458,7 +1459,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 });
             }
 
-            getActivityLoader().setValue(17);
+            getActivityLoader().setValue(AppConstant.HIDE_ACTIVITY_PROGRESS);
 
 
         }, null);
