@@ -397,7 +397,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
         this.paideNews = paideNews;
     }
 
-    public final IClickCallback onItemClick = (test1, test2, test3) ->{
+    public final IClickCallback onItemClick = (actionId, position, id) ->{
 
     };
 
