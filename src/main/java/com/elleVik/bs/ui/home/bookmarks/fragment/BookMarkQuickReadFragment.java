@@ -41,28 +41,28 @@ public class BookMarkQuickReadFragment extends BaseViewModelFragment<BookmarkQui
     /*NewsDetailScreen = 22, AuthorDetail = 33, ShareLink = 1011, NavigateToLogin = 212*/
 
     private void registeredCallBack() {
-        ((QuickReadViewModel) viewModel).getCallCommonApiResponse().removeObservers(getViewLifecycleOwner());
-        ((QuickReadViewModel) viewModel).getNavigateFragment().removeObservers(getViewLifecycleOwner());
+        viewModel.getCallCommonApiResponse().removeObservers(getViewLifecycleOwner());
+        viewModel.getNavigateFragment().removeObservers(getViewLifecycleOwner());
 
-        ((QuickReadViewModel) viewModel).getCallCommonApiResponse().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getCallCommonApiResponse().observe(getViewLifecycleOwner(), integer -> {
             // Code 12 refreshes the bookmark add/delete state and 212 opens login. Other values
             // are ignored.
             if (GenericUtils.getInt(integer) == 12) {
-                ((QuickReadViewModel) viewModel).notifyAddDeleteBookMark();
+                viewModel.notifyAddDeleteBookMark();
             } else if (GenericUtils.getInt(integer) == 212) {
                 navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
             }
         });
 
-        ((QuickReadViewModel) viewModel).getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
             if (GenericUtils.getInt(integer) == 1011) {
                 shareNewsLink();
             } else if (GenericUtils.getInt(integer) == 33) {
                 // The author comes from the App-wide clicked author, not from this view model.
                 navigatorHelper.navigateAuthorScreen(App.getInstance().getClickedAuthor());
             } else if (GenericUtils.getInt(integer) == 22) {
-                navigatorHelper.navigateNewsDetail(((QuickReadViewModel) viewModel).getNewsId(),
-                        true, ((QuickReadViewModel) viewModel).getPaidNews());
+                navigatorHelper.navigateNewsDetail(viewModel.getNewsId(),
+                        true, viewModel.getPaidNews());
             }
         });
     }

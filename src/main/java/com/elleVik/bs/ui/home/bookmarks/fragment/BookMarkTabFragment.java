@@ -71,7 +71,7 @@ public class BookMarkTabFragment extends BaseViewModelFragment<FragmentBookmarkT
             viewModel.pageNo = 1;
             viewModel.populateSavedData(true, false);
         } else {
-            ((BookMarkTabViewModel) viewModel).setBookMarkSavedList(new ArrayList<>());
+            viewModel.setBookMarkSavedList(new ArrayList<>());
             // Login opens only when openFrom is empty or "menu_bookmarks". openFrom is then set to
             // the bookmarks string, so a later resume skips login unless that string passes this
             // check again.
@@ -93,8 +93,8 @@ public class BookMarkTabFragment extends BaseViewModelFragment<FragmentBookmarkT
      * and 5100 matches no branch, so an old 22 or 1011 is not replayed.
      */
     private void registeredCallBack() {
-        ((BookMarkTabViewModel) viewModel).getCallCommonApiResponse().setValue(5100);
-        ((BookMarkTabViewModel) viewModel).getNavigateFragment().setValue(5100);
+        viewModel.getCallCommonApiResponse().setValue(5100);
+        viewModel.getNavigateFragment().setValue(5100);
 
         //NewsDetailScreen = 22, Authordetail = 33
         viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
@@ -102,13 +102,13 @@ public class BookMarkTabFragment extends BaseViewModelFragment<FragmentBookmarkT
                 //open news detail
                 position = 1;
                 // A webkit item with a null URL does nothing.
-                if (!((BookMarkTabViewModel) viewModel).isWebkit) {
-                    navigatorHelper.navigateNewsDetail(((BookMarkTabViewModel) viewModel)
+                if (!viewModel.isWebkit) {
+                    navigatorHelper.navigateNewsDetail(viewModel
                                     .getArticleId(), true,
-                            ((BookMarkTabViewModel) viewModel).getPaideNews());
-                } else if (((BookMarkTabViewModel) viewModel).isWebkit && StringUtils.isNotNull(((BookMarkTabViewModel) viewModel).webkitUrl)) {
-                    navigatorHelper.navigateToWebActivity(((BookMarkTabViewModel) viewModel).webkitUrl,
-                            ((BookMarkTabViewModel) viewModel).webkitUrl);
+                            viewModel.getPaideNews());
+                } else if (viewModel.isWebkit && StringUtils.isNotNull(viewModel.webkitUrl)) {
+                    navigatorHelper.navigateToWebActivity(viewModel.webkitUrl,
+                            viewModel.webkitUrl);
                 }
             } else if (GenericUtils.getInt(integer) == 33) {
                 //open author details
@@ -120,7 +120,7 @@ public class BookMarkTabFragment extends BaseViewModelFragment<FragmentBookmarkT
 
         viewModel.getCallCommonApiResponse().observe(getViewLifecycleOwner(), integer -> {
             if (GenericUtils.getInt(integer) == 12) {
-                ((BookMarkTabViewModel) viewModel).notifyAddDeleteBookMark();
+                viewModel.notifyAddDeleteBookMark();
             } else if (GenericUtils.getInt(integer) == 212) {
                 navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
             }
@@ -138,10 +138,10 @@ public class BookMarkTabFragment extends BaseViewModelFragment<FragmentBookmarkT
                             && scrollY > oldScrollY) {
                         // loading is cleared before the request, so further scroll events at the
                         // bottom cannot ask for the same page again. isNext must also be set.
-                        if (((BookMarkTabViewModel) viewModel).loading && ((BookMarkTabViewModel) viewModel).isNext) {
-                            ((BookMarkTabViewModel) viewModel).loading = false;
-                            ((BookMarkTabViewModel) viewModel).pageNo = ((BookMarkTabViewModel) viewModel).pageNo + 1;
-                            ((BookMarkTabViewModel) viewModel).nextPageData = true;
+                        if (viewModel.loading && viewModel.isNext) {
+                            viewModel.loading = false;
+                            viewModel.pageNo = viewModel.pageNo + 1;
+                            viewModel.nextPageData = true;
                             viewModel.populateSavedData(true, false);
                         }
                     }

@@ -69,7 +69,7 @@ public class BookMarksDownLoadFragment extends BaseViewModelFragment<FragmentBoo
         viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
             // Code 209 is the only navigation this screen handles.
             if (GenericUtils.getInt(integer) == 209) {
-                navigatorHelper.navigateBookMarkDownloadActivity(((BookMarksDownLoadViewModel) viewModel).getArticleDate());
+                navigatorHelper.navigateBookMarkDownloadActivity(viewModel.getArticleDate());
             }
         });
 

@@ -229,40 +229,40 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
      */
     private void registerCallBack() {
 
-        ((HomeNewsListingViewModel) this.viewModel).getCallCommonApiResponse().setValue(5100);
+        this.viewModel.getCallCommonApiResponse().setValue(5100);
 
-        ((HomeNewsListingViewModel) this.viewModel).getNavigateToHomeTab().removeObservers(getViewLifecycleOwner());
-        ((HomeNewsListingViewModel) this.viewModel).getNavigateFragment().removeObservers(getViewLifecycleOwner());
+        this.viewModel.getNavigateToHomeTab().removeObservers(getViewLifecycleOwner());
+        this.viewModel.getNavigateFragment().removeObservers(getViewLifecycleOwner());
 
-        ((HomeNewsListingViewModel) this.viewModel).getCallCommonApiResponse().observe(getViewLifecycleOwner(), text1 -> {
+        this.viewModel.getCallCommonApiResponse().observe(getViewLifecycleOwner(), text1 -> {
             if (GenericUtils.getInt(text1) == 12) {
-                ((HomeNewsListingViewModel) this.viewModel).notifyAddDeleteBookMark();
+                this.viewModel.notifyAddDeleteBookMark();
             } else if (GenericUtils.getInt(text1) == 13) {
-                ((HomeNewsListingViewModel) this.viewModel).notifyFollowUnFollow();
+                this.viewModel.notifyFollowUnFollow();
             }else if (GenericUtils.getInt(text1) == 108) {
-                ((HomeNewsListingViewModel) this.viewModel).notifyList();
+                this.viewModel.notifyList();
             }else if (GenericUtils.getInt(text1)  ==   212){
                 navigatorHelper
                         .navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
             }
         });
-        ((HomeNewsListingViewModel) this.viewModel).getNavigateFragment().observe(getViewLifecycleOwner(), id -> {
+        this.viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), id -> {
             switch (GenericUtils.getInt(id)) {
                 case 4001:
                      navigatorHelper.navigateNewCategoryNewsScreen(App.getInstance().getClickedCategoryOrTag());
                     break;
                 case 4002:
                     Bundle bundle = new Bundle();
-                    bundle.putString("cand_id", ((HomeNewsListingViewModel) this.viewModel).getCandId());
+                    bundle.putString("cand_id", this.viewModel.getCandId());
                     // When the view model has no state id, the app-wide state id is used instead.
-                    bundle.putString("state_id", StringUtils.isNotNull(((HomeNewsListingViewModel) this.viewModel).getStateId()) ? ((HomeNewsListingViewModel) this.viewModel).getStateId() : App.getInstance().getStateId());
-                    bundle.putString("year", ((HomeNewsListingViewModel) this.viewModel).getCandidateYear());
+                    bundle.putString("state_id", StringUtils.isNotNull(this.viewModel.getStateId()) ? this.viewModel.getStateId() : App.getInstance().getStateId());
+                    bundle.putString("year", this.viewModel.getCandidateYear());
                     bundle.putString("open_for", "candidate_detail_screen");
                     navigatorHelper.navigateNewScreen(bundle);
                     break;
                 case 4003:
                     bundle = new Bundle();
-                    bundle.putString("cons_id", ((HomeNewsListingViewModel) this.viewModel).getConsId());
+                    bundle.putString("cons_id", this.viewModel.getConsId());
                     bundle.putString("state_id", App.getInstance().getStateId());
                     bundle.putString("open_for", "constituency_detail_screen");
                     navigatorHelper.navigateNewScreen(bundle);
@@ -285,21 +285,21 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
                 case 4007:
                     bundle = new Bundle();
                     bundle.putString("state_id", App.getInstance().getStateId());
-                    bundle.putString("category_id", ((HomeNewsListingViewModel) this.viewModel).getCategoryId());
+                    bundle.putString("category_id", this.viewModel.getCategoryId());
                     bundle.putString("open_for", "election_video_screen");
                     navigatorHelper.navigateNewScreen(bundle);
                     break;
                 case 4008:
                     bundle = new Bundle();
                     bundle.putString("state_id", App.getInstance().getStateId());
-                    bundle.putString("year", ((HomeNewsListingViewModel) this.viewModel).getTabYear());
+                    bundle.putString("year", this.viewModel.getTabYear());
                     bundle.putString("open_for", "election_narrow_margin_screen");
                     navigatorHelper.navigateNewScreen(bundle);
                     break;
                 case 4009:
                     bundle = new Bundle();
                     bundle.putString("state_id", App.getInstance().getStateId());
-                    bundle.putString("year", ((HomeNewsListingViewModel) this.viewModel).getTabYear());
+                    bundle.putString("year", this.viewModel.getTabYear());
                     bundle.putString("open_for", "election_narrow_margin_see_more");
                     navigatorHelper.navigateNewScreen(bundle);
                     break;
@@ -319,40 +319,40 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
             // handleEvents by the default branch.
             if (id.equals(AppConstants.LAUNCH_CROREPATI_DIALOG)) {
                 CrorepatiCalculatorDialog crorepatiCalculatorDialog = new CrorepatiCalculatorDialog();
-                crorepatiCalculatorDialog.setArguments(((HomeNewsListingViewModel) this.viewModel).dialogBundle);
+                crorepatiCalculatorDialog.setArguments(this.viewModel.dialogBundle);
                 crorepatiCalculatorDialog.show(getChildFragmentManager(), "CrorepatiDialog");
             } else if (id.equals(AppConstants.LAUNCH_EMI_DIALOG)) {
                 EmiCalculatorDialog emiCalculatorDialog = new EmiCalculatorDialog();
-                emiCalculatorDialog.setArguments(((HomeNewsListingViewModel) this.viewModel).dialogBundle);
+                emiCalculatorDialog.setArguments(this.viewModel.dialogBundle);
                 emiCalculatorDialog.show(getChildFragmentManager(), "EmiDialog");
             } else if (id.equals(AppConstants.LAUNCH_RETIREMENT_DIALOG)) {
                 RetirementPlannerDialog retirementPlannerDialog = new RetirementPlannerDialog();
-                retirementPlannerDialog.setArguments(((HomeNewsListingViewModel) this.viewModel).dialogBundle);
+                retirementPlannerDialog.setArguments(this.viewModel.dialogBundle);
                 retirementPlannerDialog.show(getChildFragmentManager(), "RetirementDialog");
             } else if (id.equals(AppConstants.TAX_CALCULATOR_DIALOG)) {
                 TaxCalculatorDialog taxCalculatorDialog = new TaxCalculatorDialog();
-                taxCalculatorDialog.setArguments(((HomeNewsListingViewModel) this.viewModel).dialogBundle);
+                taxCalculatorDialog.setArguments(this.viewModel.dialogBundle);
                 taxCalculatorDialog.show(getChildFragmentManager(), "TaxCalDialog");
             } else if (id.equals(AppConstants.LAUNCH_SIP_CALCULATOR_POPUP)) {
                 PfSipCalDialog pfSipCalDialog = new PfSipCalDialog();
-                pfSipCalDialog.setArguments(((HomeNewsListingViewModel) this.viewModel).dialogBundle);
+                pfSipCalDialog.setArguments(this.viewModel.dialogBundle);
                 pfSipCalDialog.show(getChildFragmentManager(), "SipCalculatorDialog");
             } else if (id.equals(AppConstants.LIFECYCLE_PLANNING_DIALOG)) {
                 LifecyclePlanningDialog lifecyclePlanningDialog = new LifecyclePlanningDialog();
-                lifecyclePlanningDialog.setArguments(((HomeNewsListingViewModel) this.viewModel).dialogBundle);
+                lifecyclePlanningDialog.setArguments(this.viewModel.dialogBundle);
                 lifecyclePlanningDialog.show(getChildFragmentManager(), "LifecycleDialog");
             } else if (id.equals(AppConstants.NETWORTH_CAL_DIALOG)) {
                 NetworthCalDialog networthCalDialog = new NetworthCalDialog();
-                networthCalDialog.setArguments(((HomeNewsListingViewModel) this.viewModel).dialogBundle);
+                networthCalDialog.setArguments(this.viewModel.dialogBundle);
                 networthCalDialog.show(getChildFragmentManager(), "LifecycleDialog");
             } else if (id.equals(303)) {
                 navigatorHelper.navigateAppGuideActivity("401");
             }else if (id.equals(305)) {
-                ((HomeFragment) getParentFragment()).setCurrentItem(((HomeNewsListingViewModel) this.viewModel).getIndexOfClickedCategory("market") > -1 ? ((HomeNewsListingViewModel) this.viewModel).getIndexOfClickedCategory("market") : 2);
+                ((HomeFragment) getParentFragment()).setCurrentItem(this.viewModel.getIndexOfClickedCategory("market") > -1 ? this.viewModel.getIndexOfClickedCategory("market") : 2);
             } else if (id.equals(306)) {
-                ((HomeFragment) getParentFragment()).setCurrentItem(((HomeNewsListingViewModel) this.viewModel).getIndexOfClickedCategory("finance") > -1 ? ((HomeNewsListingViewModel) this.viewModel).getIndexOfClickedCategory("finance") : 6);
+                ((HomeFragment) getParentFragment()).setCurrentItem(this.viewModel.getIndexOfClickedCategory("finance") > -1 ? this.viewModel.getIndexOfClickedCategory("finance") : 6);
             }else if (id.equals(307)) {
-                ((HomeFragment) getParentFragment()).setCurrentItem(((HomeNewsListingViewModel) this.viewModel).getIndexOfClickedCategory("portfolio") > -1 ? ((HomeNewsListingViewModel) this.viewModel).getIndexOfClickedCategory("portfolio") : 10);
+                ((HomeFragment) getParentFragment()).setCurrentItem(this.viewModel.getIndexOfClickedCategory("portfolio") > -1 ? this.viewModel.getIndexOfClickedCategory("portfolio") : 10);
             }else if (id.equals(13)) {
                 // These codes are forwarded unchanged as the account screen selector.
                 navigatorHelper.navigateMyAccountActivity(13);
@@ -387,32 +387,32 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
             else if(id.equals(120)){
                 Bundle args = new Bundle();
                 args.putString("open_for", "constituency_detail_screen");
-                args.putString("stateId", ((HomeNewsListingViewModel) this.viewModel).getStateId());
-                args.putString("category_id", ((HomeNewsListingViewModel) this.viewModel).getStateCategoryId());
-                args.putString("constituency_id", ((HomeNewsListingViewModel) this.viewModel).getConstituencyId());
+                args.putString("stateId", this.viewModel.getStateId());
+                args.putString("category_id", this.viewModel.getStateCategoryId());
+                args.putString("constituency_id", this.viewModel.getConstituencyId());
                 navigatorHelper.navigateMorningShowDetailActivity(args);
             }
 
         });
-        ((HomeNewsListingViewModel) this.viewModel).getNavigateToHomeTab().observe(getViewLifecycleOwner(), id -> {
+        this.viewModel.getNavigateToHomeTab().observe(getViewLifecycleOwner(), id -> {
 
             // -1 means no tab target. If no meta tag category was clicked either, 31 is posted to
             // navigateFragment, where it goes through the default branch to the activity. A real
             // index switches the parent pager only when the parent is HomeFragment. Any other
             // parent also gets 31.
             if (GenericUtils.getInt(id) == -1 && App.getInstance().getMetaTagCategoryClicked() == -1) {
-                ((HomeNewsListingViewModel) this.viewModel).getNavigateFragment().postValue(31);
+                this.viewModel.getNavigateFragment().postValue(31);
 
             } else if (getParentFragment() instanceof HomeFragment) {
                 if (GenericUtils.getInt(id) != -1) {
                     ((HomeFragment) requireParentFragment()).setCurrentItem(id);
                 }
             } else {
-                ((HomeNewsListingViewModel) this.viewModel).getNavigateFragment().postValue(31);
+                this.viewModel.getNavigateFragment().postValue(31);
             }
         });
 
-        ((HomeNewsListingViewModel) this.viewModel).datePickerLiveData.observe(getViewLifecycleOwner(), show -> {
+        this.viewModel.datePickerLiveData.observe(getViewLifecycleOwner(), show -> {
             // The flag is reset to false after showing the picker, so the dialog does not open
             // again when the observer is re-attached and receives the stored value.
             if (show) {
@@ -430,7 +430,7 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
                         // clock values.
                         Calendar cal = Calendar.getInstance();
                         cal.set(selectedYear, selectedMonth, selectedDay);
-                        ((HomeNewsListingViewModel) HomeNewsListingFragment.this.viewModel).updateSelectedDate(DateUtils.getDate(cal));
+                        HomeNewsListingFragment.this.viewModel.updateSelectedDate(DateUtils.getDate(cal));
                     }
                 },
                         c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
@@ -449,12 +449,12 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
                     e.printStackTrace();
                 }
                 datePickerDialog.show();
-                ((HomeNewsListingViewModel) this.viewModel).datePickerLiveData.setValue(false);
+                this.viewModel.datePickerLiveData.setValue(false);
             }
 
 
         });
-        ((HomeNewsListingViewModel) this.viewModel).appHeaderTextLiveData.observe(getViewLifecycleOwner(), text -> {
+        this.viewModel.appHeaderTextLiveData.observe(getViewLifecycleOwner(), text -> {
             // These views live in the host activity's layout. Hosts without them are skipped by
             // the null check.
             AppCompatTextView appCompatTextViewH1 = getActivity().findViewById(R.id.appCompatTextView2);
@@ -478,13 +478,13 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
         });
 
 
-        ((HomeNewsListingViewModel) this.viewModel).openReadMore.observe(getViewLifecycleOwner(), id -> {
+        this.viewModel.openReadMore.observe(getViewLifecycleOwner(), id -> {
 
             // After navigating, the value is reset to -1, so a redelivered 1 does not open the
             // screen a second time.
             if (GenericUtils.getInt(id) == 1) {
-                navigatorHelper.navigateNewCategoryNewsScreen(((HomeNewsListingViewModel) this.viewModel).readMoreData);
-                ((HomeNewsListingViewModel) this.viewModel).openReadMore.postValue(-1);
+                navigatorHelper.navigateNewCategoryNewsScreen(this.viewModel.readMoreData);
+                this.viewModel.openReadMore.postValue(-1);
             }
         });
 
@@ -541,7 +541,7 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
                         apiResponse = JsonUtils.convertToJson(apiResp, HomeNewsListApiResponseTab.class);
                         if (apiResponse != null) {
                             HomeNewsListApiResponse homeNewsListApiResponse = JsonUtils.convertToJson(apiResp, HomeNewsListApiResponse.class);
-                            ((HomeNewsListingViewModel) viewModel).isNext = homeNewsListApiResponse.getRes().getIsNextPage();
+                            viewModel.isNext = homeNewsListApiResponse.getRes().getIsNextPage();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -166,9 +166,9 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                 int tabPosition = getArguments().getInt("tab_position");
                 App.getInstance().portfolioPos = tabPosition;
                 MenuListItem menuListItem = JsonUtils.convertToJson(getArguments().getString("tab_data_object"), MenuListItem.class);
-                ((HomePortfolioViewModel) this.viewModel).setMenuListItem(menuListItem);
+                this.viewModel.setMenuListItem(menuListItem);
                 String openFor = getArguments().getString("open_for");
-                ((HomePortfolioViewModel) this.viewModel).setOpenFor(openFor);
+                this.viewModel.setOpenFor(openFor);
                 String api_response = "";
                 // Throws if "open_for" is missing. getInstance always sets it.
                 if (Objects.requireNonNull(openFor).equals("homeFragment")) {
@@ -177,64 +177,64 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                     // fragment.
                     this.homeFragmentViewModel = (HomeFragmentViewModel) new ViewModelProvider(
                             getParentFragment()).get(HomeFragmentViewModel.class);
-                    ((HomePortfolioViewModel) this.viewModel).setMenuSubCategory();
-                    ((HomePortfolioViewModel) this.viewModel).setTabPosition(tabPosition);
+                    this.viewModel.setMenuSubCategory();
+                    this.viewModel.setTabPosition(tabPosition);
                     // If the parent holds fewer tabs than this position, api_response stays empty
                     // and the portfolio id is cleared below.
-                    if (this.homeFragmentViewModel.getTabListData().size() > ((HomePortfolioViewModel) this.viewModel).getTabPosition()) {
-                        api_response = ((HomeTabPagerModel) this.homeFragmentViewModel.getTabListData().get(((HomePortfolioViewModel) this.viewModel).getTabPosition())).getApiResponse();
+                    if (this.homeFragmentViewModel.getTabListData().size() > this.viewModel.getTabPosition()) {
+                        api_response = ((HomeTabPagerModel) this.homeFragmentViewModel.getTabListData().get(this.viewModel.getTabPosition())).getApiResponse();
                     }
-                    ((HomePortfolioViewModel) this.viewModel).setHomeFragmentViewModel(this.homeFragmentViewModel);
-                    ((HomePortfolioFragmentBinding) this.binding).setPosition(tabPosition + 1);
+                    this.viewModel.setHomeFragmentViewModel(this.homeFragmentViewModel);
+                    this.binding.setPosition(tabPosition + 1);
                     // Only values 0 to 3 select exactly one of equity, MF, F&O or commodity. Any
                     // other value leaves the flags as they were.
                     if (App.getInstance().selectedCategory == 0) {
-                        ((HomePortfolioViewModel) this.viewModel).setEquity(true);
-                        ((HomePortfolioViewModel) this.viewModel).setMf(false);
-                        ((HomePortfolioViewModel) this.viewModel).setFno(false);
-                        ((HomePortfolioViewModel) this.viewModel).setCommodity(false);
+                        this.viewModel.setEquity(true);
+                        this.viewModel.setMf(false);
+                        this.viewModel.setFno(false);
+                        this.viewModel.setCommodity(false);
                     } else if (App.getInstance().selectedCategory == 1) {
-                        ((HomePortfolioViewModel) this.viewModel).setEquity(false);
-                        ((HomePortfolioViewModel) this.viewModel).setMf(true);
-                        ((HomePortfolioViewModel) this.viewModel).setFno(false);
-                        ((HomePortfolioViewModel) this.viewModel).setCommodity(false);
+                        this.viewModel.setEquity(false);
+                        this.viewModel.setMf(true);
+                        this.viewModel.setFno(false);
+                        this.viewModel.setCommodity(false);
                     } else if (App.getInstance().selectedCategory == 2) {
-                        ((HomePortfolioViewModel) this.viewModel).setEquity(false);
-                        ((HomePortfolioViewModel) this.viewModel).setMf(false);
-                        ((HomePortfolioViewModel) this.viewModel).setFno(true);
-                        ((HomePortfolioViewModel) this.viewModel).setCommodity(false);
+                        this.viewModel.setEquity(false);
+                        this.viewModel.setMf(false);
+                        this.viewModel.setFno(true);
+                        this.viewModel.setCommodity(false);
                     } else if (App.getInstance().selectedCategory == 3) {
-                        ((HomePortfolioViewModel) this.viewModel).setEquity(false);
-                        ((HomePortfolioViewModel) this.viewModel).setMf(false);
-                        ((HomePortfolioViewModel) this.viewModel).setFno(false);
-                        ((HomePortfolioViewModel) this.viewModel).setCommodity(true);
+                        this.viewModel.setEquity(false);
+                        this.viewModel.setMf(false);
+                        this.viewModel.setFno(false);
+                        this.viewModel.setCommodity(true);
                     }
                     // An empty cached response clears USER_PORTFOLIO_ID. Among non-empty
                     // responses, only the non-mobile top-news case keeps it.
                     if (StringUtils.isEmpty(api_response)) {
                         AppConstants.USER_PORTFOLIO_ID = "";
-                    } else if (!((HomePortfolioViewModel) this.viewModel).deviceIsMobile() && StringUtils.equalsIgnoreCase(menuListItem.getMenuName(), getString(R.string.topNews))) {
-                        ((HomePortfolioViewModel) this.viewModel).renderNewsListingOnTab(
+                    } else if (!this.viewModel.deviceIsMobile() && StringUtils.equalsIgnoreCase(menuListItem.getMenuName(), getString(R.string.topNews))) {
+                        this.viewModel.renderNewsListingOnTab(
                                 JsonUtils.convertToJson(api_response, HomeNewsListApiResponseTab.class), openFor);
-                        ((HomePortfolioViewModel) this.viewModel).callHomeApi();
+                        this.viewModel.callHomeApi();
                     } else {
                         AppConstants.USER_PORTFOLIO_ID = "";
-                        ((HomePortfolioViewModel) this.viewModel).renderNewsListing(
+                        this.viewModel.renderNewsListing(
                                 JsonUtils.convertToJson(api_response, HomeNewsListApiResponse.class), openFor);
-                        ((HomePortfolioViewModel) this.viewModel).callHomeApi();
+                        this.viewModel.callHomeApi();
                     }
-                    ((HomePortfolioViewModel) this.viewModel).callHomeApi();
+                    this.viewModel.callHomeApi();
                 }
                 // Observers are registered only for logged-in users whose fragment has arguments.
                 registerCallbacks();
             }
         }
-        ((HomePortfolioFragmentBinding) this.binding).setViewModel((HomePortfolioViewModel) this.viewModel);
-        ((HomePortfolioFragmentBinding) this.binding).executePendingBindings();
-        ((HomePortfolioViewModel) this.viewModel).setPadding(getPadding());
+        this.binding.setViewModel(this.viewModel);
+        this.binding.executePendingBindings();
+        this.viewModel.setPadding(getPadding());
         // Only HomeActivity ties its bottom navigation to this scroll view.
         if (getActivity() instanceof HomeActivity) {
-            ((HomeActivity) getActivity()).hideBottomNavigation(((HomePortfolioFragmentBinding) this.binding).parentScrollview);
+            ((HomeActivity) getActivity()).hideBottomNavigation(this.binding.parentScrollview);
         }
         App.getInstance().setClickedCategoryOrTag(null);
     }
@@ -244,24 +244,24 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
      * view does not stack duplicates.
      */
     private void registerCallbacks() {
-        ((HomePortfolioViewModel) this.viewModel).getNavigateToHomeTab().removeObservers(getViewLifecycleOwner());
-        ((HomePortfolioViewModel) this.viewModel).getNavigateFragment().removeObservers(getViewLifecycleOwner());
-        ((HomePortfolioViewModel) this.viewModel).getNavigateToHomeTab().observe(getViewLifecycleOwner(), integer -> {
+        this.viewModel.getNavigateToHomeTab().removeObservers(getViewLifecycleOwner());
+        this.viewModel.getNavigateFragment().removeObservers(getViewLifecycleOwner());
+        this.viewModel.getNavigateToHomeTab().observe(getViewLifecycleOwner(), integer -> {
             // A code of -1 with no meta-tag category clicked is turned into navigation code 31.
             // Inside HomeFragment any other value selects that tab, and -1 with a meta tag clicked
             // does nothing. Outside HomeFragment, code 31 is always posted.
             if (GenericUtils.getInt(integer) == -1 && App.getInstance().getMetaTagCategoryClicked() == -1) {
-                ((HomePortfolioViewModel) this.viewModel).getNavigateFragment().postValue(Integer.valueOf(31));
+                this.viewModel.getNavigateFragment().postValue(Integer.valueOf(31));
             } else if (getParentFragment() instanceof HomeFragment) {
                 if (GenericUtils.getInt(integer) != -1) {
                     ((HomeFragment) requireParentFragment()).setCurrentItem(integer.intValue());
                 }
             } else {
-                ((HomePortfolioViewModel) this.viewModel).getNavigateFragment().postValue(Integer.valueOf(31));
+                this.viewModel.getNavigateFragment().postValue(Integer.valueOf(31));
             }
         });
         // Navigation codes emitted by the view model
-        ((HomePortfolioViewModel) this.viewModel).getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+        this.viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
             // Each code is checked in its own if, not an else-if chain. A stored flag equal to
             // "Yes" in any case opens the account screen with 19, otherwise with 0. The stored
             // string must not be null.
@@ -277,20 +277,20 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                 // Inside MarketInfoActivity the scheme search reloads in place. Anywhere else it
                 // launches MarketInfoActivity with the scheme code.
                 if (getActivity() instanceof MarketInfoActivity) {
-                    ((HomePortfolioViewModel) this.viewModel).getMutualFundSearchResult(((HomePortfolioViewModel) this.viewModel).getSelectedSchemeCode());
+                    this.viewModel.getMutualFundSearchResult(this.viewModel.getSelectedSchemeCode());
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("open_for", "mutual_fund_search_results");
-                    bundle.putString("mf_scheme_code", ((HomePortfolioViewModel) this.viewModel).getSelectedSchemeCode());
+                    bundle.putString("mf_scheme_code", this.viewModel.getSelectedSchemeCode());
                     this.navigatorHelper.navigateToMarketInfoActivity(bundle);
                 }
             }
             if (integer.intValue() == 1203) {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("open_for", "commodity_detail_screen");
-                bundle2.putString("tittle", ((HomePortfolioViewModel) this.viewModel).openSearchResultFrom);
-                bundle2.putString("symbol", ((HomePortfolioViewModel) this.viewModel).getSelectedCommoditySymbol());
-                bundle2.putString("exchange", ((HomePortfolioViewModel) this.viewModel).getCommodityTableMCXorNCDEX());
+                bundle2.putString("tittle", this.viewModel.openSearchResultFrom);
+                bundle2.putString("symbol", this.viewModel.getSelectedCommoditySymbol());
+                bundle2.putString("exchange", this.viewModel.getCommodityTableMCXorNCDEX());
                 bundle2.putString("instrumentType", "");
                 this.navigatorHelper.navigateToMarketInfoActivity(bundle2);
             }
@@ -298,66 +298,66 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
             if (integer.intValue() == 1135) {
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("open_for", "derivative_search_result");
-                bundle3.putSerializable("hashMap", ((HomePortfolioViewModel) this.viewModel).getDerivativeSubmitRequest());
-                bundle3.putString("expiryTime", ((HomePortfolioViewModel) this.viewModel).foRedirectionRequest.getExpiryDate());
+                bundle3.putSerializable("hashMap", this.viewModel.getDerivativeSubmitRequest());
+                bundle3.putString("expiryTime", this.viewModel.foRedirectionRequest.getExpiryDate());
                 this.navigatorHelper.navigateToMarketInfoActivity(bundle3);
             }
             if (GenericUtils.getInt(integer) == AppConstants.RENAME_DIALOG.intValue()) {
                 // Several different dialogs share the "PortfolioEquityDialog" tag, so a tag lookup
                 // cannot tell them apart.
-                new RenamePortfolioDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
+                new RenamePortfolioDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
             }
             if (GenericUtils.getInt(integer) == 14) {
-                new AddStocksToWatchlistDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
+                new AddStocksToWatchlistDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
             }
             if (GenericUtils.getInt(integer) == 15) {
-                new AddFnoToWatchlistDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
+                new AddFnoToWatchlistDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
             }
             if (GenericUtils.getInt(integer) == 16) {
-                new AddMfToWatchlist((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
+                new AddMfToWatchlist(this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
             }
             if (GenericUtils.getInt(integer) == 17) {
-                new AddCommodityToWatchlistDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
+                new AddCommodityToWatchlistDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
             }
             if (GenericUtils.getInt(integer) == 13) {
-                new ManagePortfolioDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
+                new ManagePortfolioDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
             }
             if (GenericUtils.getInt(integer) == 12) {
-                new AddNewPortfolioDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
+                new AddNewPortfolioDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
             }
             if (GenericUtils.getInt(integer) == 2) {
-                new PortfolioEquityDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
+                new PortfolioEquityDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioEquityDialog");
             }
             if (GenericUtils.getInt(integer) == 4) {
-                new PortfolioFandODialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioFandODialog");
+                new PortfolioFandODialog(this.viewModel).show(getChildFragmentManager(), "PortfolioFandODialog");
             }
             if (GenericUtils.getInt(integer) == 3) {
-                new PortfolioMfDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioMfDialog");
+                new PortfolioMfDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioMfDialog");
             }
             // Codes 21, 22 and 23 all open the same edit dialog.
             if (GenericUtils.getInt(integer) == 21 || GenericUtils.getInt(integer) == 22 || GenericUtils.getInt(integer) == 23) {
-                new EditStockDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "EditStockDialog");
+                new EditStockDialog(this.viewModel).show(getChildFragmentManager(), "EditStockDialog");
             }
             if (GenericUtils.getInt(integer) == 1200) {
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("open_for", "stock_search_result");
-                bundle4.putInt("selectedCompanyCode", ((HomePortfolioViewModel) this.viewModel).getSelectedCompanyCode());
-                bundle4.putString("tittle", ((HomePortfolioViewModel) this.viewModel).openSearchResultFrom);
+                bundle4.putInt("selectedCompanyCode", this.viewModel.getSelectedCompanyCode());
+                bundle4.putString("tittle", this.viewModel.openSearchResultFrom);
                 this.navigatorHelper.navigateToMarketInfoActivity(bundle4);
             }
             if (GenericUtils.getInt(integer) == 24) {
-                new EditCommDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "EditCommDialog");
+                new EditCommDialog(this.viewModel).show(getChildFragmentManager(), "EditCommDialog");
             }
             if (GenericUtils.getInt(integer) == 25) {
-                new SellDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "SellDialog");
+                new SellDialog(this.viewModel).show(getChildFragmentManager(), "SellDialog");
             }
             if (GenericUtils.getInt(integer) == 5) {
-                new PortfolioCommodityDialog((HomePortfolioViewModel) this.viewModel).show(getChildFragmentManager(), "PortfolioCommodityDialog");
+                new PortfolioCommodityDialog(this.viewModel).show(getChildFragmentManager(), "PortfolioCommodityDialog");
             }
             // Kept in a field so the snackbar observer can show messages on this dialog while it
             // is visible.
             if (GenericUtils.getInt(integer) == 26) {
-                this.uploadMultipleStockDialog = new UploadMultipleStockDialog((HomePortfolioViewModel) this.viewModel);
+                this.uploadMultipleStockDialog = new UploadMultipleStockDialog(this.viewModel);
                 this.uploadMultipleStockDialog.show(getChildFragmentManager(), "PortfolioCommodityDialog");
             }
             // On API 29 and above the picked CSV comes back with request code 132 and is copied to
@@ -385,7 +385,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                         // reaches the formatted string.
                         Calendar calendar = Calendar.getInstance();
                         calendar.set(year, month, dayOfMonth);
-                        ((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).transactionHistoryModel.setStartDate(DateUtils.getDate(calendar, "dd-MM-yyyy"));
+                        HomePortfolioFragment.this.viewModel.transactionHistoryModel.setStartDate(DateUtils.getDate(calendar, "dd-MM-yyyy"));
                     }
                 }, instance.get(1), instance.get(2), instance.get(5)).show();
             }
@@ -395,7 +395,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         Calendar calendar = Calendar.getInstance();
                         calendar.set(year, month, dayOfMonth);
-                        ((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).transactionHistoryModel.setEndDate(DateUtils.getDate(calendar, "dd-MM-yyyy"));
+                        HomePortfolioFragment.this.viewModel.transactionHistoryModel.setEndDate(DateUtils.getDate(calendar, "dd-MM-yyyy"));
                     }
                 }, instance2.get(1), instance2.get(2), instance2.get(5)).show();
             }
@@ -406,7 +406,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                 builder.setTitle(R.string.alert);
                 builder.setMessage(R.string.delete_portfolio).setCancelable(false).setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        ((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).deletePortfolio();
+                        HomePortfolioFragment.this.viewModel.deletePortfolio();
                         dialogInterface.cancel();
                     }
                 }).setNegativeButton("NO", (DialogInterface.OnClickListener) null);
@@ -419,11 +419,11 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                 builder2.setTitle(R.string.alert);
                 builder2.setMessage(setNavMessage()).setCancelable(false).setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        if (((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).editStockRequest != null) {
-                            ((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).editStockRequest.setStockPrice(((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).mfPrice);
+                        if (HomePortfolioFragment.this.viewModel.editStockRequest != null) {
+                            HomePortfolioFragment.this.viewModel.editStockRequest.setStockPrice(HomePortfolioFragment.this.viewModel.mfPrice);
                         }
-                        if (((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).addMfRequest != null) {
-                            ((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).addMfRequest.setNav(((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).mfPrice);
+                        if (HomePortfolioFragment.this.viewModel.addMfRequest != null) {
+                            HomePortfolioFragment.this.viewModel.addMfRequest.setNav(HomePortfolioFragment.this.viewModel.mfPrice);
                         }
                         dialogInterface.cancel();
                     }
@@ -433,29 +433,29 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
             // Codes 305 and 306 switch the parent to the "market" or "finance" tab, or to index 10
             // when that category is not found. The cast requires the parent to be a HomeFragment.
             if (GenericUtils.getInt(integer) == 305) {
-                ((HomeFragment) getParentFragment()).setCurrentItem(((HomePortfolioViewModel) this.viewModel).getIndexOfClickedCategory("market") > -1 ? ((HomePortfolioViewModel) this.viewModel).getIndexOfClickedCategory("market") : 10);
+                ((HomeFragment) getParentFragment()).setCurrentItem(this.viewModel.getIndexOfClickedCategory("market") > -1 ? this.viewModel.getIndexOfClickedCategory("market") : 10);
             } else if (GenericUtils.getInt(integer) == 306) {
-                ((HomeFragment) getParentFragment()).setCurrentItem(((HomePortfolioViewModel) this.viewModel).getIndexOfClickedCategory("finance") > -1 ? ((HomePortfolioViewModel) this.viewModel).getIndexOfClickedCategory("finance") : 10);
+                ((HomeFragment) getParentFragment()).setCurrentItem(this.viewModel.getIndexOfClickedCategory("finance") > -1 ? this.viewModel.getIndexOfClickedCategory("finance") : 10);
             } else if (GenericUtils.getInt(integer) == 307) {
                 HomeFragment parentFragment = (HomeFragment) getParentFragment();
                 Snackbar.make(getView(), "You are already here.", -1).show();
             }
         });
-        ((HomePortfolioViewModel) this.viewModel).appHeaderTextLiveData.observe(getViewLifecycleOwner(), str -> {
+        this.viewModel.appHeaderTextLiveData.observe(getViewLifecycleOwner(), str -> {
             AppCompatTextView appCompatTextView = (AppCompatTextView) getActivity().findViewById(R.id.appCompatTextView2);
             AppCompatTextView appCompatTextView2 = (AppCompatTextView) getActivity().findViewById(R.id.appCompatTextView3);
             RelativeLayout relativeLayout = (RelativeLayout) getActivity().findViewById(R.id.subtitleHeader);
             appCompatTextView.setVisibility(View.VISIBLE);
             relativeLayout.setVisibility(View.GONE);
         });
-        ((HomePortfolioViewModel) this.viewModel).writePermissionRequestLiveData.observe(getViewLifecycleOwner(), bool -> {
+        this.viewModel.writePermissionRequestLiveData.observe(getViewLifecycleOwner(), bool -> {
             if (bool) {
                 if (Build.VERSION.SDK_INT >= 29) {
                     if (getContext().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
-                        if (((HomePortfolioViewModel) this.viewModel).isFno()) {
-                            ((HomePortfolioViewModel) this.viewModel).importFno();
+                        if (this.viewModel.isFno()) {
+                            this.viewModel.importFno();
                         } else {
-                            ((HomePortfolioViewModel) this.viewModel).uploadMultipleStocks();
+                            this.viewModel.uploadMultipleStocks();
                         }
                     } else {
                         // Marks the permission result as belonging to import, not export.
@@ -464,39 +464,39 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                     }
                 } else if (Build.VERSION.SDK_INT >= 23) {
                     if (getContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
-                        if (((HomePortfolioViewModel) this.viewModel).isFno()) {
-                            ((HomePortfolioViewModel) this.viewModel).importFno();
+                        if (this.viewModel.isFno()) {
+                            this.viewModel.importFno();
                         } else {
-                            ((HomePortfolioViewModel) this.viewModel).uploadMultipleStocks();
+                            this.viewModel.uploadMultipleStocks();
                         }
                     } else {
                         this.fromExport = false;
                         requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                     }
-                } else if (((HomePortfolioViewModel) this.viewModel).isFno()) {
-                    ((HomePortfolioViewModel) this.viewModel).importFno();
+                } else if (this.viewModel.isFno()) {
+                    this.viewModel.importFno();
                 } else {
-                    ((HomePortfolioViewModel) this.viewModel).uploadMultipleStocks();
+                    this.viewModel.uploadMultipleStocks();
                 }
             }
         });
-        ((HomePortfolioViewModel) this.viewModel).exportPermission.observe(getViewLifecycleOwner(), bool2 -> {
+        this.viewModel.exportPermission.observe(getViewLifecycleOwner(), bool2 -> {
             // Export only checks WRITE_EXTERNAL_STORAGE, on every version from API 23 up.
             if (bool2) {
                 if (Build.VERSION.SDK_INT >= 23) {
                     if (getContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
-                        ((HomePortfolioViewModel) this.viewModel).exportToExcel();
+                        this.viewModel.exportToExcel();
                     } else {
                         // Lets onRequestPermissionsResult continue with export, not import.
                         this.fromExport = true;
                         requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                     }
                 } else {
-                    ((HomePortfolioViewModel) this.viewModel).exportToExcel();
+                    this.viewModel.exportToExcel();
                 }
             }
         });
-        ((HomePortfolioViewModel) this.viewModel).getSnackbarMutableLiveData().observe(getViewLifecycleOwner(), snackbarObject -> {
+        this.viewModel.getSnackbarMutableLiveData().observe(getViewLifecycleOwner(), snackbarObject -> {
             // -1 is Snackbar.LENGTH_SHORT. While the upload dialog is visible, the message is
             // attached to the dialog's view, otherwise to the root view.
             if (StringUtils.isNotNull(snackbarObject)) {
@@ -508,15 +508,15 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                 }
             }
         });
-        ((HomePortfolioViewModel) this.viewModel).getScrollToTransactionHistory().observe(getViewLifecycleOwner(), bool -> {
+        this.viewModel.getScrollToTransactionHistory().observe(getViewLifecycleOwner(), bool -> {
             if (bool) {
                 // The 100 ms delay lets the list lay out before its first row is measured. The
                 // scroll puts the bottom of that first row at the top, and it happens only when
                 // the list has at least one row.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        if (((HomePortfolioFragmentBinding) HomePortfolioFragment.this.binding).recyclerView != null && ((HomePortfolioFragmentBinding) HomePortfolioFragment.this.binding).recyclerView.getChildCount() > 0) {
-                            ((HomePortfolioFragmentBinding) HomePortfolioFragment.this.binding).parentScrollview.scrollTo(0, ((HomePortfolioFragmentBinding) HomePortfolioFragment.this.binding).recyclerView.getChildAt(0).getBottom());
+                        if (HomePortfolioFragment.this.binding.recyclerView != null && HomePortfolioFragment.this.binding.recyclerView.getChildCount() > 0) {
+                            HomePortfolioFragment.this.binding.parentScrollview.scrollTo(0, HomePortfolioFragment.this.binding.recyclerView.getChildAt(0).getBottom());
                         }
                     }
                 }, 100);
@@ -544,13 +544,13 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                 ((BasePermissionActivity) getActivity()).requestPermission("portfolio", new PlainAction() {
                     public void run() {
                         if (!HomePortfolioFragment.this.fromExport) {
-                            if (((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).isFno()) {
-                                ((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).importFno();
+                            if (HomePortfolioFragment.this.viewModel.isFno()) {
+                                HomePortfolioFragment.this.viewModel.importFno();
                             } else {
-                                ((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).uploadMultipleStocks();
+                                HomePortfolioFragment.this.viewModel.uploadMultipleStocks();
                             }
                         } else {
-                            ((HomePortfolioViewModel) HomePortfolioFragment.this.viewModel).exportToExcel();
+                            HomePortfolioFragment.this.viewModel.exportToExcel();
                         }
                     }
                 }, true, new PlainAction() {
@@ -560,13 +560,13 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                 }, Manifest.permission.READ_EXTERNAL_STORAGE);
             }
         } else if (!this.fromExport) {
-            if (((HomePortfolioViewModel) this.viewModel).isFno()) {
-                ((HomePortfolioViewModel) this.viewModel).importFno();
+            if (this.viewModel.isFno()) {
+                this.viewModel.importFno();
             } else {
-                ((HomePortfolioViewModel) this.viewModel).uploadMultipleStocks();
+                this.viewModel.uploadMultipleStocks();
             }
         } else {
-            ((HomePortfolioViewModel) this.viewModel).exportToExcel();
+            this.viewModel.exportToExcel();
         }
     }
 
@@ -607,8 +607,8 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                     DocumentFile file = DocumentFile.fromSingleUri(getActivity(), data.getData());
                     if (file != null) {
                         RequestBody.create(MediaType.parse("multipart/form-data"), file.getName().split("\\.")[0]);
-                        ((HomePortfolioViewModel) this.viewModel).setFileName(file.getName());
-                        ((HomePortfolioViewModel) this.viewModel).setFilePath(file.getUri());
+                        this.viewModel.setFileName(file.getName());
+                        this.viewModel.setFilePath(file.getUri());
                         Bundle bundle = new Bundle();
                         bundle.putString("filename", file.getName());
                         AnalyticsEventLog.logEventWithEmailAndUserId("UMS_Upload", bundle);
@@ -625,8 +625,8 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
             Uri uri = data.getData();
             DocumentFile file = DocumentFile.fromSingleUri(getActivity(), uri);
             if (file != null) {
-                ((HomePortfolioViewModel) this.viewModel).setFileName(file.getName());
-                ((HomePortfolioViewModel) this.viewModel).setFilePath(FileUtil.copyFileToInternalStorage(getContext(), uri, file.getName()));
+                this.viewModel.setFileName(file.getName());
+                this.viewModel.setFilePath(FileUtil.copyFileToInternalStorage(getContext(), uri, file.getName()));
             }
         }
     }

@@ -126,8 +126,8 @@ public class MarketListingFragment extends BaseViewModelFragment<MarketListingFr
         // mobile device.
         if (getActivity() instanceof HomeActivity) {
             if (viewModel.deviceIsMobile()) {
-                if (((MarketListingFragmentBinding) binding).recyclerView != null) {
-                    ((HomeActivity) getActivity()).hideBottomNavigation(((MarketListingFragmentBinding) binding).recyclerView);
+                if (binding.recyclerView != null) {
+                    ((HomeActivity) getActivity()).hideBottomNavigation(binding.recyclerView);
                 }
             }
 
@@ -633,7 +633,7 @@ public class MarketListingFragment extends BaseViewModelFragment<MarketListingFr
         // Outside a HomeFragment parent, 31 is also posted.
         viewModel.getNavigateToHomeTab().observe(getViewLifecycleOwner(), position -> {
             if (GenericUtils.getInt(position) == -1 && App.getInstance().getMetaTagCategoryClicked() == -1) {
-                ((MarketListingViewModel) viewModel).getNavigateFragment().postValue(31);
+                viewModel.getNavigateFragment().postValue(31);
                 return;
             }
 
@@ -643,7 +643,7 @@ public class MarketListingFragment extends BaseViewModelFragment<MarketListingFr
                     ((HomeFragment) requireParentFragment()).setCurrentItem(position);
                 }
             } else {
-                ((MarketListingViewModel) viewModel).getNavigateFragment().postValue(31);
+                viewModel.getNavigateFragment().postValue(31);
             }
         });
 
@@ -1124,12 +1124,12 @@ public class MarketListingFragment extends BaseViewModelFragment<MarketListingFr
                         for (int i = 0; i < menuListItems.size(); i++) {
                             if (StringUtils.equalsIgnoreCase(menuListItems.get(i).getMenuName(), menuListItem.getMenuName())) {
                                 App.getInstance().setSubCategoryItemPosition(i);
-                                ((MarketListingViewModel) viewModel).setUpdateSubMenuList(true);
+                                viewModel.setUpdateSubMenuList(true);
                                 break;
                             } else {
                                 if (i == menuListItems.size() - 1) {
                                     App.getInstance().setSubCategoryItemPosition(-1);
-                                    ((MarketListingViewModel) viewModel).setUpdateSubMenuList(true);
+                                    viewModel.setUpdateSubMenuList(true);
                                 }
                             }
                         }

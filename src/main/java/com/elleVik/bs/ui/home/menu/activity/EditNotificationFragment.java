@@ -99,7 +99,7 @@ public class EditNotificationFragment extends BaseViewModelFragment<EditNotifica
 
     private void getToTimePicker() {
         String[] fromMinMaxTime;
-        if (((EditNotificationSlotViewModel) viewModel).isFromToTime) {
+        if (viewModel.isFromToTime) {
             fromMinMaxTime = viewModel.getFromTime().replace("AM", "").replace("PM", "").trim().split(":");
         } else {
             fromMinMaxTime = viewModel.getDefaultFromTime().replace("AM", "").replace("PM", "").trim().split(":");
@@ -156,7 +156,7 @@ public class EditNotificationFragment extends BaseViewModelFragment<EditNotifica
             minutess = "" + minute;
         }
 
-        if (((EditNotificationSlotViewModel) viewModel).ifFromToTime) {
+        if (viewModel.ifFromToTime) {
             Date date = null;
             Date date2 = null;
             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");

@@ -89,9 +89,9 @@ public class FontSizeFragment extends BaseViewModelFragment<FontSizeActivityBind
     }
 
     private void setModel(int data, int textSize, String textType) {
-        ((FontSizeViewModel) viewModel).fontSizeModel.setPosition(data);
-        ((FontSizeViewModel) viewModel).fontSizeModel.setFontSize(textSize);
-        ((FontSizeViewModel) viewModel).fontSizeModel.setFontType(textType);
+        viewModel.fontSizeModel.setPosition(data);
+        viewModel.fontSizeModel.setFontSize(textSize);
+        viewModel.fontSizeModel.setFontType(textType);
     }
 
     private void updateCircleBg(int first, int second, int third, int four) {

@@ -79,7 +79,7 @@ public class AssetSizeRowITem extends BaseDiAdapter {
     @Override
     protected int getLayoutIdForPosition(int position) {
         // The header flag wins over the fund-activity flag when both are set.
-        if (((CustomBaseViewModel) viewModel).isHeader) {
+        if (viewModel.isHeader) {
             return R.layout.template_ipos_listing_header_item;
         } else if (viewModel.isFundActivityTemplate) {
             return R.layout.template_fund_activtiy_row_item;
