@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -75,7 +76,7 @@ public class MenuFragment extends BaseViewModelFragment<FragmentMenuBinding, Men
         // LiveData replays its latest value to a new observer, so overwriting it first keeps an
         // old tab index from reopening home. 5100 is acted on only if it is below
         // getMenuTotalSize().
-        this.viewModel.getNavigateToHomeTab().setValue(5100);
+        this.viewModel.getNavigateToHomeTab().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
         // Observers already bound to this view are removed so a repeated call does not register
         // every handler twice.
         this.viewModel.getNavigateToHomeTab().removeObservers(getViewLifecycleOwner());

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.ConnectivityUtils;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
@@ -247,7 +248,7 @@ public class MyFeedFragment extends BaseViewModelFragment<FragmentMyFeedBinding,
         // The observer registered below receives the current value as soon as it is attached.
         // Seeding 5100, which matches none of its branches, keeps a leftover 12, 13 or 212 from
         // firing again when the view is rebuilt.
-        viewModel.getCallCommonApiResponse().setValue(5100);
+        viewModel.getCallCommonApiResponse().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
         viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
 
             if (GenericUtils.getInt(integer) == 28) {

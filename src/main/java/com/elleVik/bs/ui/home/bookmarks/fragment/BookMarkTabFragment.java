@@ -6,6 +6,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -93,8 +94,8 @@ public class BookMarkTabFragment extends BaseViewModelFragment<FragmentBookmarkT
      * and 5100 matches no branch, so an old 22 or 1011 is not replayed.
      */
     private void registeredCallBack() {
-        viewModel.getCallCommonApiResponse().setValue(5100);
-        viewModel.getNavigateFragment().setValue(5100);
+        viewModel.getCallCommonApiResponse().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
+        viewModel.getNavigateFragment().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
 
         //NewsDetailScreen = 22, Authordetail = 33
         viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {

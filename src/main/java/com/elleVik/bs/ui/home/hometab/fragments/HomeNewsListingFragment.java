@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
 import com.android.frameworkv2.ui.widgets.ProgressViewModelDialogFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.ConnectivityUtils;
 import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.GenericUtils;
@@ -229,7 +230,7 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
      */
     private void registerCallBack() {
 
-        this.viewModel.getCallCommonApiResponse().setValue(5100);
+        this.viewModel.getCallCommonApiResponse().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
 
         this.viewModel.getNavigateToHomeTab().removeObservers(getViewLifecycleOwner());
         this.viewModel.getNavigateFragment().removeObservers(getViewLifecycleOwner());

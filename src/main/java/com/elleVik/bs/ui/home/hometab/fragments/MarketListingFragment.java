@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.ConnectivityUtils;
 import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.GenericUtils;
@@ -444,7 +445,7 @@ public class MarketListingFragment extends BaseViewModelFragment<MarketListingFr
         // The value is seeded before observe() is called, and LiveData delivers its current value
         // to a new observer. So the observer below first receives 5100, which matches none of its
         // cases and does nothing.
-        viewModel.getCallCommonApiResponse().setValue(5100);
+        viewModel.getCallCommonApiResponse().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
         // Removes observers already tied to this view's lifecycle owner so that a second
         // registration does not dispatch each event twice. Only these two streams are cleared this
         // way.
