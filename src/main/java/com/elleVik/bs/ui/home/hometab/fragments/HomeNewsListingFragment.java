@@ -235,14 +235,14 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
         this.viewModel.getNavigateToHomeTab().removeObservers(getViewLifecycleOwner());
         this.viewModel.getNavigateFragment().removeObservers(getViewLifecycleOwner());
 
-        this.viewModel.getCallCommonApiResponse().observe(getViewLifecycleOwner(), text1 -> {
-            if (GenericUtils.getInt(text1) == 12) {
+        this.viewModel.getCallCommonApiResponse().observe(getViewLifecycleOwner(), integer -> {
+            if (GenericUtils.getInt(integer) == 12) {
                 this.viewModel.notifyAddDeleteBookMark();
-            } else if (GenericUtils.getInt(text1) == 13) {
+            } else if (GenericUtils.getInt(integer) == 13) {
                 this.viewModel.notifyFollowUnFollow();
-            }else if (GenericUtils.getInt(text1) == 108) {
+            }else if (GenericUtils.getInt(integer) == 108) {
                 this.viewModel.notifyList();
-            }else if (GenericUtils.getInt(text1)  ==   212){
+            }else if (GenericUtils.getInt(integer)  ==   212){
                 navigatorHelper
                         .navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
             }
