@@ -1,11 +1,13 @@
 package com.elleVik.bs.ui.home.hometab.fragments;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -438,7 +440,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                 ((HomeFragment) getParentFragment()).setCurrentItem(this.viewModel.getIndexOfClickedCategory("finance") > -1 ? this.viewModel.getIndexOfClickedCategory("finance") : 10);
             } else if (GenericUtils.getInt(integer) == 307) {
                 HomeFragment parentFragment = (HomeFragment) getParentFragment();
-                Snackbar.make(getView(), "You are already here.", -1).show();
+                Snackbar.make(getView(), "You are already here.", Snackbar.LENGTH_SHORT).show();
             }
         });
         this.viewModel.appHeaderTextLiveData.observe(getViewLifecycleOwner(), str -> {
@@ -451,7 +453,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
         this.viewModel.writePermissionRequestLiveData.observe(getViewLifecycleOwner(), bool -> {
             if (bool) {
                 if (Build.VERSION.SDK_INT >= 29) {
-                    if (getContext().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
+                    if (getContext().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         if (this.viewModel.isFno()) {
                             this.viewModel.importFno();
                         } else {
@@ -463,7 +465,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                         requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                     }
                 } else if (Build.VERSION.SDK_INT >= 23) {
-                    if (getContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
+                    if (getContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         if (this.viewModel.isFno()) {
                             this.viewModel.importFno();
                         } else {
@@ -484,7 +486,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
             // Export only checks WRITE_EXTERNAL_STORAGE, on every version from API 23 up.
             if (bool2) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (getContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
+                    if (getContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         this.viewModel.exportToExcel();
                     } else {
                         // Lets onRequestPermissionsResult continue with export, not import.
@@ -497,14 +499,14 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
             }
         });
         this.viewModel.getSnackbarMutableLiveData().observe(getViewLifecycleOwner(), snackbarObject -> {
-            // -1 is Snackbar.LENGTH_SHORT. While the upload dialog is visible, the message is
+            // While the upload dialog is visible, the message is
             // attached to the dialog's view, otherwise to the root view.
             if (StringUtils.isNotNull(snackbarObject)) {
                 UploadMultipleStockDialog uploadMultipleStockDialog2 = this.uploadMultipleStockDialog;
                 if (uploadMultipleStockDialog2 == null || !uploadMultipleStockDialog2.isVisible()) {
-                    Snackbar.make(requireView().getRootView(), snackbarObject, -1).show();
+                    Snackbar.make(requireView().getRootView(), snackbarObject, Snackbar.LENGTH_SHORT).show();
                 } else {
-                    Snackbar.make(this.uploadMultipleStockDialog.getView(), snackbarObject, -1).show();
+                    Snackbar.make(this.uploadMultipleStockDialog.getView(), snackbarObject, Snackbar.LENGTH_SHORT).show();
                 }
             }
         });
@@ -539,7 +541,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
      */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults.length <= 0 || grantResults[0] != 0) {
+        if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             if (getActivity() instanceof BasePermissionActivity) {
                 ((BasePermissionActivity) getActivity()).requestPermission("portfolio", new PlainAction() {
                     public void run() {
@@ -600,7 +602,7 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 132: file chosen on Android 10 and above, 28: file chosen on older versions
-        if (requestCode != 132 || resultCode != -1) {
+        if (requestCode != 132 || resultCode != Activity.RESULT_OK) {
             if (requestCode == 28) {
                 // Shows a toast when no data or no URI came back.
                 if (!(data == null || data.getData() == null)) {
@@ -613,11 +615,10 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                         bundle.putString("filename", file.getName());
                         AnalyticsEventLog.logEventWithEmailAndUserId("UMS_Upload", bundle);
                     } else {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(getActivity(), "Please Select a Document.", 0).show();
+                        Toast.makeText(getActivity(), "Please Select a Document.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(getActivity(), "Please Select a Document.", 0).show();
+                    Toast.makeText(getActivity(), "Please Select a Document.", Toast.LENGTH_SHORT).show();
                 }
             }
         } else {
