@@ -93,7 +93,7 @@ class HomeActivity : CustomBaseActivity<ActivityHomeBinding, HomeActivityViewMod
         // The start destination is set before setGraph, which opens it.
         graph!!.setStartDestination(R.id.navigation_home)
         val navHost = navHostFragment.navController
-        navHost.setGraph((graph as NavGraph?)!!)
+        navHost.setGraph(graph!!)
         val bottomNav = binding!!.bottomNav
         bottomNav.setupWithNavController(navController)
         // A null tint keeps the menu icon drawables in their own colours.

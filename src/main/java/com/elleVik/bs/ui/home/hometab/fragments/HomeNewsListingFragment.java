@@ -38,7 +38,6 @@ import com.elleVik.bs.ui.base.CustomBaseActivity;
 import com.elleVik.bs.ui.common.viewmodel.AuthorDetailsViewModel;
 import com.elleVik.bs.ui.home.HomeActivity;
 import com.elleVik.bs.ui.home.HomeActivityViewModel;
-import com.elleVik.bs.ui.home.hometab.datamodel.HomeTabPagerModel;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeFragmentViewModel;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel;
 import com.elleVik.bs.ui.home.personalfinancedialog.CrorepatiCalculatorDialog;
@@ -533,7 +532,7 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
                     // from the "tab_position" argument just above.
                     if (homeFragmentViewModel.getTabListData() != null && homeFragmentViewModel.getTabListData().size() != 0) {
                     String apiResp = "";
-                    apiResp = ((HomeTabPagerModel) homeFragmentViewModel.getTabListData().get(viewModel.getTabPosition())).getApiResponse();
+                    apiResp = homeFragmentViewModel.getTabListData().get(viewModel.getTabPosition()).getApiResponse();
                     HomeNewsListApiResponseTab apiResponse = null;
                     try {
                         // The response is parsed twice. The tab type serves as a parse check, and
@@ -776,7 +775,7 @@ public class HomeNewsListingFragment extends BaseViewModelFragment<HomeNewsListi
                     MenuItemRepository menuItemRepository = new MenuItemRepository(App.getInstance());
                     // The sub menu items come from the menu set of the tab currently selected in
                     // the parent pager, not necessarily this fragment's tab.
-                    List<MenuListItem> pagerModelList = menuItemRepository.getSubMenuListItems(((HomeTabPagerModel) homeFragmentViewModel.getTabListData().get(homeFragmentViewModel.getSelectedTab())).getMenuListItem().getMenuSetMenuId());
+                    List<MenuListItem> pagerModelList = menuItemRepository.getSubMenuListItems(homeFragmentViewModel.getTabListData().get(homeFragmentViewModel.getSelectedTab()).getMenuListItem().getMenuSetMenuId());
                     // mark the matching sub menu entry, or -1 if none matches
                     for (int i = 0; i < pagerModelList.size(); i++) {
                         if (StringUtils.equalsIgnoreCase(pagerModelList.get(i).getMenuName(), menuListItem1.getMenuName())) {

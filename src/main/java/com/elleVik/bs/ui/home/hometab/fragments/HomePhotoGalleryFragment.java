@@ -10,7 +10,6 @@ import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.databinding.HomePhotoGalleryFragmentBinding;
-import com.elleVik.bs.ui.home.hometab.datamodel.HomeTabPagerModel;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeFragmentViewModel;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePhotoGalleryViewModel;
 
@@ -52,7 +51,7 @@ public class HomePhotoGalleryFragment extends BaseViewModelFragment<HomePhotoGal
         // Scoped to the parent fragment, so this page shares one HomeFragmentViewModel with the
         // other pages. This needs a parent fragment.
         homeFragmentViewModel = new ViewModelProvider(getParentFragment()).get(HomeFragmentViewModel.class);
-        final String apiResponse = ((HomeTabPagerModel) homeFragmentViewModel.getTabListData().get(viewModel.getTabPosition())).getApiResponse();
+        final String apiResponse = homeFragmentViewModel.getTabListData().get(viewModel.getTabPosition()).getApiResponse();
         viewModel.setTabPosition(position);
         viewModel.setHomeFragmentViewModel(homeFragmentViewModel);
         // The layout receives a one-based position: tab 2 binds as 3.

@@ -39,7 +39,6 @@ import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.databinding.HomePortfolioFragmentBinding;
 import com.elleVik.bs.ui.home.HomeActivity;
 import com.elleVik.bs.ui.home.MarketInfoActivity;
-import com.elleVik.bs.ui.home.hometab.datamodel.HomeTabPagerModel;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeFragmentViewModel;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
 import com.elleVik.bs.ui.login.LoginActivityRevamp;
@@ -177,14 +176,14 @@ public class HomePortfolioFragment extends BaseViewModelFragment<HomePortfolioFr
                     // Scoped to the parent fragment so this tab shares the parent's
                     // HomeFragmentViewModel and its cached tab responses. This requires a parent
                     // fragment.
-                    this.homeFragmentViewModel = (HomeFragmentViewModel) new ViewModelProvider(
+                    this.homeFragmentViewModel = new ViewModelProvider(
                             getParentFragment()).get(HomeFragmentViewModel.class);
                     this.viewModel.setMenuSubCategory();
                     this.viewModel.setTabPosition(tabPosition);
                     // If the parent holds fewer tabs than this position, api_response stays empty
                     // and the portfolio id is cleared below.
                     if (this.homeFragmentViewModel.getTabListData().size() > this.viewModel.getTabPosition()) {
-                        api_response = ((HomeTabPagerModel) this.homeFragmentViewModel.getTabListData().get(this.viewModel.getTabPosition())).getApiResponse();
+                        api_response = this.homeFragmentViewModel.getTabListData().get(this.viewModel.getTabPosition()).getApiResponse();
                     }
                     this.viewModel.setHomeFragmentViewModel(this.homeFragmentViewModel);
                     this.binding.setPosition(tabPosition + 1);
