@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.android.frameworkv2.ui.base.BaseViewModelActivity;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.QuickReadDetailActivityBinding;
@@ -66,7 +67,7 @@ public class QuickReadDetailActivity extends BaseViewModelActivity<QuickReadDeta
         // Only 100 and 29 are acted on. 100 goes through the same back handling as the system back
         // key, and any other value is ignored.
         viewModel.getNavigateFragment().observe(this, integer -> {
-            if (GenericUtils.getInt(integer) == 100) {
+            if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                 onBackPressed();
             }else if (GenericUtils.getInt(integer) == 29){
                 navigatorHelper.navigatePremiumActivity();

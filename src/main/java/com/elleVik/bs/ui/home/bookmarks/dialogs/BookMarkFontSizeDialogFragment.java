@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.elleVik.bs.App;
@@ -68,7 +69,7 @@ public class BookMarkFontSizeDialogFragment extends BaseViewModelDialogFragment<
                 viewUpdate(3);
             }else if (GenericUtils.getInt(integer) == 4) {
                 viewUpdate(4);
-            }else if (GenericUtils.getInt(integer) == 100) {
+            }else if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                 dialog.dismiss();
             }  });
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.BookMarkPlayVideoLayoutBinding;
@@ -53,7 +54,7 @@ public class BookMarkPlayVideoDialogFragment extends BaseViewModelDialogFragment
     private void registerCallback() {
         // Only 100 is handled, and it closes the dialog. Other values are ignored.
         viewModel.getNavigateFragment().observe(this, integer -> {
-            if (GenericUtils.getInt(integer) == 100) {
+            if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                 dialog.dismiss();
             }
         });

@@ -8,6 +8,7 @@ import android.widget.VideoView;
 
 import androidx.databinding.Bindable;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 
 /**
@@ -45,7 +46,7 @@ public class BookMarkPlayVideoViewModel extends CustomBaseViewModel {
     }
 
     public void onBack() {
-        getNavigateFragment().postValue(100);
+        getNavigateFragment().postValue(AppConstant.ON_BACK);
     }
     /**
      * Binding helper that anchors a media controller to the view, loads the URL and takes focus.

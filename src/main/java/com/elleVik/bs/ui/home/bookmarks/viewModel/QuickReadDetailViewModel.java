@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.bookmarks.viewModel;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 
@@ -20,7 +21,7 @@ public class QuickReadDetailViewModel extends CustomBaseViewModel {
      */
 
     public void onBack() {
-        getNavigateFragment().postValue(100);
+        getNavigateFragment().postValue(AppConstant.ON_BACK);
 
         // The event is logged after navigation is posted. postValue only queues the change, so
         // logging still runs on this call.

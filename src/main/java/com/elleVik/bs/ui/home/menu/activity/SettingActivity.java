@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.android.frameworkv2.ui.base.BaseViewModelActivity;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
@@ -69,7 +70,7 @@ public class SettingActivity extends BaseViewModelActivity<SettingbaseActivityBi
     public void registerCallback() {
         // Codes 100 and 12 both act as a back press.
         viewModel.getNavigateFragment().observe(this, integer -> {
-            if (GenericUtils.getInt(integer) == 100) {
+            if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                 onBackPressed();
             } else if (GenericUtils.getInt(integer) == 12) {
                 onBackPressed();

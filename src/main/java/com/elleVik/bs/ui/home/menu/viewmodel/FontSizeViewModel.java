@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.elleVik.bs.App;
 import com.elleVik.bs.data.local.about.FontSizeModel;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -58,7 +59,7 @@ public class FontSizeViewModel extends CustomBaseViewModel {
         bundle.putString("Skip", "Top of Page X");
         AnalyticsEventLog.logEventWithEmailAndUserId("FontSize_Skipped", bundle);
         // 100 lies outside 1 to 4, so observers can tell it apart from a circle tap.
-        getNavigateFragment().postValue(100);
+        getNavigateFragment().postValue(AppConstant.ON_BACK);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.elleVik.bs.App;
 import com.elleVik.bs.data.local.about.FontSizeModel;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -40,7 +41,7 @@ public class SettingRootViewModel extends CustomBaseViewModel {
     }
 
     public void onBack() {
-        getNavigateFragment().postValue(100);
+        getNavigateFragment().postValue(AppConstant.ON_BACK);
     }
 
 
