@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -55,7 +56,7 @@ public class LoginActivity extends CustomBaseActivity<ActivityLoginBinding, Logi
     private void registerCallback() {
         if (callbacksRegistered) return;
         callbacksRegistered = true;
-        viewModel.getNavigateFragment().setValue(5100);
+        viewModel.getNavigateFragment().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
         viewModel.getNavigateFragment().observe(this, integer -> {
             switch (GenericUtils.getInt(integer)) {
                 case 6:

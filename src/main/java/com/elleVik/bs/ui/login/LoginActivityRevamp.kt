@@ -7,6 +7,7 @@ import android.util.Base64
 import android.util.Log
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
 import com.elleVik.bs.R
@@ -70,7 +71,7 @@ class LoginActivityRevamp : CustomBaseActivity<ActivityLoginRevampBinding, Login
     private fun registerCallback() {
         // Seeds navigateFragment with 5100 before observing. 5100 matches no branch below, so the
         // first emission does nothing.
-        viewModel!!.navigateFragment.value = 5100
+        viewModel!!.navigateFragment.value = AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE
         viewModel!!.navigateFragment.observe(this) {
             // 1207 closes the screen: it goes to the main activity when opened from logout or on
             // the first login prompt, otherwise back.

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.login.addnewemail
 
 import android.content.Intent
+import com.android.frameworkv2.utils.AppConstant
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.ActivityAddNewEmailBinding
 import com.elleVik.bs.ui.base.CustomBaseActivity
@@ -18,7 +19,7 @@ class AddNewEmailActivity : CustomBaseActivity<ActivityAddNewEmailBinding, AddNe
     private fun registerCallback() {
         // Setting 5100 before observing replaces any leftover 10041. The observer's first delivery
         // then matches no branch and does not reopen OTP verification.
-        viewModel!!.navigateFragment.value = 5100
+        viewModel!!.navigateFragment.value = AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE
         viewModel!!.navigateFragment.observe(this){
             when(it){
                 /*OTP verification Navigation*/

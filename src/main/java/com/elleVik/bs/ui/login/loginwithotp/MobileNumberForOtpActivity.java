@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
@@ -46,7 +47,7 @@ public class MobileNumberForOtpActivity extends CustomBaseActivity<ActivityMobil
     private void registerCallback() {
         // 5100 is set before observing, so the observer's first delivery is 5100, which matches no
         // case.
-        viewModel.getNavigateFragment().setValue(5100);
+        viewModel.getNavigateFragment().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
         viewModel.getNavigateFragment().observe(this, fragmentIndex -> {
             switch (GenericUtils.getInt(fragmentIndex)){
                 case 12:
