@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest
 import com.elleVik.bs.data.remote.login.request.LoginRequestParam
@@ -28,7 +29,7 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
         set(value) {
             field = value
             // data binding id of edittextVisible
-            notifyPropertyChanged(154)
+            notifyPropertyChanged(BR.edittextVisible)
 
         }
 
@@ -37,7 +38,7 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
         set(value) {
             field = value
             // data binding id of textviewVisible
-            notifyPropertyChanged(666)
+            notifyPropertyChanged(BR.textviewVisible)
 
         }
 
@@ -49,7 +50,7 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
         set(value) {
             field = value
             // data binding id of enteredEmail
-            notifyPropertyChanged(164)
+            notifyPropertyChanged(BR.enteredEmail)
 
         }
 
@@ -116,7 +117,7 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
             loginErrorModel.userIdError = getString(R.string.empty_email)
 
         // data binding id of loginErrorModel
-        notifyPropertyChanged(319)
+        notifyPropertyChanged(BR.loginErrorModel)
         return isValid
     }
 

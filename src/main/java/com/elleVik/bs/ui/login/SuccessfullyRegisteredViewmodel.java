@@ -9,6 +9,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest;
 import com.elleVik.bs.data.remote.login.request.LoginRequestParam;
@@ -186,7 +187,7 @@ public class SuccessfullyRegisteredViewmodel extends CustomBaseViewModel {
                 }
             }
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.loginErrorModel);
         return valid;
     }
     /**
@@ -194,17 +195,17 @@ public class SuccessfullyRegisteredViewmodel extends CustomBaseViewModel {
      */
     public void setEmailRequired(boolean emailRequired) {
         isEmailRequired = emailRequired;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.isEmailRequired);
     }
 
     public void setHeader_text(String header_text) {
         this.header_text = header_text;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.header_text);
     }
 
     public void setSubHeader_text(String subHeader_text) {
         this.subHeader_text = subHeader_text;
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(BR.subHeader_text);
     }
     private void logTatvicFormFillEvent(String field_name) {
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.login;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Class for displaying the corresponding validation error messages on the screen.
@@ -35,7 +36,7 @@ public class ValidationErrorModel extends CustomObservable {
      */
     public void setUserIdError(String userIdError) {
         this.userIdError = userIdError;
-        notifyPropertyChanged(711);
+        notifyPropertyChanged(BR.userIdError);
     }
 
     /**
@@ -43,7 +44,7 @@ public class ValidationErrorModel extends CustomObservable {
      */
     public void setMobileNumberError(String mobileNumberError) {
         this.mobileNumberError = mobileNumberError;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.mobileNumberError);
     }
 
     public String getMobileNumberError() {

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import com.android.frameworkv2.utils.GenericUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
@@ -18,7 +19,7 @@ class MobileLinkViewmodel(app: Application) : CustomBaseViewModel(app) {
         set(value) {
             field = value
             // data binding property id of editMobileVisible
-            notifyPropertyChanged(152)
+            notifyPropertyChanged(BR.editMobileVisible)
         }
     var optionSelected: Int = 0
     var to_replace_new_mobile: Boolean = false
@@ -31,7 +32,7 @@ class MobileLinkViewmodel(app: Application) : CustomBaseViewModel(app) {
         set(value) {
             field = value
             // data binding property id of newMobileNo
-            notifyPropertyChanged(369)
+            notifyPropertyChanged(BR.newMobileNo)
         }
 
     var navigateMutableLivedata: MutableLiveData<Int> = MutableLiveData()

@@ -19,6 +19,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest;
@@ -315,7 +316,7 @@ public class LoginViewModel extends CustomBaseViewModel {
                                 }
                                 // This id is notified after loginErrorModel changes so the bound
                                 // error views refresh. Without it they keep the old text.
-                                notifyPropertyChanged(319);
+                                notifyPropertyChanged(BR.loginErrorModel);
                             } else {
                                 loginErrorMsg = loginApiResponse.getMsg();
                                 getNavigateFragment().postValue(1205);
@@ -471,7 +472,7 @@ public class LoginViewModel extends CustomBaseViewModel {
             }
         }
 
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.loginErrorModel);
         return isEnteredValue;
     }
 
@@ -496,7 +497,7 @@ public class LoginViewModel extends CustomBaseViewModel {
         } else {
             loginErrorModel.setUserIdError(getString(R.string.empty_email_phone));
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.loginErrorModel);
 
         return isEnteredValue;
     }
@@ -514,7 +515,7 @@ public class LoginViewModel extends CustomBaseViewModel {
         } else {
             loginErrorModel.setUserIdError(getString(R.string.enter_valid_indian_mobile_no));
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.loginErrorModel);
 
         return result;
     }
@@ -535,13 +536,13 @@ public class LoginViewModel extends CustomBaseViewModel {
         else {
             loginErrorModel.setUserPassword("");
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.loginErrorModel);
         return result;
     }
 
     private void setHidePassword(boolean hidePassword) {
         this.hidePassword = hidePassword;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.hidePassword);
     }
 
     /*
@@ -719,7 +720,7 @@ public class LoginViewModel extends CustomBaseViewModel {
 
     public void setOtpTabSelected(boolean otpTabSelected) {
         this.otpTabSelected = otpTabSelected;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.otpTabSelected);
     }
 
     public void openForgotPassword() {
@@ -837,27 +838,27 @@ public class LoginViewModel extends CustomBaseViewModel {
          */
         public void setEmailForPassword(String emailForPassword) {
             this.emailForPassword = emailForPassword;
-            notifyPropertyChanged(158);
+            notifyPropertyChanged(BR.emailForPassword);
         }
 
         public void setPassword(String password) {
             this.password = password;
-            notifyPropertyChanged(418);
+            notifyPropertyChanged(BR.password);
         }
 
         public void setShowPasswordField(boolean showPasswordField) {
             this.showPasswordField = showPasswordField;
-            notifyPropertyChanged(575);
+            notifyPropertyChanged(BR.showPasswordField);
         }
 
         public void setShowPasswordMsg(boolean showPasswordMsg) {
             this.showPasswordMsg = showPasswordMsg;
-            notifyPropertyChanged(576);
+            notifyPropertyChanged(BR.showPasswordMsg);
         }
 
         public void setPasswordMsg(String passwordMsg) {
             this.passwordMsg = passwordMsg;
-            notifyPropertyChanged(419);
+            notifyPropertyChanged(BR.passwordMsg);
         }
 
         public MutableLiveData<String> getLaunchLinkMobileActivityLiveData() {

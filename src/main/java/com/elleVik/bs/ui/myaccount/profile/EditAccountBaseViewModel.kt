@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.common.response.CityModel
@@ -112,16 +113,16 @@ open class EditAccountBaseViewModel(app: Application) : CustomBaseViewModel(app)
                 countryModelList)
         userModel.countryId = UiUtil.getCountryIdFromCountryName(userModel.countryName, countryModelList).toString()
         UiUtil.createGenderList(userResData, genderList)
-        notifyPropertyChanged(254)
+        notifyPropertyChanged(BR.genderList)
         UiUtil.createDataListForProfileSpinner(userResData, incomeGroupList, userResData.incomeGroup)
         UiUtil.createDataListForProfileSpinner(userResData, industryList, userResData.industryGroup)
         UiUtil.createDataListForProfileSpinner(userResData, jobTitleList, userResData.jobTitleGroup)
         UiUtil.createDataListForProfileSpinner(userResData, countryList)
-        notifyPropertyChanged(713)
+        notifyPropertyChanged(BR.userModel)
     }
 
     fun updateUserDataModel() {
-        notifyPropertyChanged(713)
+        notifyPropertyChanged(BR.userModel)
     }
 
     /**
@@ -274,7 +275,7 @@ open class EditAccountBaseViewModel(app: Application) : CustomBaseViewModel(app)
     var showChangePassword: Boolean = true
         set(value) {
             field = value
-            notifyPropertyChanged(550)
+            notifyPropertyChanged(BR.showChangePassword)
         }
 
     var otpMessage: String = ""

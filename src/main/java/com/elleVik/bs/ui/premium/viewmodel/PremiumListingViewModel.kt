@@ -24,6 +24,7 @@ import com.android.frameworkv2.utils.JsonUtils
 import com.android.frameworkv2.utils.SafeMutableLiveData
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.home.feed.request.MyFeedRequest
 import com.elleVik.bs.data.remote.home.response.Data
@@ -106,7 +107,7 @@ fun setSwipeListener(swipeRefreshLayout: SwipeRefreshLayout, viewModel: PremiumL
       viewModel.pageNo = 1
       viewModel.premiumList.clear()
       viewModel.premiumBannerList.clear()
-      viewModel.notifyPropertyChanged(444)
+      viewModel.notifyPropertyChanged(BR.premiumList)
       recyclerview.adapter!!.notifyDataSetChanged()
       viewModel.prepareList()
     } else {
@@ -221,7 +222,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
                     // Runs over the whole accumulated list after every page, not just the new
                     // rows.
                     checkBookMarkInColumnistList(premiumList)
-                    notifyPropertyChanged(444)
+                    notifyPropertyChanged(BR.premiumList)
                     isShowNewLoader = false
                 } else {
                     showAlert(it.msg)
@@ -345,7 +346,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
                 saveTemplateType(Data(), result)
             }
         }
-        notifyPropertyChanged(444)
+        notifyPropertyChanged(BR.premiumList)
     }
 
     /**
@@ -478,7 +479,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
 
     fun notifyFollowUnFollow() {
         UiUtil.modifyList(premiumList, parentPosition, childPosition)
-        notifyPropertyChanged(444)
+        notifyPropertyChanged(BR.premiumList)
     }
 
     fun notifyAddDeleteBookMark() {
@@ -487,7 +488,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
             addRemoveBookMark(premiumList[parentPosition].newsId,
                 premiumList[parentPosition].isFavourite, premiumList)
         }
-        notifyPropertyChanged(444)
+        notifyPropertyChanged(BR.premiumList)
     }
 
     fun onAuthorItemClick(data: Data) {
@@ -512,7 +513,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
                     }
                 }
             }
-            notifyPropertyChanged(444)
+            notifyPropertyChanged(BR.premiumList)
         }
     }
 
@@ -578,7 +579,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
                 }
             }
         }
-        notifyPropertyChanged(444)
+        notifyPropertyChanged(BR.premiumList)
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.utils.AnalyticsEventLog
 
@@ -18,14 +19,14 @@ class ThankYouActivityViewModel(
   var showPreference = false
     set(value) {
       field = value
-      notifyPropertyChanged(577)
+      notifyPropertyChanged(BR.showPreference)
     }
 
   @get:Bindable
   var showPreferenceButton = true
     set(value) {
       field = value
-      notifyPropertyChanged(578)
+      notifyPropertyChanged(BR.showPreferenceButton)
     }
 
   override fun onFirsTimeUiCreate(bundle: Bundle?) {}

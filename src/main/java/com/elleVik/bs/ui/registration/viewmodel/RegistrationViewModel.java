@@ -20,6 +20,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
@@ -189,7 +190,7 @@ public class RegistrationViewModel extends CustomBaseViewModel {
                     } else {
                         loginErrorModel.setUserIdError(signupResponse.getMsg());
                     }
-                    notifyPropertyChanged(319);
+                    notifyPropertyChanged(BR.loginErrorModel);
                 } else {
                     // Input that is not all digits always gets the dialog and a cleared field
                     // error.

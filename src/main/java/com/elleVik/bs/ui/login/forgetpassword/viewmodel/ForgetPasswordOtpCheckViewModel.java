@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.Logger;
 import com.android.frameworkv2.utils.StringUtils;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest;
 import com.elleVik.bs.data.remote.login.request.ValidateOtpRequest;
@@ -234,7 +235,7 @@ public class ForgetPasswordOtpCheckViewModel extends CustomBaseViewModel {
 
     public void setShowError(boolean showError) {
         this.showError = showError;
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.showError);
     }
 
     private void logEventWithBundle(String eventName, String status) {

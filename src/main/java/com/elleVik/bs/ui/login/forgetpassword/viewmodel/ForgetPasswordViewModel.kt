@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.Bindable
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.StringUtils
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
 import com.elleVik.bs.ui.base.CustomBaseViewModel
@@ -16,25 +17,25 @@ class ForgetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
     var email = ""
         set(value) {
             field = value
-            notifyPropertyChanged(156)
+            notifyPropertyChanged(BR.email)
         }
     @get:Bindable
     var emailErrorMsg = ""
         set(value) {
             field = value
-            notifyPropertyChanged(157)
+            notifyPropertyChanged(BR.emailErrorMsg)
         }
     @get:Bindable
     var resetLinkSentMsg = ""
         set(value) {
             field = value
-            notifyPropertyChanged(462)
+            notifyPropertyChanged(BR.resetLinkSentMsg)
         }
     @get:Bindable
     var showResetLinkSentMsg = false
         set(value) {
             field = value
-            notifyPropertyChanged(583)
+            notifyPropertyChanged(BR.showResetLinkSentMsg)
         }
 
     init {

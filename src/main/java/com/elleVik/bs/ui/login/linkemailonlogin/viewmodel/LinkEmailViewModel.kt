@@ -10,6 +10,7 @@ import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.IClickCallback
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.local.LinkEmailModel
 import com.elleVik.bs.data.remote.login.request.ValidateOtpRequest
@@ -35,14 +36,14 @@ class LinkEmailViewModel(application: Application) : CustomBaseViewModel(applica
     var titleText: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(670)
+            notifyPropertyChanged(BR.titleText)
         }
 
     @field:Bindable
     var associatedEmailList: ArrayList<AssociatedEmailObject> = ArrayList()
         set(value) {
             field = value
-            notifyPropertyChanged(24)
+            notifyPropertyChanged(BR.associatedEmailList)
         }
 
     @field:Bindable
@@ -51,7 +52,7 @@ class LinkEmailViewModel(application: Application) : CustomBaseViewModel(applica
     var linkEmailList: ArrayList<LinkEmailModel> = ArrayList()
         set(value) {
             field = value
-            notifyPropertyChanged(314)
+            notifyPropertyChanged(BR.linkEmailList)
         }
 
     /**
@@ -88,7 +89,7 @@ class LinkEmailViewModel(application: Application) : CustomBaseViewModel(applica
         selectedEmail = associatedEmailList[position].getEmail_id()
         // Items change in place and the setter never runs, so the id the associatedEmailList
         // setter uses is sent by hand to refresh the bindings.
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.associatedEmailList)
     }
 
 

@@ -17,6 +17,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.Logger;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest;
 import com.elleVik.bs.data.remote.login.request.LoginRequestParam;
@@ -111,7 +112,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
         if (bundle != null) {
             if (bundle.containsKey("from_account")) {
                 fromAccount = bundle.getBoolean("from_account");
-                notifyPropertyChanged(233);
+                notifyPropertyChanged(BR.fromAccount);
 
             }
             if (bundle.containsKey("link_email_phone")) {
@@ -902,7 +903,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
     //endregion
     public void setShowError(boolean showError) {
         this.showError = showError;
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.showError);
     }
 
     public ObservableField<String> getTimeCount() {
@@ -915,7 +916,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
 
     private void setHideViews(boolean hideViews) {
         this.hideViews = hideViews;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.hideViews);
     }
 
     public boolean isHideViews() {
@@ -1100,7 +1101,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
 
     public void setShowResendOtpTimerVisible(boolean showResendOtpTimerVisible) {
         this.showResendOtpTimerVisible = showResendOtpTimerVisible;
-        notifyPropertyChanged(582);
+        notifyPropertyChanged(BR.showResendOtpTimerVisible);
     }
 
     public boolean getShowResendOtpButtonVisible() {
@@ -1109,7 +1110,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
 
     public void setShowResendOtpButtonVisible(boolean showResendOtpButtonVisible) {
         this.showResendOtpButtonVisible = showResendOtpButtonVisible;
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.showResendOtpButtonVisible);
     }
 
     public String getCurrentTimerValue() {
@@ -1118,7 +1119,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
 
     public void setCurrentTimerValue(String currentTimerValue) {
         this.currentTimerValue = currentTimerValue;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.currentTimerValue);
     }
 
     /**

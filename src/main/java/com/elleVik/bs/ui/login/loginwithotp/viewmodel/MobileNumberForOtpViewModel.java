@@ -10,6 +10,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.login.request.LoginRequestParam;
@@ -80,7 +81,7 @@ public class MobileNumberForOtpViewModel extends CustomBaseViewModel {
 
                             loginErrorModel.setUserIdError(response.getMsg());
                         }
-                        notifyPropertyChanged(319);
+                        notifyPropertyChanged(BR.loginErrorModel);
                     } else {
                         loginErrorModel.setUserIdError(getString(R.string.enter_valid_mobile_no_for_otp));
                     }
@@ -107,24 +108,24 @@ public class MobileNumberForOtpViewModel extends CustomBaseViewModel {
         if (!isLoginViaOtp) {
             if (StringUtils.isEmpty(requestParam.getUsername())) {
                 loginErrorModel.setUserIdError(getString(R.string.enter_mobile_no));
-                notifyPropertyChanged(319);
+                notifyPropertyChanged(BR.loginErrorModel);
                 return false;
             } else if (GenericUtils.isValidIndianMobile(requestParam.getUsername()) || GenericUtils.isValidEmail(requestParam.getUsername())) {
                 loginErrorModel.setUserIdError("");
-                notifyPropertyChanged(319);
+                notifyPropertyChanged(BR.loginErrorModel);
                 return true;
             }
             // Reached for a non-empty value that is neither a valid mobile nor a valid email. The
             // current error text is left as it is, and the method still returns true.
-            notifyPropertyChanged(319);
+            notifyPropertyChanged(BR.loginErrorModel);
             return true;
         } else if (!GenericUtils.isValidIndianMobile(requestParam.getUsername())) {
             loginErrorModel.setUserIdError(getString(R.string.enter_valid_mobile_no_for_otp));
-            notifyPropertyChanged(319);
+            notifyPropertyChanged(BR.loginErrorModel);
             return false;
         } else {
             loginErrorModel.setUserIdError("");
-            notifyPropertyChanged(319);
+            notifyPropertyChanged(BR.loginErrorModel);
             return true;
         }
     }
@@ -142,7 +143,7 @@ public class MobileNumberForOtpViewModel extends CustomBaseViewModel {
             flag=false;
             loginErrorModel.setUserIdError(getString(R.string.enter_valid_indian_mobile_no));
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.loginErrorModel);
         return flag;
     }
     private void logEventLoginWithOTP() {

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.login.request.LoginWithOtpRequest;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -81,7 +82,7 @@ public class LoginWithSocialViewModel extends CustomBaseViewModel {
     @Bindable
     private void setTempPassWord(boolean getTempPassWord) {
         this.tempPassWord = getTempPassWord;
-        notifyPropertyChanged(664);
+        notifyPropertyChanged(BR.tempPassWord);
     }
 
     public void finishTempActivity() {

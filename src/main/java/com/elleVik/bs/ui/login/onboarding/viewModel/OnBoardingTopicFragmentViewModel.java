@@ -12,6 +12,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.notification.NotificationModel;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
@@ -85,7 +86,7 @@ public class OnBoardingTopicFragmentViewModel extends CustomBaseViewModel {
 
     private void setShowSkip(boolean showSkip) {
         this.showSkip = showSkip;
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(BR.showSkip);
     }
 
     @SuppressWarnings("ConstantConditions")
@@ -105,13 +106,13 @@ public class OnBoardingTopicFragmentViewModel extends CustomBaseViewModel {
                         && !GenericUtils.isListEmpty(model.getRes().getDeviceConfig().getCategoryId())) {
                     UiUtil.markSelectedCategory(topicList, model.getRes().getDeviceConfig().getCategoryId());
                 }
-                notifyPropertyChanged(680);
+                notifyPropertyChanged(BR.topicList);
 
                 setShowNewLoader(false);
             } else {
                 // Both branches notify, so the list refreshes and the loader hides even when the
                 // request reports failure.
-                notifyPropertyChanged(680);
+                notifyPropertyChanged(BR.topicList);
                 setShowNewLoader(false);
             }
         }, null);
@@ -123,7 +124,7 @@ public class OnBoardingTopicFragmentViewModel extends CustomBaseViewModel {
             return;
         }
         topicList.get(position).setSelected(!topicList.get(position).isSelected());
-        notifyPropertyChanged(680);
+        notifyPropertyChanged(BR.topicList);
 
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.login.request.ResetPasswordRequest
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
@@ -26,42 +27,42 @@ class ResetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
     var oldPassword: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(388)
+            notifyPropertyChanged(BR.oldPassword)
         }
 
     @get:Bindable
     var newPassword: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(370)
+            notifyPropertyChanged(BR.newPassword)
         }
 
     @get:Bindable
     var confirmPassword: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(98)
+            notifyPropertyChanged(BR.confirmPassword)
         }
 
     @get:Bindable
     var isHideOldPassword: Boolean = false
         private set(hideOldPassword) {
             field = hideOldPassword
-            notifyPropertyChanged(264)
+            notifyPropertyChanged(BR.hideOldPassword)
         }
 
     @get:Bindable
     var isHideNewPassword: Boolean = false
         private set(hideNewPassword) {
             field = hideNewPassword
-            notifyPropertyChanged(263)
+            notifyPropertyChanged(BR.hideNewPassword)
         }
 
     @get:Bindable
     var isHideConfirmPassword: Boolean = false
         private set(hideConfirmPassword) {
             field = hideConfirmPassword
-            notifyPropertyChanged(262)
+            notifyPropertyChanged(BR.hideConfirmPassword)
         }
 
     /**
@@ -102,28 +103,28 @@ class ResetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
     var passErrorCase: Boolean = true
         set(passErrorCase) {
             field = passErrorCase
-            notifyPropertyChanged(414)
+            notifyPropertyChanged(BR.passErrorCase)
         }
 
     @get:Bindable
     var passErrorNum: Boolean = true
         set(passErrorNum) {
             field = passErrorNum
-            notifyPropertyChanged(416)
+            notifyPropertyChanged(BR.passErrorNum)
         }
 
     @get:Bindable
     var passErrorSpecialChar: Boolean = true
         set(passErrorSpecialChar) {
             field = passErrorSpecialChar
-            notifyPropertyChanged(417)
+            notifyPropertyChanged(BR.passErrorSpecialChar)
         }
 
     @get:Bindable
     var passErrorLength: Boolean = true
         set(passErrorLength) {
             field = passErrorLength
-            notifyPropertyChanged(415)
+            notifyPropertyChanged(BR.passErrorLength)
         }
 
     fun onPasswordTextChanged(newPassword: CharSequence, start: Int, before: Int, count: Int) {
@@ -256,7 +257,7 @@ class ResetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
         }
         // The error model's fields are changed in place and no setter runs. A single change
         // notification at the end refreshes all the messages.
-        notifyPropertyChanged(463)
+        notifyPropertyChanged(BR.resetPasswordErrorModel)
         return isValid
     }
 
@@ -299,7 +300,7 @@ class ResetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
         } else {
             resetPasswordErrorModel.userCnfmPassword = ("")
         }
-        notifyPropertyChanged(463)
+        notifyPropertyChanged(BR.resetPasswordErrorModel)
         return isValid
     }
 

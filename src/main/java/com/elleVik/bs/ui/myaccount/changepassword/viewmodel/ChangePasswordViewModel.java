@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.myaccount.ChangePasswordErrorModel;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
@@ -94,17 +95,17 @@ public class ChangePasswordViewModel extends CustomBaseViewModel {
     public void setOldPassword(String oldPassword) {
         this.oldPassword = oldPassword;
         // Each setter notifies its binding id so the layout refreshes that field.
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.oldPassword);
     }
 
     public void setNewPassword(String newPassword) {
         this.newPassword = newPassword;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.newPassword);
     }
 
     public void setConfirmPassword(String confirmPassword) {
         this.confirmPassword = confirmPassword;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.confirmPassword);
     }
 
     public void onPasswordSave() {
@@ -171,30 +172,30 @@ public class ChangePasswordViewModel extends CustomBaseViewModel {
             }
         }
         // A single notification refreshes all the error texts set above.
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.changePasswordDataModel);
         return isValidated;
 
     }
 
     private void setHideOldPassword(boolean hide) {
         this.hideOldPassword = hide;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.hideOldPassword);
     }
 
     private void setHideNewPassword(boolean hide) {
         this.hideNewPassword = hide;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.hideNewPassword);
     }
 
     private void setHideConfirmPassword(boolean hide) {
         this.hideConfirmPassword = hide;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.hideConfirmPassword);
     }
 
     @Bindable
     private void setShowCrossButton(boolean showCrossButton) {
         this.showCrossButton = showCrossButton;
-        notifyPropertyChanged(552);
+        notifyPropertyChanged(BR.showCrossButton);
 
     }
 

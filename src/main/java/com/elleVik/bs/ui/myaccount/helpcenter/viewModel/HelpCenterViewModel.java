@@ -20,6 +20,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.about.ContactUsModel;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
@@ -144,8 +145,8 @@ public class HelpCenterViewModel extends CustomBaseViewModel {
                     contactUsModel.setComment("");
                     contactUsModel.setProblem(100L);
                     contactUsModel.setTitleSubject("");
-                    notifyPropertyChanged(100);
-                    notifyPropertyChanged(305);
+                    notifyPropertyChanged(BR.contactUsModel);
+                    notifyPropertyChanged(BR.issueArrayList);
                     setExpandContactUs(false);
                 } else {
                     showToastLongMessage(data.getMsg());
@@ -199,7 +200,7 @@ public class HelpCenterViewModel extends CustomBaseViewModel {
         }
         faqCategoryList.get(position).setStatus(!faqCategoryList.get(position).isStatus());
         getCalulation();
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.faqCategoryList);
         logEventFaQs(faqCategoryList.get(position).getFaqsCatName());
     };
 
@@ -231,7 +232,7 @@ public class HelpCenterViewModel extends CustomBaseViewModel {
                 }
             }
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.faqListData);
     }
 
     /**
@@ -253,7 +254,7 @@ public class HelpCenterViewModel extends CustomBaseViewModel {
                 }
             }
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.faqListData);
     }
 
 
@@ -267,7 +268,7 @@ public class HelpCenterViewModel extends CustomBaseViewModel {
                 faqListData.get(i).setStatus(false);
         }
         faqListData.get(position).setStatus(!faqListData.get(position).isStatus());
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.faqListData);
         logEventFaQs(faqListData.get(position).getFaqsCatName());
     };
 
@@ -337,37 +338,37 @@ public class HelpCenterViewModel extends CustomBaseViewModel {
     @Bindable
     private void setFaqCategoryList(List<FaqCategory> faqCategoryList) {
         this.faqCategoryList = faqCategoryList;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.faqCategoryList);
     }
 
     @Bindable
     private void setFaqListData(List<FaqList> faqListData) {
         this.faqListData = faqListData;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.faqListData);
     }
 
     @Bindable
     private void setIssueArrayList(List<IssueList> issueArrayList) {
         this.issueArrayList = issueArrayList;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.issueArrayList);
     }
 
     @Bindable
     private void setExpandContactUs(boolean expandContactus) {
         this.expandContactUs = expandContactus;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.expandContactUs);
     }
 
     @Bindable
     private void setExpandFaqs(boolean expandFaq) {
         this.expandFaqs = expandFaq;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.expandFaqs);
     }
 
     @Bindable
     private void setContactUsModel(ContactUsModel contactUsModel) {
         this.contactUsModel = contactUsModel;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.contactUsModel);
     }
 
     public void onClickMailUs() {

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.marketgeneral.markettab.request.SearchCompanyRequest
@@ -343,7 +344,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
         // raised per attempt. An empty key or the placeholder text counts as no type chosen.
         if (StringUtils.isEmpty(selectedAlertDataModel.equity_alert_type) || selectedAlertDataModel.equity_alert_type.equals("Set Alert Type",true)) {
             selectAlertType = true
-            notifyPropertyChanged(492)
+            notifyPropertyChanged(BR.selectAlertType)
             return
         }
 
@@ -354,21 +355,21 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
             selectedAlertDataModel.ann_news_type.equals("Set Announcement & News",true)
         ) {
             selectAnnouncement = true
-            notifyPropertyChanged(493)
+            notifyPropertyChanged(BR.selectAnnouncement)
             return
         }
         if (selectedAlertDataModel.equity_alert_type != "news-alert" &&
             StringUtils.isEmpty(selectedAlertDataModel.lower_trigger_price)
         ) {
             selectLowerLimit = true
-            notifyPropertyChanged(496)
+            notifyPropertyChanged(BR.selectLowerLimit)
             return
         }
         if (selectedAlertDataModel.equity_alert_type != "news-alert" &&
             StringUtils.isEmpty(selectedAlertDataModel.upper_trigger_price)
         ) {
             selectUpperLimit = true
-            notifyPropertyChanged(497)
+            notifyPropertyChanged(BR.selectUpperLimit)
             return
         }
         // Both prices must parse as Int or toInt throws. Equal limits pass; lower 100 with upper
@@ -413,13 +414,13 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
      */
     fun updateErrorView(isErrorVisible: Boolean) {
         selectAnnouncement = isErrorVisible
-        notifyPropertyChanged(493)
+        notifyPropertyChanged(BR.selectAnnouncement)
         selectAlertType = isErrorVisible
-        notifyPropertyChanged(492)
+        notifyPropertyChanged(BR.selectAlertType)
         selectLowerLimit = isErrorVisible
-        notifyPropertyChanged(496)
+        notifyPropertyChanged(BR.selectLowerLimit)
         selectUpperLimit = isErrorVisible
-        notifyPropertyChanged(497)
+        notifyPropertyChanged(BR.selectUpperLimit)
     }
 
     fun updateAlertData(
@@ -591,7 +592,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
     fun showAlertDetailLayout(data: AlertData) {
         // Toggles one row's detail panel and refreshes the list binding.
         data.isShowDetail = !data.isShowDetail
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.alertList)
     }
 
 
@@ -602,13 +603,13 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
     private fun setStockCompanyList(response: StockCompanyListResponse) {
         stockCompanyList.clear()
         stockCompanyList.addAll(response.res)
-        notifyPropertyChanged(610)
+        notifyPropertyChanged(BR.stockCompanyList)
     }
 
     fun setFilteredStockCompanyList(resList: List<Res>) {
         filteredStockCompanyList.clear()
         filteredStockCompanyList.addAll(resList)
-        notifyPropertyChanged(208)
+        notifyPropertyChanged(BR.filteredStockCompanyList)
     }
 
 
@@ -616,13 +617,13 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
         announcementItemList.clear()
         // optionList must be present in the response or this throws before the list is replaced.
         announcementItemList.addAll(response.res?.optionList!!.news_alert)
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.announcementItemList)
     }
 
     private fun setExchangeItemList(response: CompanyAlertResponse) {
         exchangeItemList.clear()
         exchangeItemList.addAll(response.res?.optionList!!.exchangeType)
-        notifyPropertyChanged(180)
+        notifyPropertyChanged(BR.exchangeItemList)
     }
 
     /**
@@ -634,7 +635,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
         alertTypeList.add(SpinnerDataItem("", "Set Alert Type"))
         alertTypeList.add(SpinnerDataItem("news-alert", "Set News Alert"))
         alertTypeList.add(SpinnerDataItem("stock-alert", "Set Stock Alert"))
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.alertTypeList)
     }
 
     /**
@@ -661,7 +662,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
                 alertList.add(data)
             }
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.alertList)
     }
 
     private fun getHeaderAlert(headerTitle: String): AlertData {
@@ -727,7 +728,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
 
     fun setStockSearchLists(stockSearchList: ArrayList<CompanyObject>) {
         this.stockSearchList = stockSearchList
-        notifyPropertyChanged(621)
+        notifyPropertyChanged(BR.stockSearchList)
     }
 
     fun getStockSearchLists(): ArrayList<CompanyObject> {
@@ -770,7 +771,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
                         } else{
                             false
                         }
-                        notifyPropertyChanged(499)
+                        notifyPropertyChanged(BR.selectedAlertDataModel)
                     }
                     parent.id == R.id.spinner_stock -> {
                         // Spinner reports a selection on its first layout without any user action.

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 
 import androidx.viewpager.widget.ViewPager
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.ui.myaccount.investmentalerts.adapter.CompanyAlertPagerAdapter
@@ -29,26 +30,26 @@ class InvestmentAlertViewModel(app: Application) : CustomBaseViewModel(app){
             field = value
             // Generated binding id for expandedPosition. Each setter must notify its own id or the
             // layout will not refresh.
-            notifyPropertyChanged(188)
+            notifyPropertyChanged(BR.expandedPosition)
         }
     @get:Bindable
     var expandCompanyAlert = true
         set(value) {
             field = value
-            notifyPropertyChanged(182)
+            notifyPropertyChanged(BR.expandCompanyAlert)
         }
     @get:Bindable
     var expandPortfolio = false
         set(value) {
             field = value
-            notifyPropertyChanged(186)
+            notifyPropertyChanged(BR.expandPortfolio)
         }
 
     @get:Bindable
     var expandMyWatchList = false
         set(value) {
             field = value
-            notifyPropertyChanged(185)
+            notifyPropertyChanged(BR.expandMyWatchList)
         }
 
      val onGroupExpanded = MutableLiveData<Int>()

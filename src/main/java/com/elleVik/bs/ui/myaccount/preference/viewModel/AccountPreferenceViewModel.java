@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
@@ -83,12 +84,12 @@ public class AccountPreferenceViewModel extends CustomBaseViewModel {
                         if (model.getRes().getDeviceConfig() != null && !GenericUtils.isListEmpty(model.getRes().getDeviceConfig().getCategoryId())) {
                             UiUtil.markSelectedCategory(dataList, model.getRes().getDeviceConfig().getCategoryId());
                         }
-                        notifyPropertyChanged(123);
+                        notifyPropertyChanged(BR.dataList);
                         setShowNewLoader(false);
                     } else {
                         // On a failed status or a missing body the list stays empty, but the
                         // binding is still refreshed.
-                        notifyPropertyChanged(123);
+                        notifyPropertyChanged(BR.dataList);
                         setShowNewLoader(false);
                     }
                 }

@@ -16,6 +16,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.network.base.BaseRepo
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.myaccount.profile.UserProfile
@@ -46,7 +47,7 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
     var uiError: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(703)
+            notifyPropertyChanged(BR.uiError)
         }
 
     var hideKeyboardMutableLivedata = MutableLiveData<Boolean>()
@@ -71,7 +72,7 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
     fun getMobileData() {
         countryCodeList.addAll(App.getInstance().getCountyIdList())
         mobileCodeList.addAll(App.getInstance().getMobileCodeList())
-        notifyPropertyChanged(351)
+        notifyPropertyChanged(BR.mobileCodeList)
     }
 
 
@@ -79,7 +80,7 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
     var dob: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(145)
+            notifyPropertyChanged(BR.dob)
         }
 
     fun onCameraClick() {

@@ -12,6 +12,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
 import com.elleVik.bs.data.remote.myaccount.premium.DescriptionListItem;
@@ -59,7 +60,7 @@ public class MyAccountPremiumViewModel extends CustomBaseViewModel {
                     if (response.isStatus() && !GenericUtils.isListEmpty(response.getRes().getPackColumns())) {
                         packColumnsItemArrayList.addAll(response.getRes().getPackColumns());
                         backUpPackColumnsItemArrayList.addAll(response.getRes().getPackColumns());
-                        notifyPropertyChanged(408);
+                        notifyPropertyChanged(BR.packColumnsItemArrayList);
                         setShowNewLoader(false);
                     } else {
                         showAlert(response.getMsg());
@@ -76,7 +77,7 @@ public class MyAccountPremiumViewModel extends CustomBaseViewModel {
     @Bindable
     public void setStatementSelectionType(int statementSelectionType) {
         this.statementSelectionType = statementSelectionType;
-        notifyPropertyChanged(607);
+        notifyPropertyChanged(BR.statementSelectionType);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class MyAccountPremiumViewModel extends CustomBaseViewModel {
                 }
             }
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.packColumnsItemArrayList);
     }
 
     private PackColumnsItem packColumnsItem;
@@ -183,7 +184,7 @@ public class MyAccountPremiumViewModel extends CustomBaseViewModel {
             }
         }
         getPackColumnsItemArrayList().get(position).setExpand(!getPackColumnsItemArrayList().get(position).isExpand());
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.packColumnsItemArrayList);
 
     };
 

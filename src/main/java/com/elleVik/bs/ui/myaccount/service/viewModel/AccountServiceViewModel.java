@@ -16,6 +16,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.myaccount.AccountServicePreSelectedData;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
@@ -196,7 +197,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
         // This replaces the list instance and notifies. Any bound adapter keeps the instance it
         // was created with.
         this.accountServicePreSelectedDataArrayList = accountServicePreSelectedDataArrayList;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountServicePreSelectedDataArrayList);
     }
 
 
@@ -205,7 +206,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
      */
     public void selectPreSelectServiceClick(int position) {
         getAccountServicePreSelectedDataArrayList().get(position).setStatus(!getAccountServicePreSelectedDataArrayList().get(position).isStatus());
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountServicePreSelectedDataArrayList);
     }
 
     /* for pre selected end */
@@ -219,7 +220,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
             getColumnistList().get(position).setFollowing(true);
             postFollowColumnist(getColumnistList().get(position).getColumnistId());
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.columnistList);
     }
 
 
@@ -297,7 +298,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
                 data.setFollowing(following);
             }
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.columnistList);
     }
 
     /* for column end */
@@ -461,7 +462,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
                 getSnackbarMutableLiveData().postValue(getString(R.string.paiduserMessage));
                 // This sends the same id as setNewsletterDatumList, so the rows redraw from their
                 // unchanged checkStatus and the switch falls back.
-                notifyPropertyChanged(377);
+                notifyPropertyChanged(BR.newsletterDatumList);
             }
         }
 
@@ -477,7 +478,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
                 dataFilterForPremiumNew(responseModelDataNewsLetter.getNewsletterIds());
             } else {
                 getSnackbarMutableLiveData().postValue(responseModelDataNewsLetter.getMsg());
-                notifyPropertyChanged(377);
+                notifyPropertyChanged(BR.newsletterDatumList);
             }
         }, null);
     }
@@ -485,7 +486,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
     @Bindable
     private void setNewsletterDatumList(List<PaidNewsletterDatum> newsletterDatumList) {
         this.newsletterDatumList = newsletterDatumList;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.newsletterDatumList);
     }
 
 
@@ -499,23 +500,23 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
     @Bindable
     private void setStatementSelectionType(int statementSelectionType) {
         this.statementSelectionType = statementSelectionType;
-        notifyPropertyChanged(607);
+        notifyPropertyChanged(BR.statementSelectionType);
     }
 
     @Bindable
     private void setPreSelectedStatus(boolean preSelectedStatus) {
         this.preSelectedStatus = preSelectedStatus;
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.preSelectedStatus);
     }
 
     public void setPremiumNewsletterExpand(boolean premiumNewsletterExpand) {
         this.premiumNewsletterExpand = premiumNewsletterExpand;
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.premiumNewsletterExpand);
     }
 
     public void setPreSelectedProductExpand(boolean preSelectedProductExpand) {
         this.preSelectedProductExpand = preSelectedProductExpand;
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.preSelectedProductExpand);
     }
 
     /**
@@ -531,17 +532,17 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
 
     public void setFollowColumnistsExpand(boolean followColumnistsExpand) {
         this.followColumnistsExpand = followColumnistsExpand;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.followColumnistsExpand);
     }
 
     public void onFollowColumnistsExpandClick(boolean followColumnistsExpand) {
         setFollowColumnistsExpand(!followColumnistsExpand);
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.followColumnistsExpand);
     }
 
     public void setColumnistList(List<Data> columnistList) {
         this.columnistList = columnistList;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.columnistList);
     }
 
     /**
@@ -558,7 +559,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
 
     public void setPrevPage(boolean prevPage) {
         this.isPrevPage = prevPage;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.isPrevPage);
     }
 
     /**
@@ -587,7 +588,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
 
     public void setColumnistNextPage(boolean columnistNextPage) {
         this.columnistNextPage = columnistNextPage;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.columnistNextPage);
     }
 
 
@@ -618,7 +619,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
                 // rebuilds from.
                 getPackColumnsItemArrayList().addAll(myPremiumResponseModel.getRes().getPackColumns());
                 backUpPackColumnsItemArrayList.addAll(myPremiumResponseModel.getRes().getPackColumns());
-                notifyPropertyChanged(408);
+                notifyPropertyChanged(BR.packColumnsItemArrayList);
                 setShowNewLoader(false);
 
             } else {
@@ -648,7 +649,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
             }
         }
 
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.packColumnsItemArrayList);
     }
 
     /**
@@ -748,7 +749,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
             }
         }
         getPackColumnsItemArrayList().get(position).setExpand(!getPackColumnsItemArrayList().get(position).isExpand());
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.packColumnsItemArrayList);
     };
 
     private void setPaid(boolean paid) {

@@ -8,6 +8,7 @@ import com.android.frameworkv2.network.base.BaseRepo
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category
@@ -34,7 +35,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
     var uiError: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(703)
+            notifyPropertyChanged(BR.uiError)
         }
 
     @get:Bindable
@@ -72,7 +73,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
         set(value) {
             field = value
             userModel.setFirstName(value)
-            notifyPropertyChanged(211)
+            notifyPropertyChanged(BR.firstName)
         }
 
     @get:Bindable
@@ -81,7 +82,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
         set(value) {
             field = value
             userModel.setEmailId(value)
-            notifyPropertyChanged(159)
+            notifyPropertyChanged(BR.emailId)
         }
 
     @get:Bindable
@@ -90,7 +91,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
         set(value) {
             field = value
             userModel.setLastName(value)
-            notifyPropertyChanged(309)
+            notifyPropertyChanged(BR.lastName)
         }
 
     @get:Bindable
@@ -99,7 +100,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
         set(value) {
             field = value
             userModel.setMobileNo(value)
-            notifyPropertyChanged(355)
+            notifyPropertyChanged(BR.mobileNo)
         }
 
     @get:Bindable
@@ -108,14 +109,14 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
         set(value) {
             field = value
             userModel.setJobTitle(value)
-            notifyPropertyChanged(307)
+            notifyPropertyChanged(BR.jobTitle)
         }
     fun getMobileData(){
         // Both lists are appended to and must stay index-aligned. The spinner shows
         // mobileCodeList, and its position is used to index countryCodeList.
         countryCodeList.addAll(App.getInstance().countyIdList)
         mobileCodeList.addAll(App.getInstance().mobileCodeList)
-        notifyPropertyChanged(351)
+        notifyPropertyChanged(BR.mobileCodeList)
     }
 
 
@@ -135,7 +136,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
                         UiUtil.markSelectedCategory(topicList, it.res.deviceConfig.categoryId)
                         setShowNewLoader(false)
                     }
-                    notifyPropertyChanged(680)
+                    notifyPropertyChanged(BR.topicList)
                 } else {
                     setShowNewLoader(false)
                 }
