@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
 import com.android.frameworkv2.utils.GenericUtils;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.FragmentChangePasswordBinding;
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel;
@@ -41,7 +42,7 @@ public class ChangePasswordFragment extends BaseViewModelFragment<FragmentChange
         MyAccountRootViewModel rootViewModel = new ViewModelProvider(getActivity()).get(MyAccountRootViewModel.class);
         PremiumActivityViewModel premiumRootViewModel = new ViewModelProvider(getActivity()).get(PremiumActivityViewModel.class);
         rootViewModel.setHideCompleteToolbar(true);
-        binding.setVariable(719, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         binding.setRootViewModel(rootViewModel);
         binding.setPremiumActivityViewModel(premiumRootViewModel);
         premiumRootViewModel.setHideCompleteToolbar(true);

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.deleteaccount
 import androidx.lifecycle.ViewModelProvider
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.DeleteAccountConfirmedFragmentBinding
 import com.elleVik.bs.ui.base.CustomBaseActivity
@@ -31,8 +32,8 @@ class DeleteAccountConfirmedFragment : BaseViewModelFragment<DeleteAccountConfir
         // 470 and 719 must match the variable ids the layout binds. The root view model is scoped
         // to the activity, so the toolbar state set below is shared with the other delete-account
         // screens.
-        binding.setVariable(470, rootViewModel)
-        binding.setVariable(719, viewModel)
+        binding.setVariable(BR.rootViewModel, rootViewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         rootViewModel.toolbarTitle = getString(R.string.delete_my_account)
         // Among the delete-account screens shown, only this one turns on the home toolbar.
         rootViewModel.setHomeToolBar(true)

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.deleteaccount
 import androidx.lifecycle.ViewModelProvider
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.DeleteAccountFragmentBinding
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel
@@ -29,8 +30,8 @@ class DeleteAccountFragment : BaseViewModelFragment<DeleteAccountFragmentBinding
         // Activity scope makes every delete-account screen read and write the same toolbar title
         // and visibility.
         val rootViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
-        binding.setVariable(470, rootViewModel)
-        binding.setVariable(719, viewModel)
+        binding.setVariable(BR.rootViewModel, rootViewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         rootViewModel.toolbarTitle = getString(R.string.delete_my_account)
         rootViewModel.setHideCompleteToolbar(false)
         // Must be assigned before registerCallback, because the observer reads this lateinit

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.deleteaccount
 import androidx.lifecycle.ViewModelProvider
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.DeleteAccountProceedFragmentBinding
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel
@@ -27,8 +28,8 @@ class DeleteAccountProceedFragment : BaseViewModelFragment<DeleteAccountProceedF
     }
     override fun actionAfterViewInflated() {
         val rootViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
-        binding.setVariable(470, rootViewModel)
-        binding.setVariable(719, viewModel)
+        binding.setVariable(BR.rootViewModel, rootViewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         rootViewModel.toolbarTitle = getString(R.string.delete_my_account)
         rootViewModel.setHideCompleteToolbar(false)
         // Assigned before the observer is registered, because the observer reads this lateinit

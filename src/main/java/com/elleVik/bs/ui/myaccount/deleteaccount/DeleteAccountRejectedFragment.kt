@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.DeleteAccountRejectedFragmentBinding
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel
@@ -29,8 +30,8 @@ class DeleteAccountRejectedFragment : BaseViewModelFragment<DeleteAccountRejecte
     }
     override fun actionAfterViewInflated() {
         val rootViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
-        binding.setVariable(470, rootViewModel)
-        binding.setVariable(719, viewModel)
+        binding.setVariable(BR.rootViewModel, rootViewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         rootViewModel.toolbarTitle = getString(R.string.delete_my_account)
         // The empty listener makes the layout clickable, so taps on it are consumed here and do
         // not reach views underneath.

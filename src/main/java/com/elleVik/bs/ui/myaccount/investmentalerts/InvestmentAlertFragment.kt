@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.FragmentInvestmentAlertBinding
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel
@@ -31,14 +32,13 @@ class InvestmentAlertFragment :
 
     override fun actionAfterViewInflated() {
         binding.viewModel = viewModel
-        // binding variable ids: 56 = child fragment manager, 470 = root account view model
-        binding.setVariable(56, childFragmentManager)
+        binding.setVariable(BR.childFragmentManager, childFragmentManager)
 
         // This is scoped to the activity, so it is the shared account view model, and the toolbar
         // fields set below reach the host screen.
         val mainViewModel =
             ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
-        binding.setVariable(470, mainViewModel)
+        binding.setVariable(BR.rootViewModel, mainViewModel)
 
         mainViewModel.toolbarTitle = getString(R.string.investmentAlerts)
         mainViewModel.isHideCompleteToolbar = false

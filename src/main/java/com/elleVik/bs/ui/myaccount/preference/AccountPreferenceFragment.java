@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.FragmentAccountPreferenceBinding;
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel;
@@ -29,7 +30,7 @@ public class AccountPreferenceFragment extends BaseViewModelFragment<FragmentAcc
         // Scoped to the activity rather than this fragment, so the host and sibling fragments see
         // the same instance.
         MyAccountRootViewModel model = new ViewModelProvider(getActivity()).get(MyAccountRootViewModel.class);
-        binding.setVariable(470, model);
+        binding.setVariable(BR.rootViewModel, model);
         model.setToolbarTitle(getString(R.string.yourPreferences));
         model.setHideToolbarOption(false);
         // The preference view model needs this reference to refresh the profile and navigate after

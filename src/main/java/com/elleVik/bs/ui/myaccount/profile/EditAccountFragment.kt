@@ -22,6 +22,7 @@ import com.android.frameworkv2.utils.DateUtils
 import com.android.frameworkv2.utils.GenericUtils
 import com.bumptech.glide.Glide
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.FragmentEditAccountBinding
 import com.elleVik.bs.ui.login.OTPVerificationActivityRevamp
@@ -62,7 +63,7 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
         App.getInstance().putLastScreen("")
         var rootViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
         // data-binding variable id of the root view model
-        binding.setVariable(470, rootViewModel)
+        binding.setVariable(BR.rootViewModel, rootViewModel)
         rootViewModel.toolbarTitle = getString(R.string.myAccount)
         rootViewModel.isHideCompleteToolbar=false
         viewModel.setRootViewModel(rootViewModel)

@@ -19,6 +19,7 @@ import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.JsonUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.local.notification.NotificationModel
 import com.elleVik.bs.databinding.FragmentMyAccountBinding
@@ -62,7 +63,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
 
         viewModel.setRootViewModel(rootViewModel)
         // data binding variable id of the root view model
-        binding?.setVariable(470, rootViewModel)
+        binding?.setVariable(BR.rootViewModel, rootViewModel)
 
         navigatorHelper = NavigatorHelper(NavigatorImpl(activity))
         // navigatorHelper must exist before callbacks are registered and before the push redirect

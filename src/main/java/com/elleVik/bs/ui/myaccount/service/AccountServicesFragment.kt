@@ -6,6 +6,7 @@ import com.android.frameworkv2.ui.base.BaseViewModelFragment
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.local.payment.PackModel
 import com.elleVik.bs.databinding.AccountServicesFragmentBinding
@@ -48,8 +49,8 @@ class AccountServicesFragment :
         val root: MyAccountRootViewModel =
                 ViewModelProvider(activity).get(MyAccountRootViewModel::class.java)
         // Binding variable ids for the root view model and this screen's view model
-        binding.setVariable(470, root)
-        binding.setVariable(719, viewModel)
+        binding.setVariable(BR.rootViewModel, root)
+        binding.setVariable(BR.viewModel, viewModel)
         root.toolbarTitle = resources.getString(R.string.services)
         root.isHideCompleteToolbar = false
         // Created before registeredCallback(), because LiveData can deliver a pending value as

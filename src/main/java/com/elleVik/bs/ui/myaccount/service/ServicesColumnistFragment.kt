@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.service
 import androidx.lifecycle.ViewModelProvider
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
 import com.android.frameworkv2.utils.GenericUtils
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.ServicesColumnistFragmentBinding
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel
@@ -40,8 +41,8 @@ class ServicesColumnistFragment :
         val root: MyAccountRootViewModel =
                 ViewModelProvider(activity).get(MyAccountRootViewModel::class.java)
         // Binding variable ids for the root view model and this screen's view model
-        binding.setVariable(470, root)
-        binding.setVariable(719, viewModel)
+        binding.setVariable(BR.rootViewModel, root)
+        binding.setVariable(BR.viewModel, viewModel)
         // Overwrites the toolbar title on the activity-shared root view model.
         root.toolbarTitle = resources.getString(R.string.follow_columnists)
         root.isHideCompleteToolbar = false

@@ -8,6 +8,7 @@ import com.android.frameworkv2.ui.base.BaseViewModelFragment
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.JsonUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.FragmentAccountSettingBinding
 import com.elleVik.bs.ui.login.loginwithotp.LoginWithOTPActivity
@@ -48,7 +49,7 @@ class AccountSettingFragment : BaseViewModelFragment<FragmentAccountSettingBindi
         val root: MyAccountRootViewModel =
             ViewModelProvider(activity).get(MyAccountRootViewModel::class.java)
         // Binding variable id for the root view model
-        binding.setVariable(470, root)
+        binding.setVariable(BR.rootViewModel, root)
 
         if (App.getInstance().getPreviousScreen() != App.getInstance().getScreenName()) {
             App.getInstance().setPreviousScreen(App.getInstance().getScreenName())

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.premium.adapter
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.ui.base.CustomBaseViewModel
@@ -14,8 +15,8 @@ class ColumnistAdapter(
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
         // data-binding variable ids for the view model and the parent position
-        holder.binding.setVariable(719, viewModel)
-        holder.binding.setVariable(413, parentPosition)
+        holder.binding.setVariable(BR.viewModel, viewModel)
+        holder.binding.setVariable(BR.parentPosition, parentPosition)
         super.onBindViewHolder(holder, position)
     }
 

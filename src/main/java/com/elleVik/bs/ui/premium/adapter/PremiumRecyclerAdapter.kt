@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.ui.base.BaseDiAdapter
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.ui.premium.viewmodel.PremiumListingViewModel
@@ -171,7 +172,7 @@ class PremiumRecyclerAdapter() : BaseDiAdapter() {
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
         // 719 is the generated data-binding variable id the item layouts use for the view model
-        holder.binding.setVariable(719, viewModel)
+        holder.binding.setVariable(BR.viewModel, viewModel)
         // Set before delegating, so the view model is already on the binding when the base class
         // binds the item.
         super.onBindViewHolder(holder, position)

@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.login.linkemailonlogin.adopter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.IClickCallback;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.login.response.loginresponse.AssociatedEmailObject;
 import com.elleVik.bs.ui.login.linkemailonlogin.viewmodel.LinkEmailViewModel;
@@ -27,8 +28,8 @@ public class LinkEmailAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // These variables are set before the base class binds the row item, so every row receives
         // the view model and the click callback.
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(275, onItemClick);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.iClickCallback, onItemClick);
         super.onBindViewHolder(holder, position);
     }
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.login.onboarding.adapter;
 import android.widget.SectionIndexer;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
 import com.elleVik.bs.ui.login.onboarding.viewModel.OnBoardingTopicFragmentViewModel;
@@ -30,7 +31,7 @@ public class OnBoardingTopicAdapter extends BaseDiAdapter implements SectionInde
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // Data-binding variable id for the item's view model
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
     }
 

@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.myaccount.helpcenter.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.IClickCallback;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.myaccount.helpcenter.FaqCategory;
 import com.elleVik.bs.ui.myaccount.helpcenter.viewModel.HelpCenterViewModel;
@@ -28,8 +29,8 @@ public class FlexboxAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // The view model and click callback are set on each chip's binding before the base class
         // binds it.
-        holder.getBinding().setVariable(719, helpCenterViewModel);
-        holder.getBinding().setVariable(275, onItemClick);
+        holder.getBinding().setVariable(BR.viewModel, helpCenterViewModel);
+        holder.getBinding().setVariable(BR.iClickCallback, onItemClick);
         super.onBindViewHolder(holder, position);
     }
 

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.myaccount.investmentalerts.adapter
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.myaccount.investmentalert.alertsResponse.AlertData
 import com.elleVik.bs.ui.myaccount.investmentalerts.viewmodel.EquityViewModel
@@ -24,10 +25,10 @@ class CompanyAlertListAdapter : BaseDiAdapter {
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
         val dataBinding = holder.binding
         // Generated binding variable ids: view model, header title, position, list size
-        dataBinding.setVariable(719, viewModel)
-        holder.binding.setVariable(669, getObjForPosition(position).headerTitle)
-        holder.binding.setVariable(436, position)
-        dataBinding.setVariable(599, dataList.size)
+        dataBinding.setVariable(BR.viewModel, viewModel)
+        holder.binding.setVariable(BR.title, getObjForPosition(position).headerTitle)
+        holder.binding.setVariable(BR.position, position)
+        dataBinding.setVariable(BR.size, dataList.size)
         super.onBindViewHolder(holder, position)
     }
 

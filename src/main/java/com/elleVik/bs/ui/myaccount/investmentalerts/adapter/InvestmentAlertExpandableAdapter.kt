@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.ui.myaccount.investmentalerts.viewmodel.InvestmentAlertModel
 import com.elleVik.bs.ui.myaccount.investmentalerts.viewmodel.InvestmentAlertViewModel
@@ -133,7 +134,7 @@ class InvestmentAlertExpandableAdapter : BaseExpandableListAdapter {
                 if (tmpConvertView == null) {
                     val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent!!.context), R.layout.item_company_alert_child, parent, false)
                     // Generated binding variable id for the fragment manager
-                    binding.setVariable(56,childFragmentManager)
+                    binding.setVariable(BR.childFragmentManager,childFragmentManager)
                     val root: View = binding.root
                     holder = InvestmentViewHolder(binding)
                     root.tag = holder
@@ -155,9 +156,9 @@ class InvestmentAlertExpandableAdapter : BaseExpandableListAdapter {
 
         fun updateBinder(obj: Any,viewModel: InvestmentAlertViewModel,groupPosition: Int) {
             // Generated binding variable ids: item, view model, group position
-            binding!!.setVariable(117, obj)
-            binding!!.setVariable(719, viewModel)
-            binding!!.setVariable(257, groupPosition)
+            binding!!.setVariable(BR.customObj, obj)
+            binding!!.setVariable(BR.viewModel, viewModel)
+            binding!!.setVariable(BR.groupPosition, groupPosition)
             // Applies the new values immediately, so a recycled view shows this item's data before
             // it is returned.
             binding!!.executePendingBindings()
@@ -165,7 +166,7 @@ class InvestmentAlertExpandableAdapter : BaseExpandableListAdapter {
 
         fun setExpandCollapse(isExpanded: Boolean) {
             // Not executed here; the updateBinder call that follows applies it.
-            binding!!.setVariable(297, isExpanded)
+            binding!!.setVariable(BR.isExpanded, isExpanded)
         }
     }
 }

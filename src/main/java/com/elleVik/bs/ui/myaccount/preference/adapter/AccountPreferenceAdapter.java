@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.myaccount.preference.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
 import com.elleVik.bs.ui.myaccount.preference.viewModel.AccountPreferenceViewModel;
@@ -24,7 +25,7 @@ public class AccountPreferenceAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // The view model is set on the row binding before the base class binds that row's
         // Category.
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
 
     }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.IClickCallback;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.myaccount.premium.PackColumnsItem;
 import com.elleVik.bs.ui.myaccount.profile.viewmodel.MyAccountPremiumViewModel;
@@ -40,8 +41,8 @@ public class MyPremiumAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(275, iClickCallback);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.iClickCallback, iClickCallback);
         super.onBindViewHolder(holder, position);
     }
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.profile.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.myaccount.premium.DescriptionListItem;
 import com.elleVik.bs.data.remote.myaccount.premium.PackColumnsItem;
@@ -34,9 +35,9 @@ public class MyPremiumSubItemAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Every row, footer included, is bound to the same parent plan.
-        holder.getBinding().setVariable(407, packColumnsItem);
+        holder.getBinding().setVariable(BR.packColumnsItem, packColumnsItem);
         super.onBindViewHolder(holder, position);
     }
 

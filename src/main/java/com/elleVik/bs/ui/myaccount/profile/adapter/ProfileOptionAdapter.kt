@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.myaccount.profile.adapter
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.ui.myaccount.profile.viewmodel.MyAccountViewModel
 
@@ -29,7 +30,7 @@ class ProfileOptionAdapter(
      */
     override fun onBindViewHolder(holder: BaseDiAdapter.BaseDiViewHolder, position: Int) {
         // 719 is the generated binding id of the layout's view model variable
-        holder.binding.setVariable(719, viewModel)
+        holder.binding.setVariable(BR.viewModel, viewModel)
         super.onBindViewHolder(holder, position)
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
 import com.android.frameworkv2.utils.GenericUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.local.payment.PackModel
 import com.elleVik.bs.databinding.MyAccountPremiumFragmentBinding
@@ -45,7 +46,7 @@ class MyAccountPremiumFragment :
             ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
 
         // 470 is the generated binding id of the root view model variable
-        binding.setVariable(470, rootViewModel)
+        binding.setVariable(BR.rootViewModel, rootViewModel)
         // The toolbar is driven by the shared root view model, so this screen sets its own title
         // there.
         rootViewModel.apply {

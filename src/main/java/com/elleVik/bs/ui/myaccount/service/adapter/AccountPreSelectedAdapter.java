@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.service.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.myaccount.AccountServicePreSelectedData;
 import com.elleVik.bs.ui.myaccount.service.viewModel.AccountServiceViewModel;
@@ -24,9 +25,9 @@ public class AccountPreSelectedAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Every row gets the same constant false.
-        holder.getBinding().setVariable(438, false);
+        holder.getBinding().setVariable(BR.preSelected, false);
         super.onBindViewHolder(holder, position);
     }
 

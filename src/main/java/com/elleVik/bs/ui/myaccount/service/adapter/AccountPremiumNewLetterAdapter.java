@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.service.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.myaccount.services.PaidNewsletterDatum;
 import com.elleVik.bs.ui.myaccount.service.viewModel.AccountServiceViewModel;
@@ -22,10 +23,10 @@ public class AccountPremiumNewLetterAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Read on every bind, so the view model's response and its user data must be loaded before
         // any row binds.
-        holder.getBinding().setVariable(303, viewModel.getRes().getUserdata().isPremium());
+        holder.getBinding().setVariable(BR.isSubscribe, viewModel.getRes().getUserdata().isPremium());
         super.onBindViewHolder(holder, position);
     }
 

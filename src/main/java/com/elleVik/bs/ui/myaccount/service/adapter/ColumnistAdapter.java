@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.service.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -23,9 +24,9 @@ public class ColumnistAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // The row index is bound along with the item.
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.position, position);
         super.onBindViewHolder(holder, position);
     }
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.service.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel;
@@ -24,9 +25,9 @@ public class ElectionStatusAdapter extends BaseDiAdapter {
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // Holders are never recycled, so rows that scroll off are not reused for other items.
         holder.setIsRecyclable(false);
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Binds this row's own index, not the position field set in the constructor or in update.
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.position, position);
         super.onBindViewHolder(holder, position);
     }
 

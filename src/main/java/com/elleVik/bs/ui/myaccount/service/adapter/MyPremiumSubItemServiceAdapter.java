@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount.service.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.myaccount.premium.DescriptionListItem;
 import com.elleVik.bs.data.remote.myaccount.premium.PackColumnsItem;
@@ -33,8 +34,8 @@ public class MyPremiumSubItemServiceAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // Data-binding variable ids for the view model and the pack column item
-        holder.getBinding().setVariable(719,viewModel);
-        holder.getBinding().setVariable(407,packColumnsItem);
+        holder.getBinding().setVariable(BR.viewModel,viewModel);
+        holder.getBinding().setVariable(BR.packColumnsItem,packColumnsItem);
         // The shared variables are set before delegating to the base bind for the row's own
         // object.
         super.onBindViewHolder(holder, position);

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.myaccount.setting.adapter
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category
 import com.elleVik.bs.ui.myaccount.setting.viewModel.AccountSettingViewModel
@@ -36,7 +37,7 @@ class InterestAdapter() : BaseDiAdapter() {
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int, payloads: MutableList<Any>) {
         // 719 is the data-binding variable id of the view model in item_interest
-        holder.binding.setVariable(719, viewModel)
+        holder.binding.setVariable(BR.viewModel, viewModel)
         // The view model is set on the row binding first, then the bind is handed to super.
         super.onBindViewHolder(holder, position, payloads)
     }
