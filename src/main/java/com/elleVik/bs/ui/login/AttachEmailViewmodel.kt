@@ -28,7 +28,6 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
         @Bindable get() = field
         set(value) {
             field = value
-            // data binding id of edittextVisible
             notifyPropertyChanged(BR.edittextVisible)
 
         }
@@ -37,7 +36,6 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
         @Bindable get() = field
         set(value) {
             field = value
-            // data binding id of textviewVisible
             notifyPropertyChanged(BR.textviewVisible)
 
         }
@@ -49,7 +47,6 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
         @Bindable get()  = field
         set(value) {
             field = value
-            // data binding id of enteredEmail
             notifyPropertyChanged(BR.enteredEmail)
 
         }
@@ -116,7 +113,6 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
         } else
             loginErrorModel.userIdError = getString(R.string.empty_email)
 
-        // data binding id of loginErrorModel
         notifyPropertyChanged(BR.loginErrorModel)
         return isValid
     }

@@ -18,7 +18,6 @@ class MobileLinkViewmodel(app: Application) : CustomBaseViewModel(app) {
     var editMobileVisible: Boolean = false
         set(value) {
             field = value
-            // data binding property id of editMobileVisible
             notifyPropertyChanged(BR.editMobileVisible)
         }
     var optionSelected: Int = 0
@@ -31,7 +30,6 @@ class MobileLinkViewmodel(app: Application) : CustomBaseViewModel(app) {
     var newMobileNo: String = ""
         set(value) {
             field = value
-            // data binding property id of newMobileNo
             notifyPropertyChanged(BR.newMobileNo)
         }
 

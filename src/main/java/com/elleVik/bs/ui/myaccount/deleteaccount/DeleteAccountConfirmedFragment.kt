@@ -29,9 +29,8 @@ class DeleteAccountConfirmedFragment : BaseViewModelFragment<DeleteAccountConfir
     }
     override fun actionAfterViewInflated() {
         val rootViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
-        // 470 and 719 must match the variable ids the layout binds. The root view model is scoped
-        // to the activity, so the toolbar state set below is shared with the other delete-account
-        // screens.
+        // The root view model is scoped to the activity, so the toolbar state set below is shared
+        // with the other delete-account screens.
         binding.setVariable(BR.rootViewModel, rootViewModel)
         binding.setVariable(BR.viewModel, viewModel)
         rootViewModel.toolbarTitle = getString(R.string.delete_my_account)

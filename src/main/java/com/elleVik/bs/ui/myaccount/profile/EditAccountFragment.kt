@@ -62,7 +62,6 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
         // Clears the last-screen marker so a later return is not taken for the OTP flow.
         App.getInstance().putLastScreen("")
         var rootViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
-        // data-binding variable id of the root view model
         binding.setVariable(BR.rootViewModel, rootViewModel)
         rootViewModel.toolbarTitle = getString(R.string.myAccount)
         rootViewModel.isHideCompleteToolbar=false

@@ -62,7 +62,6 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
         rootViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
 
         viewModel.setRootViewModel(rootViewModel)
-        // data binding variable id of the root view model
         binding?.setVariable(BR.rootViewModel, rootViewModel)
 
         navigatorHelper = NavigatorHelper(NavigatorImpl(activity))

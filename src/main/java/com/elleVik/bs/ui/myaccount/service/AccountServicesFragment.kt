@@ -48,7 +48,6 @@ class AccountServicesFragment :
         // inflates last sets the toolbar.
         val root: MyAccountRootViewModel =
                 ViewModelProvider(activity).get(MyAccountRootViewModel::class.java)
-        // Binding variable ids for the root view model and this screen's view model
         binding.setVariable(BR.rootViewModel, root)
         binding.setVariable(BR.viewModel, viewModel)
         root.toolbarTitle = resources.getString(R.string.services)

@@ -40,7 +40,6 @@ class ServicesColumnistFragment :
         val activity = requireActivity()
         val root: MyAccountRootViewModel =
                 ViewModelProvider(activity).get(MyAccountRootViewModel::class.java)
-        // Binding variable ids for the root view model and this screen's view model
         binding.setVariable(BR.rootViewModel, root)
         binding.setVariable(BR.viewModel, viewModel)
         // Overwrites the toolbar title on the activity-shared root view model.

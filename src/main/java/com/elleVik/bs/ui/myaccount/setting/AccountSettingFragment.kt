@@ -48,7 +48,6 @@ class AccountSettingFragment : BaseViewModelFragment<FragmentAccountSettingBindi
         val activity = requireActivity()
         val root: MyAccountRootViewModel =
             ViewModelProvider(activity).get(MyAccountRootViewModel::class.java)
-        // Binding variable id for the root view model
         binding.setVariable(BR.rootViewModel, root)
 
         if (App.getInstance().getPreviousScreen() != App.getInstance().getScreenName()) {

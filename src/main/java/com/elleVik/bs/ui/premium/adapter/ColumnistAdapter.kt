@@ -14,7 +14,6 @@ class ColumnistAdapter(
     BaseDiAdapter() {
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
-        // data-binding variable ids for the view model and the parent position
         holder.binding.setVariable(BR.viewModel, viewModel)
         holder.binding.setVariable(BR.parentPosition, parentPosition)
         super.onBindViewHolder(holder, position)

@@ -171,7 +171,6 @@ class PremiumRecyclerAdapter() : BaseDiAdapter() {
     }
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
-        // 719 is the generated data-binding variable id the item layouts use for the view model
         holder.binding.setVariable(BR.viewModel, viewModel)
         // Set before delegating, so the view model is already on the binding when the base class
         // binds the item.

@@ -12,7 +12,6 @@ import com.elleVik.bs.ui.base.CustomBaseViewModel
 
 class ForgetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
     private val signupRequestManager: SignupRequestManager
-    // The numbers passed to notifyPropertyChanged are the generated data binding BR ids
     @get:Bindable
     var email = ""
         set(value) {

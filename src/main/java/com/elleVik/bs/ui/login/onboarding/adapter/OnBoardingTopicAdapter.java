@@ -30,7 +30,6 @@ public class OnBoardingTopicAdapter extends BaseDiAdapter implements SectionInde
      */
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        // Data-binding variable id for the item's view model
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
     }

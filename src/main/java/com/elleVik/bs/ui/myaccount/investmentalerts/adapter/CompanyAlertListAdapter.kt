@@ -24,7 +24,6 @@ class CompanyAlertListAdapter : BaseDiAdapter {
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
         val dataBinding = holder.binding
-        // Generated binding variable ids: view model, header title, position, list size
         dataBinding.setVariable(BR.viewModel, viewModel)
         holder.binding.setVariable(BR.title, getObjForPosition(position).headerTitle)
         holder.binding.setVariable(BR.position, position)

@@ -133,7 +133,6 @@ class InvestmentAlertExpandableAdapter : BaseExpandableListAdapter {
             else -> {
                 if (tmpConvertView == null) {
                     val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent!!.context), R.layout.item_company_alert_child, parent, false)
-                    // Generated binding variable id for the fragment manager
                     binding.setVariable(BR.childFragmentManager,childFragmentManager)
                     val root: View = binding.root
                     holder = InvestmentViewHolder(binding)
@@ -155,7 +154,6 @@ class InvestmentAlertExpandableAdapter : BaseExpandableListAdapter {
     class InvestmentViewHolder(var binding: ViewDataBinding?) {
 
         fun updateBinder(obj: Any,viewModel: InvestmentAlertViewModel,groupPosition: Int) {
-            // Generated binding variable ids: item, view model, group position
             binding!!.setVariable(BR.customObj, obj)
             binding!!.setVariable(BR.viewModel, viewModel)
             binding!!.setVariable(BR.groupPosition, groupPosition)

@@ -29,7 +29,6 @@ class ProfileOptionAdapter(
      * Every row gets the same view model, set before the base class binds the row's own item.
      */
     override fun onBindViewHolder(holder: BaseDiAdapter.BaseDiViewHolder, position: Int) {
-        // 719 is the generated binding id of the layout's view model variable
         holder.binding.setVariable(BR.viewModel, viewModel)
         super.onBindViewHolder(holder, position)
     }

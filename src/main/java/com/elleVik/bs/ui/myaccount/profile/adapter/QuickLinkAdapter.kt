@@ -29,7 +29,6 @@ class QuickLinkAdapter(
      * All rows share one view model, set before the base class binds the row's item.
      */
     override fun onBindViewHolder(holder: BaseDiAdapter.BaseDiViewHolder, position: Int) {
-        // 719 is the generated binding id of the layout's view model variable
         holder.binding.setVariable(BR.viewModel, viewModel)
         super.onBindViewHolder(holder, position)
     }

@@ -45,7 +45,6 @@ class MyAccountPremiumFragment :
         val rootViewModel: MyAccountRootViewModel =
             ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
 
-        // 470 is the generated binding id of the root view model variable
         binding.setVariable(BR.rootViewModel, rootViewModel)
         // The toolbar is driven by the shared root view model, so this screen sets its own title
         // there.

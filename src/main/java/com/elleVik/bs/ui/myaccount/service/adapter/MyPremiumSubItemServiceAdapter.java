@@ -33,7 +33,6 @@ public class MyPremiumSubItemServiceAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        // Data-binding variable ids for the view model and the pack column item
         holder.getBinding().setVariable(BR.viewModel,viewModel);
         holder.getBinding().setVariable(BR.packColumnsItem,packColumnsItem);
         // The shared variables are set before delegating to the base bind for the row's own

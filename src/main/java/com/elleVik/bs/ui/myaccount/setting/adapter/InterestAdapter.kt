@@ -36,7 +36,6 @@ class InterestAdapter() : BaseDiAdapter() {
     }
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int, payloads: MutableList<Any>) {
-        // 719 is the data-binding variable id of the view model in item_interest
         holder.binding.setVariable(BR.viewModel, viewModel)
         // The view model is set on the row binding first, then the bind is handed to super.
         super.onBindViewHolder(holder, position, payloads)
