@@ -44,24 +44,24 @@ public class ForgetPasswordOtpCheckActivity extends CustomBaseActivity<ActivityF
             // Only codes 2, 6 and 12 act. Any other value, including -1, is ignored.
             switch (navigateTo) {
                 case 2: {
-                    navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, ((ForgetPasswordOtpCheckViewModel)viewModel).getUserName(), true);
+                    navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, viewModel.getUserName(), true);
                     break;
                 }
                 case 6: {
-                    navigatorHelper.navigateLoginActivityRevamp(ResetPasswordActivity.class, ((ForgetPasswordOtpCheckViewModel)viewModel).getUserName(), false);
+                    navigatorHelper.navigateLoginActivityRevamp(ResetPasswordActivity.class, viewModel.getUserName(), false);
                     break;
                 }
                 case 12: {
 
                     Intent intent = new Intent();
-                    intent.putExtra("otp_verification_status", ((ForgetPasswordOtpCheckViewModel) viewModel).isOtpVerified());
-                    intent.putExtra("user_name",((ForgetPasswordOtpCheckViewModel) viewModel).getUserName());
+                    intent.putExtra("otp_verification_status", viewModel.isOtpVerified());
+                    intent.putExtra("user_name",viewModel.getUserName());
                     // The caller reads result code 11011 together with the
                     // "otp_verification_status" and "user_name" extras.
                     setResult(11011, intent);
                     
 
-                    ((ForgetPasswordOtpCheckViewModel) viewModel).getNavigateFragment().postValue(-1);
+                    viewModel.getNavigateFragment().postValue(-1);
                     finish();
                     break;
                 }

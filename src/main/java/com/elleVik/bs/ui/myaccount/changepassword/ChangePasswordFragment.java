@@ -63,7 +63,7 @@ public class ChangePasswordFragment extends BaseViewModelFragment<FragmentChange
      * The fragment is the lifecycle owner here, and every code other than 16 is ignored.
      */
     private void registerCallback() {
-        ((ChangePasswordViewModel) viewModel).getNavigateFragment().observe(this, integer -> {
+        viewModel.getNavigateFragment().observe(this, integer -> {
             // 16: user asked for the forgot-password flow
             if (GenericUtils.getInt(integer) == 16) {
                 logOut();
@@ -79,7 +79,7 @@ public class ChangePasswordFragment extends BaseViewModelFragment<FragmentChange
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        ((ChangePasswordViewModel) viewModel).logoutFromServer();
+                        viewModel.logoutFromServer();
                         mGoogleSignInClient.signOut();
                         navigatorHelper.navigateForgotPasswordActivityFromProfile();
                         dialog.cancel();

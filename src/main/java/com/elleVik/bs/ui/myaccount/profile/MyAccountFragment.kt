@@ -52,7 +52,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
         const val TAG = "MyAccountFragment"
     }
     val myAccountFragment: MyAccountViewModel
-        get() = viewModel as MyAccountViewModel
+        get() = viewModel
 
     override fun actionAfterViewInflated() {
 
@@ -128,7 +128,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                 setupBillingClient()
             }
         }
-        (viewModel as MyAccountViewModel).navigateFragment.observe(viewLifecycleOwner) {
+        viewModel.navigateFragment.observe(viewLifecycleOwner) {
             bundle = Bundle()
             // Codes come from navigateFragment via GenericUtils.getInt. Branches that post -1
             // reset the LiveData, so re-observing on return does not repeat the navigation; -1
@@ -145,7 +145,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                         JsonUtils.convertToString(viewModel.res)
                     )
                     navigatorHelper.navigateEditAccountFragment(bundle)
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                 }
                 13 -> {
                     bundle.putString(
@@ -153,7 +153,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                         JsonUtils.convertToString(viewModel.res)
                     )
                     navigatorHelper.navigateChangePassword2(bundle)
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                 }
                 40 -> {
                     bundle.putString(
@@ -163,7 +163,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                     val noti_bundle = Bundle()
                     noti_bundle.putString("from","MyAccountFragment")
                     navigatorHelper.navigateManageNotification(noti_bundle)
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                     val analyticsBundle = Bundle()
                     analyticsBundle.putString("page_screen_name", App.getInstance().screenName)
                     AnalyticsEventLog.logTatvicEvent(
@@ -179,7 +179,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                     val noti = Bundle()
                     noti.putString("from","MyAccountFragment")
                     navigatorHelper.navigateManageNotification(noti)
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                 }
                 19 -> {
                     bundle.putString(
@@ -187,14 +187,14 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                         JsonUtils.convertToString(viewModel.res)
                     )
                     navigatorHelper.navigateAccountInvestmentAlert(bundle)
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                 }
                 // Code 301 starts getApiCall before opening subscriptions and passes an empty
                 // bundle rather than user data.
                 301 -> {
                     viewModel.getApiCall()
                     navigatorHelper.navigateManageSubscription(bundle)
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                 }
                 23 -> {
                     bundle.putString(
@@ -202,7 +202,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                         JsonUtils.convertToString(viewModel.res)
                     )
                     navigatorHelper.navigateManageSubscription(bundle)
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                 }
                 15 -> {
                     bundle.putString(
@@ -210,7 +210,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                         JsonUtils.convertToString(viewModel.res)
                     )
                     navigatorHelper.navigateAccountPreferenceFragment(bundle)
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                 }
                 14 -> {
                     bundle.putString(
@@ -258,7 +258,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                 21 -> navigatorHelper.navigateLoginForResetPassword(true)
                 1133 -> {
                     noSubscriptionDialog()
-                    (viewModel as MyAccountViewModel).navigateFragment.postValue(-1)
+                    viewModel.navigateFragment.postValue(-1)
                 }
                 20 -> navigatorHelper.navigateTermAndCondition(getString(R.string.about), "about_us")
 
