@@ -189,7 +189,7 @@ class MyAccountActivity :
                     // shown is no longer currentFragment.
                     val myAccountFragment =
                         supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)
-                    if (myAccountFragment is MyAccountFragment) myAccountFragment.myAccountFragment.getApiCall()
+                    if (myAccountFragment is MyAccountFragment) myAccountFragment.myAccountViewModel.getApiCall()
                 } else if (currentFragment is AccountSettingFragment) {
                     super.onBackPressed()
                 } else if (currentFragment is AccountServicesFragment) {

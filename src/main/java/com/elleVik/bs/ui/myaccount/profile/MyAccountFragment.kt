@@ -51,7 +51,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
     companion object {
         const val TAG = "MyAccountFragment"
     }
-    val myAccountFragment: MyAccountViewModel
+    val myAccountViewModel: MyAccountViewModel
         get() = viewModel
 
     override fun actionAfterViewInflated() {
