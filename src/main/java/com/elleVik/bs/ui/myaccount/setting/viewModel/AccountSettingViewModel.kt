@@ -235,8 +235,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
                 counter++
             }
         }
-        val entityJson = BaseRepo.createPartFromString(Gson().toJson(intList.toTypedArray()))
-        return entityJson
+        return BaseRepo.createPartFromString(Gson().toJson(intList.toTypedArray()))
     }
     fun onTopicSelection(position : Int){
         // Flips the selection. The position must be within topicList or get throws.
