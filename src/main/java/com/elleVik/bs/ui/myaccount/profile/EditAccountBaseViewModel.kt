@@ -375,8 +375,8 @@ fun setGenderAdapter(
 
         // Stored values "male" and "female" are mapped to the capitalised labels in the list. Any
         // other value is looked up unchanged.
-        var genderIndex = viewModel.userModel.gender
-        val gender = when (genderIndex) {
+        var storedGender = viewModel.userModel.gender
+        val gender = when (storedGender) {
             "male" -> {
                 "Male"
             }
@@ -384,7 +384,7 @@ fun setGenderAdapter(
                 "Female"
             }
             else -> {
-                genderIndex
+                storedGender
             }
         }
 
