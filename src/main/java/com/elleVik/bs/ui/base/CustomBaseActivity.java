@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelActivity;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -84,7 +85,7 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
         googleLoginInitialization();
         // Set before observing so the first value delivered to the observer is a no-op code, not
         // one left from an earlier screen.
-        viewModel.getNavigateFragment().setValue(5100);
+        viewModel.getNavigateFragment().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
         // The observer resets the value to -1 after every event, so a re-delivered value cannot
         // repeat a navigation. 5100 and -1 match no case in handleEvents, so dispatching them does
         // nothing.

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -95,7 +96,7 @@ public class SectionSearchActivity extends CustomBaseActivity<ActivitySectionSea
     private void registerCallBack() {
         // Seeded with 5100, which no branch handles. Starting to observe then triggers no
         // navigation even if the view model still holds an earlier code.
-        viewModel.getNavigateFragment().setValue(5100);
+        viewModel.getNavigateFragment().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
         viewModel.getNavigateFragment().observe(this, integer -> {
             if (GenericUtils.getInt(integer) == 39) {
                 AnalyticsEventLog.logEventWithEmailAndUserId("Advance_Search", new Bundle());

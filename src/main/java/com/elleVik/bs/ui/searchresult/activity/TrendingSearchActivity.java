@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.searchresult.activity;
 
 import android.util.Log;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
@@ -44,7 +45,7 @@ public class TrendingSearchActivity extends CustomBaseActivity<ActivityTrendingS
 
     private void registeredCallback() {
         // 5100 is not 110, so the value delivered on observing does not reopen results.
-        viewModel.getNavigateFragment().setValue(5100);
+        viewModel.getNavigateFragment().setValue(AppConstant.LIVE_DATA_OBSERVABLE_DEFALUT_VALUE);
         viewModel.getNavigateFragment().observe(this, integer -> {
             if (GenericUtils.getInt(integer) == 110) {
                 navigatorHelper.navigateSearchResultActivity(false);
