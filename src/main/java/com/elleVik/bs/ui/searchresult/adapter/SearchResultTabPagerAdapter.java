@@ -81,10 +81,10 @@ public class SearchResultTabPagerAdapter extends FragmentPagerAdapter {
      * Returns, in a list of at most one, the first result whose template type matches ignoring
      * case and whose data is non-empty. Any later matches are skipped.
      */
-    private List<Result> getDataForTabName(List<Result> list, String tabContainerK) {
+    private List<Result> getDataForTabName(List<Result> list, String templateType) {
         List<Result> filteredList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            if (tabContainerK.equalsIgnoreCase(list.get(i).getTemplateType()) && !GenericUtils.isListEmpty(list.get(i).getData())) {
+            if (templateType.equalsIgnoreCase(list.get(i).getTemplateType()) && !GenericUtils.isListEmpty(list.get(i).getData())) {
                 filteredList.add(list.get(i));
                 break;
             }
