@@ -249,7 +249,7 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
                 break;
             case 113:
                 // multiMediaData must be set on the view model before 113 is posted.
-                navigatorHelper.navigateToMultiMediaScreen(((CustomBaseViewModel) viewModel).multiMediaData);
+                navigatorHelper.navigateToMultiMediaScreen(viewModel.multiMediaData);
                 break;
             case 1011:
                 shareNewsLink();

@@ -57,7 +57,7 @@ public class BudgetListingActivity extends CustomBaseActivity<ActivityBudgetList
     private void registerCallback() {
 
         // 12 is the back navigation event
-        ((CustomBaseViewModel) viewModel).getNavigateFragment().observe(this, integer -> {
+        viewModel.getNavigateFragment().observe(this, integer -> {
             if (GenericUtils.getInt(integer) == 12) {
                 onBackPressed();
             }

@@ -59,7 +59,7 @@ public class AuthorDetailsActivity extends CustomBaseActivity<AuthorDetailsActiv
 
     public void registerCallback() {
         // 100 is the back navigation event
-        ((AuthorDetailsViewModel) viewModel).getNavigateFragment().observe(this, integer -> {
+        viewModel.getNavigateFragment().observe(this, integer -> {
             if (GenericUtils.getInt(integer) == 100) {
                 onBackPressed();
             }

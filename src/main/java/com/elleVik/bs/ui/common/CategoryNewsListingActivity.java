@@ -107,7 +107,7 @@ public class CategoryNewsListingActivity extends CustomBaseActivity<CategoryNews
 
     public void registerCallback() {
         // 100 is the back navigation event
-        ((CategoryNewsListingViewModel) viewModel).getNavigateFragment().observe(this, integer -> {
+        viewModel.getNavigateFragment().observe(this, integer -> {
             if (GenericUtils.getInt(integer) == 100) {
                 onBackPressed();
             }

@@ -38,7 +38,7 @@ public class ColumnistListActivity extends CustomBaseActivity<ActivityColumnistL
 
     public void registerCallback() {
         // 100 is the back navigation event
-        ((ColumnistListViewModel) viewModel).getNavigateFragment().observe(this, integer -> {
+        viewModel.getNavigateFragment().observe(this, integer -> {
             if (GenericUtils.getInt(integer) == 100) {
                 onBackPressed();
             }

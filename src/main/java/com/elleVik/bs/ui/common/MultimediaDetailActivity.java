@@ -52,7 +52,7 @@ public class MultimediaDetailActivity extends CustomBaseActivity<MultimediaDetai
 
     public void registerCallback() {
         // 100 is the back navigation event; other values are passed on to handleEvents
-        ((MultimediaDetailViewModel) viewModel).getNavigateFragment().observe(this, integer -> {
+        viewModel.getNavigateFragment().observe(this, integer -> {
             // -1 is treated as "no event" on both observers and is dropped.
             if (integer != -1) {
                 if (GenericUtils.getInt(integer) == 100) {
@@ -64,7 +64,7 @@ public class MultimediaDetailActivity extends CustomBaseActivity<MultimediaDetai
             }
         });
 
-        ((MultimediaDetailViewModel) viewModel).getNavigation().observe(this, integer -> {
+        viewModel.getNavigation().observe(this, integer -> {
             if (integer != -1)
                 handleEvents(integer);
         });

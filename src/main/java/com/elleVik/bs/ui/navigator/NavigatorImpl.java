@@ -254,7 +254,7 @@ public class NavigatorImpl implements Navigator {
     public void showErrorAlert(String message) {
         Activity activity = null;
         if (getActivity() instanceof Activity) {
-            activity = (Activity) getActivity();
+            activity = getActivity();
         }
     }
 }

@@ -531,7 +531,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
                     // The reference row is the one at index size / 1.5, about two thirds along: 30
                     // points give index 20, 10 points give index 6. Its label decides which of the
                     // three formats is in use and is the time the tapped point is compared with.
-                    String date_time = (String) graphData.get((int) (graphData.size() / (double) 1.5)).getDate_time();
+                    String date_time = graphData.get((int) (graphData.size() / 1.5)).getDate_time();
                     date_time = dateToString(date_time, titleName);
                     boolean isTime = false;
                     boolean isDay = false;
@@ -700,7 +700,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
                 values2.add(new Entry(i, response.get(i).getPrice()));
                 datetime.add(response.get(i).getDate_time());
                 labelXAsis.add(dateToString(response.get(i).getDate_time(), titleName));
-                values1.add(new Entry(xIndex, (float) response.get(i).getPrice()));
+                values1.add(new Entry(xIndex, response.get(i).getPrice()));
                 xIndex++;
             }
         }
@@ -865,7 +865,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
                 values2.add(new Entry(i, graphData.get(i).getPrice()));
                 datetime.add(graphData.get(i).getDate_time());
                 labelXAsis.add(dateToString(graphData.get(i).getDate_time(), titleName));
-                values1.add(new Entry(xIndex, (float) graphData.get(i).getPrice()));
+                values1.add(new Entry(xIndex, graphData.get(i).getPrice()));
                 xIndex++;
             }
         }

@@ -47,7 +47,7 @@ public class SearchResultTabFragment extends BaseViewModelFragment<SearchResultT
             searchKeyWord();
         });
 
-        ((SearchResultTabViewModel) viewModel).getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
             if (GenericUtils.getInt(integer) == 39) {
                 Intent intent = new Intent(getActivity(), AdvanceFilterActivity.class);
                 intent.putExtra("advanced_search_filter_data", true);
