@@ -1502,8 +1502,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         Gson gson = new Gson();
         Type type = new TypeToken<List<Data>>() {
         }.getType();
-        List<Data> catArrayObject = gson.fromJson(data, type);
-        return catArrayObject;
+        return gson.fromJson(data, type);
     }
 
 
@@ -1749,8 +1748,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         Gson gson = new Gson();
         Type type = new TypeToken<List<Result>>() {
         }.getType();
-        List<Result> catArrayObject = gson.fromJson(data, type);
-        return catArrayObject;
+        return gson.fromJson(data, type);
     }
 
     @Bindable
