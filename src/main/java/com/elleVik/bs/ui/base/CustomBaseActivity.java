@@ -406,7 +406,7 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
 
     private void onGoogleBtnClick() {
         // Loader id 11 is the one hidden on every Google failure or cancel path below.
-        viewModel.showLoading(11);
+        viewModel.showLoading(AppConstant.SHOW_CUSTOM_LOADER);
         Intent signInIntent = mGoogleSignInClient.getSignInIntent();
         // The sign-in intent is taken first. The cached account is then cleared, so the user picks
         // an account instead of the last one being reused.
@@ -417,7 +417,7 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        viewModel.hideLoading(11);
+        viewModel.hideLoading(AppConstant.SHOW_CUSTOM_LOADER);
         viewModel.showToastShortMessage(connectionResult.getErrorMessage());
 
     }
@@ -449,7 +449,7 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
                 viewModel.callGetEmailBySocialId(SignupRequestManager.getInstance(), getEmailBySocialIdRequest, socialRequestParam);
             }
         } else {
-            viewModel.hideLoading(11);
+            viewModel.hideLoading(AppConstant.SHOW_CUSTOM_LOADER);
             viewModel.showToastShortMessage(getString(R.string.social_login_cancelled));
         }
     }
@@ -544,7 +544,7 @@ public abstract class CustomBaseActivity<B extends ViewDataBinding, VM extends C
                 viewModel.callGetEmailBySocialId(SignupRequestManager.getInstance(), getEmailBySocialIdRequest, socialRequestParam);
             }
         } else {
-            viewModel.hideLoading(11);
+            viewModel.hideLoading(AppConstant.SHOW_CUSTOM_LOADER);
             viewModel.showToastShortMessage(getString(R.string.social_login_cancelled));
         }
     }

@@ -53,6 +53,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.rx.functions.PlainConsumer;
 import com.android.frameworkv2.ui.base.BaseViewModel;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
@@ -437,7 +438,7 @@ public class CustomBaseViewModel extends BaseViewModel {
                 }
                 onresponseCallback.accept(res);
                 new Handler().postDelayed(() -> {
-                    hideLoading(11);
+                    hideLoading(AppConstant.SHOW_CUSTOM_LOADER);
                 }, 500);
             }
 
@@ -446,7 +447,7 @@ public class CustomBaseViewModel extends BaseViewModel {
             @Override
             public void accept(ErrorEntity errorEntity) throws Exception {
                 // The loader is hidden at once on error, unlike the delayed hide on success.
-                hideLoading(11);
+                hideLoading(AppConstant.SHOW_CUSTOM_LOADER);
                 State state = State.error(errorEntity.getMessage(), errorEntity.getHttpCode());
                 state.setErrorEntity(errorEntity);
                 // An error with action id 0 publishes its state and returns early, so onError is
@@ -495,7 +496,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         if (progressType == AppConstants.PROGRESS_TYPE.PROGRESS_DEFAULT) {
             publishState(State.loading(getString(R.string.loading)));
         } else if (progressType == AppConstants.PROGRESS_TYPE.PROGRESS_CUSTOM) {
-            showLoading(11);
+            showLoading(AppConstant.SHOW_CUSTOM_LOADER);
         }
     }
 

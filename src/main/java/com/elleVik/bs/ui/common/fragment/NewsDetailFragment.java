@@ -33,6 +33,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -645,7 +646,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
     }
 
     private void onGoogleBtnClick() {
-        viewModel.showLoading(11);
+        viewModel.showLoading(AppConstant.SHOW_CUSTOM_LOADER);
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
                 .build();
@@ -657,7 +658,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        viewModel.hideLoading(11);
+        viewModel.hideLoading(AppConstant.SHOW_CUSTOM_LOADER);
         viewModel.showToastShortMessage(connectionResult.getErrorMessage());
     }
 
@@ -697,7 +698,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
                         request, socialRequestParam);
             }
         } else {
-            viewModel.hideLoading(11);
+            viewModel.hideLoading(AppConstant.SHOW_CUSTOM_LOADER);
             viewModel.showToastShortMessage(getString(R.string.social_login_cancelled));
         }
     }
