@@ -61,6 +61,7 @@ import com.android.frameworkv2.utils.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.CompareMobileSelectionModel;
 import com.elleVik.bs.data.local.quickRead.model.BookMarkSavedArticleReadStatusListDto;
@@ -364,27 +365,27 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setFromPortfolio(boolean fromPortfolio) {
         this.fromPortfolio = fromPortfolio;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.fromPortfolio);
     }
 
     public void setHidePremiumVideo(boolean hidePremiumVideo) {
         this.hidePremiumVideo = hidePremiumVideo;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.hidePremiumVideo);
     }
 
     public void setMsgType(boolean msgType) {
         this.msgType = msgType;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.msgType);
     }
 
     public void setMobileCompareErr(boolean mobileCompareErr) {
         this.mobileCompareErr = mobileCompareErr;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.mobileCompareErr);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.title);
     }
 
 
@@ -410,7 +411,7 @@ public class CustomBaseViewModel extends BaseViewModel {
             lblUserId.setVisibility(View.GONE);
             lblUserId.setText("");
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.newsletterErrorModel);
         return isValidate;
     }
 
@@ -1755,7 +1756,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     @Bindable
     public void setSwipeRefresh(boolean getSwipeRefresh) {
         this.swipeRefresh = getSwipeRefresh;
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.swipeRefresh);
     }
 
 
@@ -2600,7 +2601,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         this.showEmptyText = showEmptyText;
         // Bound views refresh only if this id is the one the binding layer assigned to
         // showEmptyText.
-        notifyPropertyChanged(560);
+        notifyPropertyChanged(BR.showEmptyText);
     }
 
     //postAddBookMark Api
@@ -2965,13 +2966,13 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setHideCompleteToolbar(boolean hideCompleteToolbar) {
         this.hideCompleteToolbar = hideCompleteToolbar;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.hideCompleteToolbar);
     }
 
     @Bindable
     public void setToolbarTitle(String toolbarTitle) {
         this.toolbarTitle = toolbarTitle;
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.toolbarTitle);
     }
 
     public boolean getTitleComparision() {
@@ -2986,25 +2987,25 @@ public class CustomBaseViewModel extends BaseViewModel {
     @Bindable
     public void setHideToolbarOption(boolean hideToolbarOption) {
         this.hideToolbarOption = hideToolbarOption;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.hideToolbarOption);
     }
 
     @Bindable
     public void setWhiteToolBar(boolean whiteToolBar) {
         this.whiteToolBar = whiteToolBar;
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.whiteToolBar);
     }
 
     @Bindable
     public void setShadowBelowToolBar(boolean shadowBelowToolBar) {
         this.shadowBelowToolBar = shadowBelowToolBar;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.shadowBelowToolBar);
     }
 
     @Bindable
     public void setHomeToolBar(boolean homeToolBar) {
         this.homeToolBar = homeToolBar;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.homeToolBar);
     }
 
     public static void setMarketListAdapter(ViewPager viewPager, final CustomBaseViewModel model, PageIndicator mIndicator, final List<Data> mMarketList, LinearLayout llQuickLinks) {
@@ -3189,7 +3190,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     @Bindable
     public void setMobileItemList(List<MobileItem> mobileItemList) {
         this.mobileItemList = mobileItemList;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.mobileItemList);
     }
 
     /**
@@ -3349,12 +3350,12 @@ public class CustomBaseViewModel extends BaseViewModel {
     @Bindable
     private void setSubMenuList(List<MenuListItem> subMenuList) {
         this.subMenuList = subMenuList;
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(BR.subMenuList);
     }
 
     public void setUpdateSubMenuList(boolean updateSubMenuList) {
         this.updateSubMenuList = updateSubMenuList;
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.updateSubMenuList);
     }
 
 
@@ -3465,7 +3466,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setSmoothScroll(int smoothScroll) {
         this.smoothScroll = smoothScroll;
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.smoothScroll);
     }
 
     public static void pagerIndicatorSensexSliders(PrevNextItemVisibleViewPager viewPager, PageIndicator mIndicator, CustomBaseViewModel listingViewModel, List<Data> sensexsliderlist) {
@@ -3547,7 +3548,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     @Bindable
     public void setWhoOwnWhatResults(List<CompanyObject> whoOwnWhatResults) {
         this.whoOwnWhatResults = whoOwnWhatResults;
-        notifyPropertyChanged(724);
+        notifyPropertyChanged(BR.whoOwnWhatResults);
     }
 
     public static void setSenSexSliderListAdapter(PrevNextItemVisibleViewPager pager, PageIndicator pageIndicator, CustomBaseViewModel viewModel, List<Data> senexsliderlist) {
@@ -3796,7 +3797,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setCurrentApiTemplateType(String currentApiTemplateType) {
         this.currentApiTemplateType = currentApiTemplateType;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.currentApiTemplateType);
     }
 
     public static void initNiftyGridView(RecyclerView rvNiftyGridView, List<Values> values, CustomBaseViewModel viewModel) {
@@ -4128,7 +4129,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setStockGraphDataStockName(String stockGraphDataStockName) {
         this.stockGraphDataStockName = stockGraphDataStockName;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.stockGraphDataStockName);
     }
 
     public static void setStockGraphSpinner(AppCompatSpinner stockSpinner, List<Categories> categoriesList, CustomBaseViewModel viewModel, LineChart stockGraphChart, ConstraintLayout headerValueLayout) {
@@ -4233,7 +4234,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setStockGraphSelectedStockPosition(int stockGraphSelectedStockPosition) {
         this.stockGraphSelectedStockPosition = stockGraphSelectedStockPosition;
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(BR.stockGraphSelectedStockPosition);
     }
 
     /**
@@ -4350,12 +4351,12 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setIndexSelected(boolean indexSelected) {
         this.indexSelected = indexSelected;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.indexSelected);
     }
 
     public void setSelectedScriptTypeForCommoditySubmit(String selectedScriptTypeForCommoditySubmit) {
         this.selectedScriptTypeForCommoditySubmit = selectedScriptTypeForCommoditySubmit;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.selectedScriptTypeForCommoditySubmit);
     }
 
     /**
@@ -4520,23 +4521,23 @@ public class CustomBaseViewModel extends BaseViewModel {
      */
     public void setSelectedExchangeForCommoditySubmit(String selectedExchangeForCommoditySubmit) {
         this.selectedExchangeForCommoditySubmit = selectedExchangeForCommoditySubmit;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.selectedExchangeForCommoditySubmit);
     }
 
     public void setSelectedCommoditySymbolForCommoditySubmit(String selectedCommoditySymbolForCommoditySubmit) {
         this.selectedCommoditySymbolForCommoditySubmit = selectedCommoditySymbolForCommoditySubmit;
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.selectedCommoditySymbolForCommoditySubmit);
     }
 
     public void setShowExpiryDate(boolean showExpiryDate) {
         this.showExpiryDate = showExpiryDate;
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(BR.showExpiryDate);
     }
 
 
     public void setCommoditySearchSelectedToggleButtonPosition(int commoditySearchSelectedToggleButtonPosition) {
         this.commoditySearchSelectedToggleButtonPosition = commoditySearchSelectedToggleButtonPosition;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.commoditySearchSelectedToggleButtonPosition);
     }
 
 
@@ -4572,12 +4573,12 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setCommodityExpiryList(List<ExpiryDateResponse.Res> commodityExpiryList) {
         this.commodityExpiryList = commodityExpiryList;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.commodityExpiryList);
     }
 
     public void setCommoditySearchSelectCommodityList(List<CommodityObject> commoditySearchSelectCommodityList) {
         this.commoditySearchSelectCommodityList = commoditySearchSelectCommodityList;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.commoditySearchSelectCommodityList);
     }
 
     @BindingAdapter({"commodityExpiryList","marketDerivativeViewModel"})
@@ -5312,7 +5313,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     public void setShowNewLoader(boolean showNewLoader) {
         this.showNewLoader = showNewLoader;
-        notifyPropertyChanged(572);
+        notifyPropertyChanged(BR.showNewLoader);
     }
 
     public static void loadImageWithClick(AppCompatImageView Image, String imageUrl, String redirection, String redirectionUrl, CustomBaseViewModel customBaseViewModel) {

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.StringUtils;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.common.response.ForceUpdateApiResponse;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 
@@ -71,13 +72,13 @@ public class DialogAppUpdateViewModel extends CustomBaseViewModel {
     private void setForceUpdate(boolean forceUpdate) {
         this.forceUpdate = forceUpdate;
         // binding id of forceUpdate
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.forceUpdate);
     }
 
     private void setShowOkButton(boolean showOkButton) {
         this.showOkButton = showOkButton;
         // binding id of showOkButton
-        notifyPropertyChanged(574);
+        notifyPropertyChanged(BR.showOkButton);
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import com.elleVik.bs.BR;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 
 /**
@@ -37,7 +38,7 @@ public class DialogCheckAppUpdateViewModel extends CustomBaseViewModel {
     public void setUpdateAvailable(boolean isUpdateAvailable) {
         this.updateAvailable = isUpdateAvailable;
         // binding id of updateAvailable
-        notifyPropertyChanged(706);
+        notifyPropertyChanged(BR.updateAvailable);
     }
 
     public boolean isUpdateAvailable() {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import com.android.frameworkv2.ui.base.CustomObservable;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 
 import java.util.Calendar;
@@ -45,22 +46,22 @@ public class AdvanceSearchModel extends CustomObservable {
         this.companySearch = companySearch;
         // The argument is a raw data-binding field id. Views bound to a property refresh only if
         // this literal matches the id they listen for.
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.companySearch);
     }
 
     public void setAuthorSearch(String authorSearch) {
         this.authorSearch = authorSearch;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.authorSearch);
     }
 
     public void setKeywordSearch(String keywordSearch) {
         this.keywordSearch = keywordSearch;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.keywordSearch);
     }
 
     public void setNewsHeadlineSearch(String newsHeadlineSearch) {
         this.newsHeadlineSearch = newsHeadlineSearch;
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.newsHeadlineSearch);
     }
 
     public String getFromToDate() {
@@ -75,7 +76,7 @@ public class AdvanceSearchModel extends CustomObservable {
 
     public void setFromToDate(String fromToDate) {
         this.fromToDate = fromToDate;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.fromToDate);
     }
 
     public String getAuthorSearch() {

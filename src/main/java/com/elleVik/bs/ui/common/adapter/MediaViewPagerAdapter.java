@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.databinding.ItemMediaViewLayoutBinding;
@@ -56,9 +57,9 @@ public class MediaViewPagerAdapter extends PagerAdapter {
         // would give it a parent before addView.
         ItemMediaViewLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext())
                 , R.layout.item_media_view_layout, container, false);
-        binding.setVariable(121, mediaViewList.get(position));
-        binding.setVariable(436, position);
-        binding.setVariable(719, viewModel);
+        binding.setVariable(BR.data, mediaViewList.get(position));
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.viewModel, viewModel);
         container.addView(binding.getRoot());
         return binding.getRoot();
     }

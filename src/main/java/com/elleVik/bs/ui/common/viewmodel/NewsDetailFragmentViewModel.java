@@ -41,6 +41,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.binding.CustomBinding;
 import com.elleVik.bs.data.local.BookMarkPostCommentModel;
@@ -183,7 +184,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     @Bindable
     public void setDarkModeEnableFragment(boolean darkModeEnableFragment) {
         this.darkModeEnableFragment = darkModeEnableFragment;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.darkModeEnableFragment);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
 
     public void setCommentErr(boolean commentErr) {
         this.commentErr = commentErr;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.commentErr);
     }
 
 
@@ -258,13 +259,13 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     @Bindable
     public void setMediaOrNews(boolean mediaOrNews) {
         this.mediaOrNews = mediaOrNews;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.mediaOrNews);
     }
 
     @Bindable
     private void setProgressUpdate(boolean progressUpdate) {
         this.progressUpdate = progressUpdate;
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.progressUpdate);
     }
 
     /**
@@ -275,7 +276,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     private void setBookMarkDetailResultModelList(List<Result> bookMarkDetailResultList) {
         if (GenericUtils.isListEmpty(bookMarkDetailResultModelList)) {
             this.bookMarkDetailResultModelList = bookMarkDetailResultList;
-            notifyPropertyChanged(32);
+            notifyPropertyChanged(BR.bookMarkDetailResultModelList);
         } else {
             this.bookMarkDetailResultModelList = bookMarkDetailResultList;
         }
@@ -289,7 +290,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
      */
     private void setBookMarkDetailResultModel(List<Result> bookMarkDetailResultModelList) {
         this.bookMarkDetailResultModelList = bookMarkDetailResultModelList;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bookMarkDetailResultModelList);
     }
 
     /**
@@ -299,7 +300,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     private void setBookMarkLeftList(List<Result> bookMarkLeftLists) {
         if (GenericUtils.isListEmpty(bookMarkLeftList)) {
             this.bookMarkLeftList = bookMarkLeftLists;
-            notifyPropertyChanged(34);
+            notifyPropertyChanged(BR.bookMarkLeftList);
         } else {
             this.bookMarkLeftList = bookMarkLeftLists;
         }
@@ -307,7 +308,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
 
     private void setBookMarkLeft(List<Result> bookMarkLeftList) {
         this.bookMarkLeftList = bookMarkLeftList;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.bookMarkLeftList);
     }
 
     /**
@@ -318,7 +319,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     private void setBookMarkRightList(List<Result> bookMarkRightLists) {
         if (GenericUtils.isListEmpty(bookMarkRightList)) {
             this.bookMarkRightList = bookMarkRightLists;
-            notifyPropertyChanged(35);
+            notifyPropertyChanged(BR.bookMarkRightList);
         } else {
             this.bookMarkRightList = bookMarkRightLists;
         }
@@ -328,7 +329,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
 
     private void setBookMarkRight(List<Result> bookMarkRightList) {
         this.bookMarkRightList = bookMarkRightList;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bookMarkRightList);
     }
 
     @Bindable
@@ -1088,7 +1089,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
 
     public void setNoChartData(boolean noChartData) {
         this.noChartData = noChartData;
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.noChartData);
     }
 
     public boolean isNoChartData() {
@@ -1184,7 +1185,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
 
     public void setBlogList(List<Data> blogList) {
         this.blogList = blogList;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.blogList);
     }
 
     @Bindable
@@ -1238,7 +1239,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     @Bindable
     public void setArticleNotFoundMsg(String articleNotFoundMsg) {
         this.articleNotFoundMsg = articleNotFoundMsg;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.articleNotFoundMsg);
     }
 
     private String newsId = "";
@@ -2340,7 +2341,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
      */
     public void notifyFollowUnFollow() {
         changeInlist(bookMarkDetailResultModelList);
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bookMarkDetailResultModelList);
         setDtoValue();
     }
 
@@ -2383,7 +2384,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
         }
 
         bookMarkDetailResultModelList.get(getParentPosition()).getData().get(getChildPosition()).setBookmark(!bookMarkDetailResultModelList.get(getParentPosition()).getData().get(getChildPosition()).isBookmark());
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bookMarkDetailResultModelList);
 
         updateLocalBookMarkDB();
         setDtoValue();
@@ -2445,7 +2446,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     @Bindable
     private void setSubScribeButton(boolean subScribeButton) {
         this.subScribeButton = subScribeButton;
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(BR.subScribeButton);
     }
 
     @Bindable
@@ -2935,7 +2936,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
 
     public void setLiveBlogLoadMoreList(List<Data> liveBlogLoadMoreList) {
         this.liveBlogLoadMoreList = liveBlogLoadMoreList;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.liveBlogLoadMoreList);
     }
 
     public String webActivityUrl;
@@ -2962,7 +2963,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
             if (!GenericUtils.isListEmpty(dataList) && dataList.size()>=childPosition) {
                 bookMarkDetailResultModelList.get(parentPosition).getData().get(childPosition).switchExpanded();
             }
-            notifyPropertyChanged(32);
+            notifyPropertyChanged(BR.bookMarkDetailResultModelList);
         }
     }
 

@@ -18,6 +18,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.about.FontSizeModel;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -73,13 +74,13 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
     @Bindable
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
     public void setHideToolbarIcons(boolean hideToolbarIcons) {
         this.hideToolbarIcons = hideToolbarIcons;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.hideToolbarIcons);
     }
 
     /**
@@ -180,7 +181,7 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
      * Refreshes bound views and, once setPagerAdapter has created it, the pager adapter.
      */
     public void refreshNewsList() {
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.fragmentList);
         if (pagerAdapter != null) {
             pagerAdapter.notifyDataSetChanged();
         }
@@ -327,13 +328,13 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
     @Bindable
     public void setDarkModeEnable(boolean darkModeEnable) {
         this.darkModeEnable = darkModeEnable;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.darkModeEnable);
     }
 
     @Bindable
     public void setUpdateFont(boolean updateFont) {
         this.updateFont = updateFont;
-        notifyPropertyChanged(707);
+        notifyPropertyChanged(BR.updateFont);
     }
 
     public String getCategoryName() {
@@ -346,12 +347,12 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
         this.categoryName = categoryName;
         // Setting the category also sets the toolbar title.
         setTitle(categoryName);
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.categoryName);
     }
 
     public void setAudioContentMp3(String audioContentMp3) {
         this.audioContentMp3 = audioContentMp3;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.audioContentMp3);
     }
 
     public List<String> getApiResponseList() {

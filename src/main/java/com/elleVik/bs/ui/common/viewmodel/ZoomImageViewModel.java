@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.elleVik.bs.BR;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 
 public class ZoomImageViewModel extends CustomBaseViewModel {
@@ -27,7 +28,7 @@ public class ZoomImageViewModel extends CustomBaseViewModel {
     public void setImageUrl(String imageUrl) {
         // Bound views are notified so they pick up the new URL.
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     @Bindable

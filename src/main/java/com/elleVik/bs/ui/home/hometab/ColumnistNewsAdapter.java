@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.common.viewmodel.NewsDetailFragmentViewModel;
@@ -39,9 +40,9 @@ public class ColumnistNewsAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // Each bind sets the shared view model, the row position and the dark-mode flag before the
         // base class binds the item.
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(436, position);
-        holder.getBinding().setVariable(118, darkMode);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.darkMode, darkMode);
 
         super.onBindViewHolder(holder, position);
     }

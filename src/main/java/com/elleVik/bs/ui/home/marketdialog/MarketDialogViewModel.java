@@ -25,6 +25,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.home.response.FundHouseModel;
@@ -151,12 +152,12 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
 
     public void setShowPrevious(boolean showPrevious) {
         this.showPrevious = showPrevious;
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.showPrevious);
     }
 
     public void setShowNext(boolean showNext) {
         this.showNext = showNext;
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.showNext);
     }
 
 
@@ -164,37 +165,37 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setSipAmount(String sipAmount) {
         this.sipAmount = sipAmount;
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.sipAmount);
     }
 
     @Bindable
     public void setSipInvestmentAmt(String sipInvestmentAmt) {
         this.sipInvestmentAmt = sipInvestmentAmt;
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.sipInvestmentAmt);
     }
 
     @Bindable
     public void setSipExpectedReturns(String sipExpectedReturns) {
         this.sipExpectedReturns = sipExpectedReturns;
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.sipExpectedReturns);
     }
 
     @Bindable
     public void setSipInvestmentPeriod(String sipInvestmentPeriod) {
         this.sipInvestmentPeriod = sipInvestmentPeriod;
-        notifyPropertyChanged(598);
+        notifyPropertyChanged(BR.sipInvestmentPeriod);
     }
 
     @Bindable
     public void setReturnsResponse(Data returnsResponse) {
         this.returnsResponse = returnsResponse;
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.returnsResponse);
     }
 
     @Bindable
     public void setTableData(List<Data> tableData) {
         this.tableData = tableData;
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.tableData);
     }
 
     @Bindable
@@ -211,44 +212,44 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setCategoryList(List<CategoryList> categoryList) {
         this.categoryList = categoryList;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.categoryList);
     }
 
     @Bindable
     public void setSchemesList(List<Data> schemesList) {
         this.schemesList = schemesList;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.schemesList);
     }
 
     @Bindable
     public void setFundHouseListResponse(List<Data> fundHouseList) {
         fundHouseListResponse = fundHouseList;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.fundHouseListResponse);
     }
 
     @Bindable
     public void setFundHouseListResponse2(List<Data> fundHouseListResponse2) {
         this.fundHouseListResponse2 = fundHouseListResponse2;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.fundHouseListResponse2);
     }
 
     @Bindable
     public void setCategoryList2(List<CategoryList> categoryList2) {
         this.categoryList2 = categoryList2;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.categoryList2);
     }
 
     @Bindable
     public void setSchemesList2(List<Data> schemesList2) {
         this.schemesList2 = schemesList2;
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.schemesList2);
     }
 
 
     @Bindable
     public void setSipCalculatorResults(List<Values> sipCalculatorResults) {
         this.sipCalculatorResults = sipCalculatorResults;
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.sipCalculatorResults);
     }
 
     @Bindable
@@ -259,13 +260,13 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setToDate(String toDate) {
         this.toDate = toDate;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.toDate);
     }
 
     @Bindable
     public void setFromDate(String fromDate) {
         this.fromDate = fromDate;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.fromDate);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setSchemeComparisionResult(List<Data> schemeComparisionResult) {
         this.schemeComparisionResult = schemeComparisionResult;
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.schemeComparisionResult);
     }
 
     @Bindable
@@ -301,13 +302,13 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setScAssetsData(List<Data> scAssetsData) {
         this.scAssetsData = scAssetsData;
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.scAssetsData);
     }
 
     @Bindable
     public void setScGraphData(List<Data> scGraphData) {
         this.scGraphData = scGraphData;
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.scGraphData);
     }
 
     /**
@@ -326,7 +327,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setScAssetSize(List<Data> scAssetSize) {
         this.scAssetSize = scAssetSize;
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.scAssetSize);
     }
 
     /**
@@ -345,7 +346,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setScAssetAllocation(List<Data> scAssetAllocation) {
         this.scAssetAllocation = scAssetAllocation;
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.scAssetAllocation);
     }
 
     /**
@@ -364,7 +365,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setScTopHoldings(List<Data> scTopHoldings) {
         this.scTopHoldings = scTopHoldings;
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.scTopHoldings);
     }
 
     public MarketDialogViewModel(Application application) {
@@ -1092,7 +1093,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
         }
         // This notification fires after every attempt, whether or not validation passed, so the
         // validation state is refreshed either way.
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
     private void whoOwnsWhatApi(String cocode) {
@@ -1261,7 +1262,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
         }
         // This notifies after every attempt, so validation messages refresh even when no request
         // is sent.
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
 
@@ -1278,7 +1279,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
         if ((marketValidation.getReturnCalculator().validate(isFundHouseSelected, isSchemeSelected,
                 isCategorySelected, getToDate(), getFromDate())))
             getReturnsCalculator();
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
 
@@ -1382,7 +1383,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
         if (marketValidation.getSipReturnCalculator().validate(isFundHouseSelected, isSchemeSelected, sipInvestmentAmt, getToDate(), getFromDate())) {
             getSipReturns();
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.marketValidation);
     }
 
     public void compareSchemes() {
@@ -1520,7 +1521,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setShowPreviousNext(boolean showPreviousNext) {
         this.showPreviousNext = showPreviousNext;
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(BR.showPreviousNext);
     }
 
     public void nextClicked(AppCompatTextView button, String tools) {

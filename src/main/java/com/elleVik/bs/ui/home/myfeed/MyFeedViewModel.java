@@ -16,6 +16,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.roomdb.repository.HomeTabDataRepository;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
@@ -68,17 +69,17 @@ public class MyFeedViewModel extends CustomBaseViewModel {
     public void setShowWaitMessage(Boolean showWaitMessage) {
         this.showWaitMessage = showWaitMessage;
         isSwipeRefreshEnabled.setValue(!showWaitMessage);
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.showWaitMessage);
     }
 
     public void setPreferenceTitle(String preferenceTitle) {
         this.preferenceTitle = preferenceTitle;
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.preferenceTitle);
     }
 
     public void setPreferenceMessage(String preferenceMessage) {
         this.preferenceMessage = preferenceMessage;
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.preferenceMessage);
     }
 
     public MyFeedViewModel(Application application) {
@@ -129,7 +130,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
                     viewModel.updatePreferenceList.clear();
                     viewModel.myFeedDataList.clear();
                     recyclerView.getAdapter().notifyDataSetChanged();
-                    viewModel.notifyPropertyChanged(363);
+                    viewModel.notifyPropertyChanged(BR.myFeedDataList);
                     // No loader here because the swipe indicator already shows progress; scroll
                     // paging passes true.
                     viewModel.callMyFeedApi(viewModel.getRootViewModel().getSelectedCategoryArray(), false);
@@ -156,7 +157,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
 
     public void setUpdatePreferenceList(List<Category> updatePreferenceList) {
         this.updatePreferenceList = updatePreferenceList;
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.updatePreferenceList);
     }
 
     private void setScrollListener(LinearLayoutManager mLayoutManager, RecyclerView mRecyclerView) {
@@ -241,7 +242,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
     }
 
     private void notifyPreferenceList() {
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.updatePreferenceList);
     }
 
     //myfeed api call
@@ -252,7 +253,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
         // The first page replaces the list; later pages keep the items already shown.
         if (pageNo == 1) {
             myFeedDataList.clear();
-            notifyPropertyChanged(363);
+            notifyPropertyChanged(BR.myFeedDataList);
         }
         if(isLoaderShow){
             setShowNewLoader(true);
@@ -336,7 +337,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
             }
         }
 
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.myFeedDataList);
     }
 
     public void notifyAddDeleteBookMark() {
@@ -345,7 +346,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
         if (!GenericUtils.isListEmpty(myFeedDataList) && myFeedDataList.size() > getParentPosition()) {
             addRemoveBookMark(myFeedDataList.get(getParentPosition()).getNewsId(),
                     myFeedDataList.get(getParentPosition()).isFavourite(), myFeedDataList);
-            notifyPropertyChanged(363);
+            notifyPropertyChanged(BR.myFeedDataList);
         }
     }
 
@@ -361,11 +362,11 @@ public class MyFeedViewModel extends CustomBaseViewModel {
             data.setFollowers(Integer.parseInt(myFeedDataList.get(getParentPosition()).getFollowers()) + 1);
         }
         data.setFollowing(!myFeedDataList.get(getParentPosition()).isFollowing());
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.myFeedDataList);
     }
 
     public void notifyFeedbackList() {
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.myFeedDataList);
     }
 
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.personalfinancedialog;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.pfresponse.PaymentSchedule;
 
@@ -27,11 +28,11 @@ public class EmiCalAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // binding variable ids: 719 = view model, 436 = position, 316 = list length
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.position, position);
         // This is the length given to the constructor or to update(), not rowDataList.size(). The
         // two only agree if the caller passes them together.
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.listlength, listlength);
         super.onBindViewHolder(holder, position);
     }
 

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.hometab.repo.HomeTabRequestManager;
 import com.elleVik.bs.data.remote.home.request.pfrequest.CrorepatiCalRequest;
@@ -116,7 +117,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
      */
     public void setRes(NetworthResponse.Res res) {
         this.res = res;
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.res);
     }
 
     @Bindable
@@ -158,12 +159,12 @@ public class PFDialogViewModel extends CustomBaseViewModel {
 
     public void setShowPrevious(boolean showPrevious) {
         this.showPrevious = showPrevious;
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.showPrevious);
     }
 
     public void setShowNext(boolean showNext) {
         this.showNext = showNext;
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.showNext);
     }
 
     @Bindable
@@ -179,29 +180,29 @@ public class PFDialogViewModel extends CustomBaseViewModel {
     @Bindable
     public void setSipCalculatorResults(List<Values> sipCalculatorResults) {
         this.sipCalculatorResults = sipCalculatorResults;
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.sipCalculatorResults);
     }
 
     public void setHideRetirementResult(boolean hideRetirementResult) {
         this.hideRetirementResult = hideRetirementResult;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.hideRetirementResult);
     }
 
     private boolean currentPage;
 
     public void setLfField1(String lfField1) {
         this.lfField1 = lfField1;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.lfField1);
     }
 
     public void setLfField2(String lfField2) {
         this.lfField2 = lfField2;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.lfField2);
     }
 
     public void setPaymentSchedulesList(List<Data> paymentSchedulesList) {
         this.paymentSchedulesList = paymentSchedulesList;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.paymentSchedulesList);
     }
 
 
@@ -222,27 +223,27 @@ public class PFDialogViewModel extends CustomBaseViewModel {
 
     public void setAnnualSavingNeeded(String annualSavingNeeded) {
         this.annualSavingNeeded = annualSavingNeeded;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.annualSavingNeeded);
     }
 
     public void setMonthly(String monthly) {
         this.monthly = monthly;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.monthly);
     }
 
     public void setQuarterly(String quarterly) {
         this.quarterly = quarterly;
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.quarterly);
     }
 
     public void setHalfYearly(String halfYearly) {
         this.halfYearly = halfYearly;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.halfYearly);
     }
 
     public void setYearly(String yearly) {
         this.yearly = yearly;
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.yearly);
     }
 
 
@@ -430,7 +431,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         }
 
         // Fires after every attempt, valid or not.
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     public void callCrorepatiApi() {
@@ -480,7 +481,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
                     bundle);
         }
 
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     public void callEmiCalApi() {
@@ -564,7 +565,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
             callRetirementPlanner();
         }
 
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     public void callRetirementPlanner() {
@@ -633,7 +634,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
 
         }
 
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     /**
@@ -666,7 +667,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
 
         }
 
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     public void lifecyclePlanningReset(AppCompatSpinner spinner,
@@ -837,7 +838,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         }
 
         // Fires whether or not validation passed.
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
 
         // This bundle is built and logged even when validation fails. It uses the same keys as the
         // request map.
@@ -1066,12 +1067,12 @@ public class PFDialogViewModel extends CustomBaseViewModel {
 
     public void setEmiData(List<Data> emiData) {
         this.emiData = emiData;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.emiData);
     }
 
     public void setTaxCalData(CalculatorRes taxCalData) {
         this.taxCalData = taxCalData;
-        notifyPropertyChanged(660);
+        notifyPropertyChanged(BR.taxCalData);
     }
 
     public void taxCalculatorSubmit(AppCompatEditText anaual_income, AppCompatEditText age) {
@@ -1087,7 +1088,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
                     "PF_TaxCalculator_Submit",
                     bundle);
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     /**
@@ -1224,7 +1225,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
                     "PF_SIPCalculator_Submit",
                     bundle);
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     /**
@@ -1236,7 +1237,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         if (pfValidation.getSipCalculatorValidation().validate(sip_amount, sip_investment_period, sip_expected_returns)) {
             sipCalculatorApi(sip_amount, sip_investment_period, sip_expected_returns);
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.pfValidation);
     }
 
     private void sipCalculatorApi(String sip_amount, String sip_investment_period, String sip_expected_returns) {
@@ -1445,12 +1446,12 @@ public class PFDialogViewModel extends CustomBaseViewModel {
 
     public void setFundCompanySearchResultList(List<CompanyObject> fundCompanySearchResultList) {
         this.fundCompanySearchResultList = fundCompanySearchResultList;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.fundCompanySearchResultList);
     }
 
     public void setEquityCompanySearchResultList(List<CompanyObject> equityCompanySearchResultList) {
         this.equityCompanySearchResultList = equityCompanySearchResultList;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.equityCompanySearchResultList);
     }
 
 
@@ -1598,7 +1599,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
 
     public void setSpinnerPos(int spinnerPos) {
         this.spinnerPos = spinnerPos;
-        notifyPropertyChanged(603);
+        notifyPropertyChanged(BR.spinnerPos);
     }
 
 

@@ -18,6 +18,7 @@ import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.FragmentQuickreadsBinding;
 import com.elleVik.bs.ui.home.HomeActivityViewModel;
@@ -78,7 +79,7 @@ public class QuickReadFragment extends BaseViewModelFragment<FragmentQuickreadsB
         // The list binding is notified again so the items are rebound under the new configuration.
         super.onConfigurationChanged(newConfig);
         // binding id of quickReadDataModelList
-        viewModel.notifyPropertyChanged(453);
+        viewModel.notifyPropertyChanged(BR.quickReadDataModelList);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.quickRead.model.QuickReadDto;
 import com.elleVik.bs.data.local.quickRead.repository.QuickReadRepository;
@@ -59,7 +60,7 @@ public class QuickReadViewModel extends CustomBaseViewModel {
     public void setSwipeRefresh(boolean swipeRefresh) {
         this.swipeRefresh = swipeRefresh;
         // binding id of swipeRefresh
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.swipeRefresh);
     }
 
     @Override
@@ -288,7 +289,7 @@ public class QuickReadViewModel extends CustomBaseViewModel {
                 }
             }
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.quickReadDataModelList);
     }
     // checking bookmarklist for dynamic change in list
 
@@ -324,13 +325,13 @@ public class QuickReadViewModel extends CustomBaseViewModel {
     @Bindable
     private void setQuickReadDataModelList(List<Data> datalist) {
         quickReadDataModelList.addAll(datalist);
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.quickReadDataModelList);
         setDtoValue();
     }
 
     private void setQuickReadDataList(List<Data> datalist) {
         quickReadDataModelList.addAll(datalist);
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.quickReadDataModelList);
     }
 
     @Bindable
@@ -389,7 +390,7 @@ public class QuickReadViewModel extends CustomBaseViewModel {
         }
 
         quickReadDataModelList.get(getParentPosition()).setBookmark(!quickReadDataModelList.get(getParentPosition()).isBookmark());
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.quickReadDataModelList);
         updateLocalBookMarkDB();
         setDtoValue();
         // Posting -1 replaces the previous code, so a new observer does not get 12 again and
@@ -446,6 +447,6 @@ public class QuickReadViewModel extends CustomBaseViewModel {
     public void setDownloadButtonVisible(boolean downloadButtonVisible) {
         this.downloadButtonVisible = downloadButtonVisible;
         // binding id of downloadButtonVisible
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.downloadButtonVisible);
     }
 }

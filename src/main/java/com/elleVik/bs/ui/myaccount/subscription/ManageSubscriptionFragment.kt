@@ -18,6 +18,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
 import com.android.frameworkv2.utils.GenericUtils
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.FragmentManageSubscriptionBinding
 import com.elleVik.bs.ui.myaccount.AccountReloadInterface
@@ -54,7 +55,7 @@ class ManageSubscriptionFragment : BaseViewModelFragment<FragmentManageSubscript
         navigatorHelper = NavigatorHelper(NavigatorImpl(activity))
         val parentViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
         // Data-binding variable id for the account root view model
-        binding!!.setVariable(470, parentViewModel)
+        binding!!.setVariable(BR.rootViewModel, parentViewModel)
         parentViewModel.setHideCompleteToolbar(false)
         parentViewModel.setToolbarTitle(getString(R.string.manageSubscription))
         // The host activity must implement AccountReloadInterface, or this cast throws

@@ -17,6 +17,7 @@ import com.android.frameworkv2.utils.JsonUtils;
 import com.android.frameworkv2.utils.SafeMutableLiveData;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.payment.PackModel;
 import com.elleVik.bs.data.remote.payment.repo.PaymentRequestManager;
@@ -388,7 +389,7 @@ public class PaymentViewModel extends CustomBaseViewModel {
 
     public void setSubsAmount(float subsAmount) {
         this.subsAmount = subsAmount;
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.subsAmount);
     }
 
     /**
@@ -401,7 +402,7 @@ public class PaymentViewModel extends CustomBaseViewModel {
 
     public void setDiscount(float discount) {
         this.discount = discount;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.discount);
     }
 
     public void setCouponApplied(boolean couponApplied) {
@@ -409,7 +410,7 @@ public class PaymentViewModel extends CustomBaseViewModel {
         // The total is recalculated before the flag change is announced, so bound views never see
         // the new flag paired with the old total.
         calculateTotalAmount();
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.couponApplied);
     }
 
     /**
@@ -428,7 +429,7 @@ public class PaymentViewModel extends CustomBaseViewModel {
             setTotalAmount(subsAmount);
         }
 
-        notifyPropertyChanged(681);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     public String getFormattedTotalAmount() {
@@ -437,7 +438,7 @@ public class PaymentViewModel extends CustomBaseViewModel {
 
     public void setTotalAmount(float totalAmount) {
         this.totalAmount = totalAmount;
-        notifyPropertyChanged(681);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     /**
@@ -454,12 +455,12 @@ public class PaymentViewModel extends CustomBaseViewModel {
         }
 
 
-        notifyPropertyChanged(671);
+        notifyPropertyChanged(BR.tncChecked);
     }
 
     public void setCouponCode(String couponCode) {
         this.couponCode = couponCode;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.couponCode);
     }
 
     public void logTnCcheckedEvent(String tnc) {

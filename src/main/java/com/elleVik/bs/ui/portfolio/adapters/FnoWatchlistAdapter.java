@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.portfolio.adapters;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.portfolio.DerivativeWatchlist;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -28,10 +29,10 @@ public class FnoWatchlistAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // The layouts must declare variables with these ids; setVariable returns false and binds
         // nothing for an unknown id.
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.position, position);
         // listlength is bound as given and never checked against rowDataList.size().
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.listlength, listlength);
         super.onBindViewHolder(holder, position);
     }
 

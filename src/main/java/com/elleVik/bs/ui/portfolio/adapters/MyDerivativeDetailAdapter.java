@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.portfolio.adapters;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.portfolio.DerivativeSummaryData;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -29,10 +30,10 @@ public class MyDerivativeDetailAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // Both layouts must declare variables with these ids; setVariable returns false and binds
         // nothing for any id they lack.
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.position, position);
         // listlength is bound as given and not checked against rowDataList.size().
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.listlength, listlength);
         super.onBindViewHolder(holder, position);
     }
 

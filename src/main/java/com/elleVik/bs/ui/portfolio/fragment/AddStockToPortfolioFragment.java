@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.portfolio.fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.TemplateAddStockToPortfolioBinding;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -29,7 +30,7 @@ public class AddStockToPortfolioFragment extends BaseViewModelFragment<TemplateA
         // Fetched through the activity so this fragment works on the activity's shared instance
         // rather than a new one.
         HomePortfolioViewModel homePortfolioViewModel = new ViewModelProvider(getActivity()).get(HomePortfolioViewModel.class);
-        binding.setVariable(470, homePortfolioViewModel);
+        binding.setVariable(BR.rootViewModel, homePortfolioViewModel);
         // Set on the shared instance, so anything else observing it at activity scope sees the
         // change.
         homePortfolioViewModel.setHideCompleteToolbar(false);

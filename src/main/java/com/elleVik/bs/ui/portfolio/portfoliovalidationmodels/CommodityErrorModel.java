@@ -33,37 +33,37 @@ public class CommodityErrorModel extends CustomObservable {
         // notifyPropertyChanged takes a data-binding field id; passing any other id leaves views
         // bound to isSymbol() stale. The ids 637, 190 and 385 also appear in FandOErrorModel for
         // the same property names.
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(BR.symbol);
     }
 
     public void setExpiryDate(boolean expiryDate) {
         this.expiryDate = expiryDate;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.expiryDate);
     }
 
     public void setTradeType(boolean tradeType) {
         this.tradeType = tradeType;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.tradeType);
     }
 
     public void setCommodityPrice(boolean commodityPrice) {
         this.commodityPrice = commodityPrice;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.commodityPrice);
     }
 
     public void setNumContracts(boolean numContracts) {
         this.numContracts = numContracts;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.numContracts);
     }
 
     public void setCommodityMultiplyFactor(boolean commodityMultiplyFactor) {
         this.commodityMultiplyFactor = commodityMultiplyFactor;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.commodityMultiplyFactor);
     }
 
     public void setCommodityExchange(boolean commodityExchange) {
         this.commodityExchange = commodityExchange;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.commodityExchange);
     }
 
     public void setCommodityDate(boolean commodityDate) {

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.portfolio.portfoliovalidationmodels;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * One bindable flag per equity form field. Each setter must notify its own property's id. If it
@@ -23,27 +24,27 @@ public class EquityErrorModel extends CustomObservable {
 
     public void setStock(boolean stock) {
         this.stock = stock;
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(BR.stock);
     }
 
     public void setQuantity(boolean quantity) {
         this.quantity = quantity;
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.quantity);
     }
 
     public void setExchange(boolean exchange) {
         this.exchange = exchange;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.exchange);
     }
 
     public void setPrice(boolean price) {
         this.price = price;
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.price);
     }
 
     public void setDate(boolean date) {
         this.date = date;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.date);
     }
 
     public boolean isDate() {

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.portfolio.portfoliovalidationmodels;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * One bindable flag per field of this derivative form. Setters assign before notifying, because
@@ -38,19 +39,19 @@ public class FandOErrorModel extends CustomObservable {
         this.scriptType=scriptType;
         // The id passed here must be this property's binding id. Two setters sharing one id would
         // refresh one field twice and never refresh the other.
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.scriptType);
 
     }
     public void setInstrumentType(boolean instrumentType){
         this.instrumentType=instrumentType;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.instrumentType);
 
     }
 
 
     public void setDerivativeDate(boolean derivativeDate){
         this.derivativeDate=derivativeDate;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.derivativeDate);
 
     }
 
@@ -58,37 +59,37 @@ public class FandOErrorModel extends CustomObservable {
         this.symbol=symbol;
         // symbol, expiryDate and numContracts notify the same ids as in CommodityErrorModel (637,
         // 190, 385), so an id follows the property name across classes.
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(BR.symbol);
     }
 
     public void setExpiryDate(boolean expiryDate){
         this.expiryDate=expiryDate;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.expiryDate);
     }
 
     public void setDerivativePrice(boolean derivativePrice) {
         this.derivativePrice = derivativePrice;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.derivativePrice);
     }
 
     public void setNumContracts(boolean numContracts) {
         this.numContracts = numContracts;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.numContracts);
     }
 
     public void setDerivativeUnitValue(boolean derivativeUnitValue) {
         this.derivativeUnitValue = derivativeUnitValue;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.derivativeUnitValue);
     }
 
     public void setOptionType(boolean optionType) {
         this.optionType = optionType;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.optionType);
     }
 
     public void setStrikePrice(boolean strikePrice) {
         this.strikePrice = strikePrice;
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.strikePrice);
     }
 
     public boolean isDerivativeDate() {

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.portfolio.portfoliovalidationmodels;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * One bindable flag per field of this form, covering the SIP fields (frequency, sipAmount,
@@ -36,57 +37,57 @@ public class MFOneTimeErrorModel extends CustomObservable {
 
     public void setSipAmount(boolean sipAmount) {
         this.sipAmount = sipAmount;
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.sipAmount);
     }
 
     public void setInvestmentType(boolean investmentType) {
         this.investmentType = investmentType;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.investmentType);
     }
 
     public void setFundHouse(boolean fundHouse) {
         this.fundHouse = fundHouse;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.fundHouse);
     }
 
     public void setScheme(boolean scheme) {
         this.scheme = scheme;
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.scheme);
     }
 
     public void setCategory(boolean category) {
         this.category = category;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.category);
     }
 
     public void setFrequency(boolean frequency) {
         this.frequency = frequency;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.frequency);
     }
 
     public void setInvestmentDate(boolean investmentDate) {
         this.investmentDate = investmentDate;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.investmentDate);
     }
 
     public void setIntInvCost(boolean intInvCost) {
         this.intInvCost = intInvCost;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.intInvCost);
     }
 
     public void setUnits(boolean units) {
         this.units = units;
-        notifyPropertyChanged(705);
+        notifyPropertyChanged(BR.units);
     }
 
     public void setSipDate(boolean sipDate) {
         this.sipDate = sipDate;
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.sipDate);
     }
 
     public void setUserNote(boolean userNote) {
         this.userNote = userNote;
-        notifyPropertyChanged(714);
+        notifyPropertyChanged(BR.userNote);
     }
 
     public boolean isCategory() {

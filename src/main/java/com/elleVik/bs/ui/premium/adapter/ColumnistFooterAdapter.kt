@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.premium.adapter
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.ui.premium.viewmodel.PremiumListingViewModel
@@ -11,7 +12,7 @@ class ColumnistFooterAdapter(var dataList: List<Data>,
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
         // data-binding variable id for the view model
-        holder.binding.setVariable(719 , viewModel)
+        holder.binding.setVariable(BR.viewModel , viewModel)
         super.onBindViewHolder(holder, position)
     }
 

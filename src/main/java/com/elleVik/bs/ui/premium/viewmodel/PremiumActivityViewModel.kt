@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.databinding.Bindable
 
+import com.elleVik.bs.BR
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 
 class PremiumActivityViewModel(
@@ -16,7 +17,7 @@ class PremiumActivityViewModel(
     set(value) {
       field = value
       // Bound views are notified on every assignment, even when the value does not change.
-      notifyPropertyChanged(300)
+      notifyPropertyChanged(BR.isPaidUser)
     }
 
   override fun onFirsTimeUiCreate(bundle: Bundle?) {}

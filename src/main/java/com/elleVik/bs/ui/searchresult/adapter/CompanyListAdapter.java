@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.searchresult.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.search.response.Company;
 import com.elleVik.bs.ui.searchresult.viewmodel.AdvanceFilterViewModel;
@@ -30,10 +31,10 @@ public class CompanyListAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Read from the current view model on every bind, so a row shows whatever companySearch
         // holds at bind time.
-        holder.getBinding().setVariable(494,viewModel.advanceSearchModel.companySearch);
+        holder.getBinding().setVariable(BR.selectCompany,viewModel.advanceSearchModel.companySearch);
         super.onBindViewHolder(holder, position);
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -37,9 +38,9 @@ public class SearchResultListItemAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Each item also receives the position of its parent group.
-        holder.getBinding().setVariable(412, parentPosition);
+        holder.getBinding().setVariable(BR.parentItemPosition, parentPosition);
         super.onBindViewHolder(holder, position);
     }
 

@@ -6,6 +6,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.searchresult.viewmodel.SectionSearchViewModel;
@@ -33,7 +34,7 @@ public class SectionChildListAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, sectionSearchViewModel);
+        holder.getBinding().setVariable(BR.viewModel, sectionSearchViewModel);
         super.onBindViewHolder(holder, position);
     }
 

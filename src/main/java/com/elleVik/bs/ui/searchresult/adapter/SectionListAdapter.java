@@ -6,6 +6,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.search.response.SearchSectionHeader;
 import com.elleVik.bs.ui.searchresult.viewmodel.SectionSearchViewModel;
@@ -33,11 +34,11 @@ public class SectionListAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Each row also receives the list size and its own position. The size is read at bind
         // time, so it follows the latest list once updateList rebinds.
-        holder.getBinding().setVariable(316, list.size());
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.listlength, list.size());
+        holder.getBinding().setVariable(BR.position, position);
         super.onBindViewHolder(holder, position);
     }
 

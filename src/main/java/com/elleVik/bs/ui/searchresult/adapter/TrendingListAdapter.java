@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.searchresult.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.search.response.trendingSearch.Result;
 import com.elleVik.bs.ui.searchresult.viewmodel.TrendingSearchViewModel;
@@ -24,11 +25,11 @@ public class TrendingListAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Each row gets the list size and its position along with the view model, read fresh on
         // each bind.
-        holder.getBinding().setVariable(316, list.size());
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.listlength, list.size());
+        holder.getBinding().setVariable(BR.position, position);
         super.onBindViewHolder(holder, position);
     }
 

@@ -20,6 +20,7 @@ import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.searchDb.repository.RecentSearchRepository;
 import com.elleVik.bs.data.local.searchResult.AdvanceSearchModel;
@@ -131,7 +132,7 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     private void setCompanyList(List<Company> name) {
         companyList = name;
         // data binding id of companyList
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.companyList);
     }
 
 
@@ -555,7 +556,7 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     private void setShowHideRecyclerView(boolean showHideRecyclerView) {
         this.showHideRecyclerView = showHideRecyclerView;
         // data binding id of showHideRecyclerView
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.showHideRecyclerView);
     }
 
     @Bindable
@@ -567,7 +568,7 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     public void setSetMinHeight(boolean setMinHeight) {
         this.setMinHeight = setMinHeight;
         // data binding id of setMinHeight
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.setMinHeight);
     }
 
     @Bindable
@@ -618,14 +619,14 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     public void setStartEndDate(String startEndDate) {
         this.startEndDate = startEndDate;
         // data binding id of startEndDate
-        notifyPropertyChanged(605);
+        notifyPropertyChanged(BR.startEndDate);
     }
 
     @Bindable
     public void setDropDownCalander(boolean dropDownCalander) {
         this.dropDownCalander = dropDownCalander;
         // data binding id of dropDownCalander
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.dropDownCalander);
     }
 
     public void setCompanyName(String companyName) {
@@ -636,7 +637,7 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     public void setIndustryList(List<Industry> industryList) {
         this.industryList = industryList;
         // data binding id of industryList
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.industryList);
     }
 
     public List<Industry> getIndustryList() {
@@ -655,7 +656,7 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     public void setSectionArrayList(List<Section> sectionArrayList) {
         this.sectionArrayList = sectionArrayList;
         // data binding id of sectionArrayList
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.sectionArrayList);
     }
 
     public List<Section> getSectionArrayList() {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.searchResult.AdvanceSearchModel;
 import com.elleVik.bs.data.remote.home.response.Data;
@@ -186,7 +187,7 @@ public class AdvanceSearchResultListingViewModel extends CustomBaseViewModel {
     private void setResultList(List<Data> resultList) {
         // Appends rather than replaces, so each page is added after the ones already shown.
         this.resultList.addAll(resultList);
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.resultList);
         // This is true only for the first list set in onFirsTimeUiCreate, which triggers the page
         // 2 request exactly once.
         if (pageNo == 2) {
@@ -216,7 +217,7 @@ public class AdvanceSearchResultListingViewModel extends CustomBaseViewModel {
     @Bindable
     private void setShowingResult(String showingResult) {
         this.showingResult = showingResult;
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(BR.showingResult);
     }
 
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.home.response.Result;
@@ -359,7 +360,7 @@ public class SearchResultListingViewModel extends CustomBaseViewModel {
     @Bindable
     public void setResultList(List<Result> resultList) {
         this.resultList.addAll(resultList);
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.resultList);
     }
 
     /**
@@ -369,7 +370,7 @@ public class SearchResultListingViewModel extends CustomBaseViewModel {
     @Bindable
     private void setResult(List<Result> resultResponse) {
         this.resultList = resultResponse;
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.resultList);
     }
 
     public boolean isWebkit() {
@@ -396,7 +397,7 @@ public class SearchResultListingViewModel extends CustomBaseViewModel {
     @Bindable
     private void setSearchErrorMessage(boolean searchErrorMessage) {
         this.searchErrorMessage = searchErrorMessage;
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.searchErrorMessage);
     }
 
     public int getCurrentPage() {

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Result;
 import com.elleVik.bs.data.remote.search.repo.SearchRequestManager;
@@ -235,7 +236,7 @@ public class SearchResultTabViewModel extends CustomBaseViewModel {
     @Bindable
     private void setTabList(ArrayList<String> tabList) {
         this.tabList = tabList;
-        notifyPropertyChanged(639);
+        notifyPropertyChanged(BR.tabList);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class SearchResultTabViewModel extends CustomBaseViewModel {
     @Bindable
     private void setShowingResult(String showingResult) {
         this.showingResult = showingResult;
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(BR.showingResult);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class SearchResultTabViewModel extends CustomBaseViewModel {
     @Bindable
     public void setProgressUpdate(boolean progressUpdate) {
         this.progressUpdate = progressUpdate;
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.progressUpdate);
     }
 
     private void setResultList(List<Result> resultList) {

@@ -14,6 +14,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.home.response.Result;
@@ -179,7 +180,7 @@ public class SearchResultViewModel extends CustomBaseViewModel {
     @Bindable
     public void setClearText(boolean clearText) {
         this.clearText = clearText;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.clearText);
     }
 
     public List<Result> getResultList() {
@@ -202,7 +203,7 @@ public class SearchResultViewModel extends CustomBaseViewModel {
     @Bindable
     public void setAdvanceFilter(boolean advanceFilter) {
         this.advanceFilter = advanceFilter;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.advanceFilter);
     }
 
     @Bindable

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.search.repo.SearchRequestManager;
@@ -221,7 +222,7 @@ public class SectionSearchViewModel extends CustomBaseViewModel {
     @Bindable
     private void setSectionHeaders(List<SearchSectionHeader> sectionHeaders) {
         this.sectionHeaders = sectionHeaders;
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.sectionHeaders);
     }
 
     public void clearText(AppCompatEditText tv) {
@@ -546,7 +547,7 @@ public class SectionSearchViewModel extends CustomBaseViewModel {
     @Bindable
     public void setClearText(boolean clearText) {
         this.clearText = clearText;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.clearText);
     }
 
     private void logEventWithName(String name) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.search.repo.SearchRequestManager;
 import com.elleVik.bs.data.remote.search.response.trendingSearch.Result;
@@ -130,7 +131,7 @@ public class TrendingSearchViewModel extends CustomBaseViewModel {
     private void setTrendingList(List<Result> trendingSearchList) {
         // The new page is appended, not swapped in, so a page that comes back twice appears twice.
         trendingList.addAll(trendingSearchList);
-        notifyPropertyChanged(702);
+        notifyPropertyChanged(BR.trendingList);
     }
 
     public int getPosition() {

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.technology.adapter
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.ui.technology.viewmodel.MobileDetailActivityViewModel
@@ -15,7 +16,7 @@ class RatingGridAdapter(
      * set before the base class binds the row.
      */
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
-        holder.binding.setVariable(470, rootViewModel)
+        holder.binding.setVariable(BR.rootViewModel, rootViewModel)
         super.onBindViewHolder(holder, position)
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.data.remote.home.hometab.repo.HomeTabRequestManager
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.data.remote.home.response.Result
@@ -25,7 +26,7 @@ class CompareMobileViewModel(app: Application) : CustomBaseViewModel(app) {
     var viewAll = false
         set(viewAll) {
             field = viewAll
-            notifyPropertyChanged(718)
+            notifyPropertyChanged(BR.viewAll)
         }
 
     var mobileBundle = Bundle()
@@ -115,8 +116,8 @@ class CompareMobileViewModel(app: Application) : CustomBaseViewModel(app) {
             }
             i++
         }
-        notifyPropertyChanged(122)
-        notifyPropertyChanged(718)
+        notifyPropertyChanged(BR.dataArrayList)
+        notifyPropertyChanged(BR.viewAll)
 
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.Bindable
 import com.android.frameworkv2.utils.GenericUtils
+import com.elleVik.bs.BR
 import com.elleVik.bs.data.remote.home.hometab.repo.HomeTabRequestManager
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.data.remote.home.response.Result
@@ -22,7 +23,7 @@ class MobileDetailViewModel(app: Application) : CustomBaseViewModel(app) {
     var viewAll = false
         set(viewAll) {
             field = viewAll
-            notifyPropertyChanged(718)
+            notifyPropertyChanged(BR.viewAll)
         }
 
     override fun onFirsTimeUiCreate(bundle: Bundle?) {
@@ -47,7 +48,7 @@ class MobileDetailViewModel(app: Application) : CustomBaseViewModel(app) {
                     viewAll = true
                     renderingData()
                 } else {
-                    notifyPropertyChanged(122)
+                    notifyPropertyChanged(BR.dataArrayList)
                     showToastLongMessage(response.msg)
                 }
             },
@@ -84,8 +85,8 @@ class MobileDetailViewModel(app: Application) : CustomBaseViewModel(app) {
             finalResult.add(result)
         }
         dataArrayList.addAll(finalResult)
-        notifyPropertyChanged(122)
-        notifyPropertyChanged(718)
+        notifyPropertyChanged(BR.dataArrayList)
+        notifyPropertyChanged(BR.viewAll)
     }
 
     /**

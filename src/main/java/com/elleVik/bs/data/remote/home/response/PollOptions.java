@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 public class PollOptions extends CustomObservable {
 
@@ -36,43 +37,43 @@ public class PollOptions extends CustomObservable {
      */
     public void setOption_id(String option_id) {
         this.option_id = option_id;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.option_id);
     }
 
     public void setOption_name(String option_name) {
         this.option_name = option_name;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.option_name);
     }
 
     public void setOption_color(String option_color) {
         this.option_color = option_color;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.option_color);
     }
 
     public void setTotal_votes(String total_votes) {
         this.total_votes = total_votes;
-        notifyPropertyChanged(694);
+        notifyPropertyChanged(BR.total_votes);
     }
 
     public void setVote_percent(String vote_percent) {
         this.vote_percent = vote_percent;
-        notifyPropertyChanged(722);
+        notifyPropertyChanged(BR.vote_percent);
     }
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.code);
     }
 
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getCode() {

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Observable holder for portfolio totals, split into equity, fno, commodity and mf groups plus
@@ -82,17 +83,17 @@ public class Summary extends CustomObservable {
         // generated id. If the ids are regenerated (for example, after adding or renaming a
         // @Bindable property), every literal in this class must be checked again. A mismatched id
         // refreshes some other bound view and leaves this one stale.
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.equity);
     }
 
     public void setFnoNetProfit(String fnoNetProfit) {
         this.fnoNetProfit = fnoNetProfit;
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.fnoNetProfit);
     }
 
     public void setFnoNetProfitPer(String fnoNetProfitPer) {
         this.fnoNetProfitPer = fnoNetProfitPer;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.fnoNetProfitPer);
     }
 
     public void setEquityCost(String equityCost) {
@@ -100,87 +101,87 @@ public class Summary extends CustomObservable {
         // Each setter pairs its field with its own id, e.g. equityCost goes with 168 and equity
         // with 165. Copying a setter without changing the id makes two fields notify the same
         // property.
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.equityCost);
     }
 
     public void setEquityTodaysGainLoss(String equityTodaysGainLoss) {
         this.equityTodaysGainLoss = equityTodaysGainLoss;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.equityTodaysGainLoss);
     }
 
     public void setEquityTodaysGainLossPer(String equityTodaysGainLossPer) {
         this.equityTodaysGainLossPer = equityTodaysGainLossPer;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.equityTodaysGainLossPer);
     }
 
     public void setEquityOverallGainLoss(String equityOverallGainLoss) {
         this.equityOverallGainLoss = equityOverallGainLoss;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.equityOverallGainLoss);
     }
 
     public void setEquityOverallGainLossPer(String equityOverallGainLossPer) {
         this.equityOverallGainLossPer = equityOverallGainLossPer;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.equityOverallGainLossPer);
     }
 
     public void setMf(String mf) {
         this.mf = mf;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.mf);
     }
 
     public void setMfCost(String mfCost) {
         this.mfCost = mfCost;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.mfCost);
     }
 
     public void setMfTodaysGainLoss(String mfTodaysGainLoss) {
         this.mfTodaysGainLoss = mfTodaysGainLoss;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.mfTodaysGainLoss);
     }
 
     public void setMfTodaysGainLossPer(String mfTodaysGainLossPer) {
         this.mfTodaysGainLossPer = mfTodaysGainLossPer;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.mfTodaysGainLossPer);
     }
 
     public void setMfOverallGainLoss(String mfOverallGainLoss) {
         this.mfOverallGainLoss = mfOverallGainLoss;
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.mfOverallGainLoss);
     }
 
     public void setMfOverallGainLossPer(String mfOverallGainLossPer) {
         this.mfOverallGainLossPer = mfOverallGainLossPer;
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.mfOverallGainLossPer);
     }
 
     public void setFno(String fno) {
         this.fno = fno;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.fno);
     }
 
     public void setFnoCost(String fnoCost) {
         this.fnoCost = fnoCost;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.fnoCost);
     }
 
     public void setFnoTodaysGainLoss(String fnoTodaysGainLoss) {
         this.fnoTodaysGainLoss = fnoTodaysGainLoss;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.fnoTodaysGainLoss);
     }
 
     public void setFnoTodaysGainLossPer(String fnoTodaysGainLossPer) {
         this.fnoTodaysGainLossPer = fnoTodaysGainLossPer;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.fnoTodaysGainLossPer);
     }
 
     public void setFnoOverallGainLoss(String fnoOverallGainLoss) {
         this.fnoOverallGainLoss = fnoOverallGainLoss;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.fnoOverallGainLoss);
     }
 
     public void setFnoOverallGainLossPer(String fnoOverallGainLossPer) {
         this.fnoOverallGainLossPer = fnoOverallGainLossPer;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.fnoOverallGainLossPer);
     }
 
     /**
@@ -189,59 +190,59 @@ public class Summary extends CustomObservable {
      */
     public void setCommodity(String commodity) {
         this.commodity = commodity;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.commodity);
     }
 
     public void setComCost(String comCost) {
         this.comCost = comCost;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.comCost);
     }
 
     public void setComTodaysGainLossPer(String comTodaysGainLossPer) {
         this.comTodaysGainLossPer = comTodaysGainLossPer;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.comTodaysGainLossPer);
     }
 
     public void setComOverallGainLoss(String comOverallGainLoss) {
         this.comOverallGainLoss = comOverallGainLoss;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.comOverallGainLoss);
     }
 
     public void setComOverallGainLossPer(String comOverallGainLossPer) {
         this.comOverallGainLossPer = comOverallGainLossPer;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.comOverallGainLossPer);
     }
 
     public void setNetworth(String networth) {
         this.networth = networth;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.networth);
     }
 
     public void setCost(String cost) {
         this.cost = cost;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.cost);
     }
 
     // This is daily gain loss
     public void setTodaysGainLoss(String todaysGainLoss) {
         this.todaysGainLoss = todaysGainLoss;
-        notifyPropertyChanged(675);
+        notifyPropertyChanged(BR.todaysGainLoss);
     }
 
     // This is daily gain loss
     public void setTodaysGainLossPer(String todaysGainLossPer) {
         this.todaysGainLossPer = todaysGainLossPer;
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.todaysGainLossPer);
     }
 
     public void setOverallGainLoss(String overallGainLoss) {
         this.overallGainLoss = overallGainLoss;
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.overallGainLoss);
     }
 
     public void setOverallGainLossPer(String overallGainLossPer) {
         this.overallGainLossPer = overallGainLossPer;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.overallGainLossPer);
     }
 
 

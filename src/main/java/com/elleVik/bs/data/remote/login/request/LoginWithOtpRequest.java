@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import com.android.frameworkv2.ui.base.CustomObservable;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.ui.login.ValidationErrorModel;
 
@@ -52,7 +53,7 @@ public class LoginWithOtpRequest extends CustomObservable {
             }
             errorModel.setEnableUserEmail(true);
             errorModel.setEnableMobile(false);
-            notifyPropertyChanged(176);
+            notifyPropertyChanged(BR.errorModel);
         }
     }
 
@@ -62,12 +63,12 @@ public class LoginWithOtpRequest extends CustomObservable {
      */
     private void setUserIdType(int type) {
         this.userIdType = type;
-        notifyPropertyChanged(712);
+        notifyPropertyChanged(BR.userIdType);
     }
 
     public void setCountryDialCode(String countryDialCode) {
         this.countryDialCode = countryDialCode;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.countryDialCode);
     }
 
     /**
@@ -89,7 +90,7 @@ public class LoginWithOtpRequest extends CustomObservable {
         }
         errorModel.setEnableUserEmail(false);
         errorModel.setEnableMobile(true);
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.errorModel);
     }
 
     public String getCountryDialCode() {

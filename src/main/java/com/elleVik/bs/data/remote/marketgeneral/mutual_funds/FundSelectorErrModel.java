@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.marketgeneral.mutual_funds;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Error flags for the fund selector form. Each setter notifies bound views even when the value is
@@ -24,23 +25,23 @@ public class FundSelectorErrModel extends CustomObservable {
         this.category = category;
         // This number must stay in step with the generated id for "category" whenever the set of
         // bindable names changes.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.category);
     }
 
 
     public void setReturns(boolean returns) {
         this.returns = returns;
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.returns);
     }
 
     public void setScheme(boolean scheme) {
         this.scheme = scheme;
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.scheme);
     }
 
     public void setAum(boolean aum) {
         this.aum = aum;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.aum);
     }
 
 

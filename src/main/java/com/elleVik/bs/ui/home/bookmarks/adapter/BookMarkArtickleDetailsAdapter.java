@@ -4,6 +4,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Result;
 import com.elleVik.bs.ui.common.viewmodel.NewsDetailFragmentViewModel;
@@ -43,9 +44,9 @@ public class BookMarkArtickleDetailsAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // Set before delegating to the base class, so these values are already on the binding when
         // it runs.
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(118, darkMode);
-        holder.getBinding().setVariable(310, leftRight);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.darkMode, darkMode);
+        holder.getBinding().setVariable(BR.leftRight, leftRight);
         super.onBindViewHolder(holder, position);
     }
 

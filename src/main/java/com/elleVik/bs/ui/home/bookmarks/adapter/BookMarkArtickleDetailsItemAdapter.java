@@ -4,6 +4,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.common.viewmodel.NewsDetailFragmentViewModel;
@@ -48,11 +49,11 @@ public class BookMarkArtickleDetailsItemAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(118, darkMode);
-        holder.getBinding().setVariable(413, parentPosition);
-        holder.getBinding().setVariable(310, leftRight);
-        holder.getBinding().setVariable(665, templateType);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.darkMode, darkMode);
+        holder.getBinding().setVariable(BR.parentPosition, parentPosition);
+        holder.getBinding().setVariable(BR.leftRight, leftRight);
+        holder.getBinding().setVariable(BR.templateType, templateType);
         super.onBindViewHolder(holder, position);
     }
 

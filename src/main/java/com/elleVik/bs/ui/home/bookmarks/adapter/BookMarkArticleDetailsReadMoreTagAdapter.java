@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.bookmarks.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.common.viewmodel.NewsDetailFragmentViewModel;
@@ -30,8 +31,8 @@ public class BookMarkArticleDetailsReadMoreTagAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // Set before delegating to the base class, so these values are already on the binding when
         // it runs.
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(118, darkMode);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.darkMode, darkMode);
         super.onBindViewHolder(holder, position);
     }
 

@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.home.bookmarks.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.IClickCallback;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.feed.response.Res;
 import com.elleVik.bs.ui.home.bookmarks.viewModel.BookMarksDownLoadViewModel;
@@ -32,9 +33,9 @@ public class BookMarkDownloadAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // The same callback instance that getClickCallback returns.
-        holder.getBinding().setVariable(275, iClickCallback);
+        holder.getBinding().setVariable(BR.iClickCallback, iClickCallback);
         super.onBindViewHolder(holder, position);
     }
 

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.bookmarks.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.bookmarks.viewModel.BookMarkTabViewModel;
@@ -33,10 +34,10 @@ public class BookMarkNewTemplateAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // The onBindViewHolder parameter hides the field of the same name here.
-        holder.getBinding().setVariable(436, position);
-        holder.getBinding().setVariable(665, templateType);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.templateType, templateType);
 
         super.onBindViewHolder(holder, position);
     }

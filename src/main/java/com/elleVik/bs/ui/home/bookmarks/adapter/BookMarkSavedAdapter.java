@@ -5,6 +5,7 @@ import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Result;
 import com.elleVik.bs.ui.home.bookmarks.viewModel.BookMarkTabViewModel;
@@ -37,7 +38,7 @@ public class BookMarkSavedAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiAdapter.BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel); // viewModel binding variable
+        holder.getBinding().setVariable(BR.viewModel, viewModel); // viewModel binding variable
         super.onBindViewHolder(holder, position);
     }
 

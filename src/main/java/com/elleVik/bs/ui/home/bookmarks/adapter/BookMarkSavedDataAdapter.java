@@ -4,6 +4,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.bookmarks.viewModel.BookMarkTabViewModel;
@@ -39,8 +40,8 @@ public class BookMarkSavedDataAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiAdapter.BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel); // viewModel binding variable
-        holder.getBinding().setVariable(412, parentItemPosition); // parentItemPosition binding variable
+        holder.getBinding().setVariable(BR.viewModel, viewModel); // viewModel binding variable
+        holder.getBinding().setVariable(BR.parentItemPosition, parentItemPosition); // parentItemPosition binding variable
         super.onBindViewHolder(holder, position);
     }
 

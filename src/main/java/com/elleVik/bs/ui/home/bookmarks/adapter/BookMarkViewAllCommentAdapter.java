@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.bookmarks.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.bookmarks.viewModel.BookMarkViewAllCommentViewModel;
@@ -33,12 +34,12 @@ public class BookMarkViewAllCommentAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiAdapter.BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(118, darkMode); // darkMode binding variable
+        holder.getBinding().setVariable(BR.darkMode, darkMode); // darkMode binding variable
         // The row's Data item is bound here directly, in addition to the object returned by
         // getObjForPosition.
-        holder.getBinding().setVariable(121, bookMarkSavedList.get(position)); // data binding variable
+        holder.getBinding().setVariable(BR.data, bookMarkSavedList.get(position)); // data binding variable
 
-        holder.getBinding().setVariable(413, parentPosition); // parentPosition binding variable
+        holder.getBinding().setVariable(BR.parentPosition, parentPosition); // parentPosition binding variable
         super.onBindViewHolder(holder, position);
     }
 

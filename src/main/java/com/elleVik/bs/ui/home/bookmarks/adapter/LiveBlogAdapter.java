@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.bookmarks.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.common.viewmodel.NewsDetailFragmentViewModel;
@@ -27,10 +28,10 @@ public class LiveBlogAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiAdapter.BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel); // viewModel binding variable
-        holder.getBinding().setVariable(118, darkMode); // darkMode binding variable
-        holder.getBinding().setVariable(310, leftRight); // leftRight binding variable
-        holder.getBinding().setVariable(436, position); // position binding variable
+        holder.getBinding().setVariable(BR.viewModel, viewModel); // viewModel binding variable
+        holder.getBinding().setVariable(BR.darkMode, darkMode); // darkMode binding variable
+        holder.getBinding().setVariable(BR.leftRight, leftRight); // leftRight binding variable
+        holder.getBinding().setVariable(BR.position, position); // position binding variable
         super.onBindViewHolder(holder, position);
     }
 

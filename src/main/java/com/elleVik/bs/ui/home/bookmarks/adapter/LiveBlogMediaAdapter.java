@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.bookmarks.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Categories;
 import com.elleVik.bs.ui.common.viewmodel.NewsDetailFragmentViewModel;
@@ -22,7 +23,7 @@ public class LiveBlogMediaAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiAdapter.BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel); // viewModel binding variable
+        holder.getBinding().setVariable(BR.viewModel, viewModel); // viewModel binding variable
 
         super.onBindViewHolder(holder, position);
     }

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.bookmarks.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.bookmarks.viewModel.BookMarkReadAtVloumeDialogViewModel;
@@ -31,9 +32,9 @@ public class ReadAloudArticleAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiAdapter.BaseDiViewHolder holder, int position) {
         // Dark mode is read from the view model on each bind. A toggle reaches a row only when
         // that row is rebound, for example after update().
-        holder.getBinding().setVariable(118, viewModel.isDarkMode()); // darkMode binding variable
-        holder.getBinding().setVariable(413, parentPosition); // parentPosition binding variable
-        holder.getBinding().setVariable(719, viewModel); // viewModel binding variable
+        holder.getBinding().setVariable(BR.darkMode, viewModel.isDarkMode()); // darkMode binding variable
+        holder.getBinding().setVariable(BR.parentPosition, parentPosition); // parentPosition binding variable
+        holder.getBinding().setVariable(BR.viewModel, viewModel); // viewModel binding variable
         super.onBindViewHolder(holder, position);
     }
 

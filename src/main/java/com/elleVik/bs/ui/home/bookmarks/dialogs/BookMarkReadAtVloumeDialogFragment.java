@@ -20,6 +20,7 @@ import com.android.frameworkv2.ui.base.BaseViewModelDialogFragment;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.BookmarkReadAtFragmentBinding;
 import com.elleVik.bs.ui.common.viewmodel.NewsDetailViewModel;
@@ -79,7 +80,7 @@ public class BookMarkReadAtVloumeDialogFragment extends BaseViewModelDialogFragm
     public void actionAfterViewInflated() {
         rootViewModel = new ViewModelProvider(getActivity()).get(NewsDetailViewModel.class);
         binding.setViewModel(viewModel);
-        binding.setVariable(470, rootViewModel);
+        binding.setVariable(BR.rootViewModel, rootViewModel);
         binding.setDarkMode(rootViewModel.isDarkModeEnable());
         viewModel.setDarkMode(rootViewModel.isDarkModeEnable());
         dialog.setCancelable(false);

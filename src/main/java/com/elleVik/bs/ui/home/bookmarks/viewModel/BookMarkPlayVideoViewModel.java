@@ -9,6 +9,7 @@ import android.widget.VideoView;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.utils.AppConstant;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 
 /**
@@ -42,7 +43,7 @@ public class BookMarkPlayVideoViewModel extends CustomBaseViewModel {
     @Bindable
     public void setVideoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.videoUrl);
     }
 
     public void onBack() {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.home.quickread.repo.QuickReadRequestManager;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -68,7 +69,7 @@ public class BookMarkReadAtVloumeDialogViewModel extends CustomBaseViewModel {
             setPlayPause(true);
             mediaPlayer.stop();
             bookMarkDetailResultModelList.get(position).setReadStatus(true);
-            notifyPropertyChanged(32);
+            notifyPropertyChanged(BR.bookMarkDetailResultModelList);
             setPosition(position);
             getNavigateFragment().postValue(207);
         } else return;
@@ -120,24 +121,24 @@ public class BookMarkReadAtVloumeDialogViewModel extends CustomBaseViewModel {
     }
 
     public void notifiyList() {
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bookMarkDetailResultModelList);
     }
 
     @Bindable
     private void setBookMarkDetailResultModelList(List<Data> bookMarkDetailResultModelList) {
         this.bookMarkDetailResultModelList = bookMarkDetailResultModelList;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bookMarkDetailResultModelList);
     }
 
 
     private void setBookMarkDetailResultList(List<Data> bookMarkDetailResultModelList) {
         this.bookMarkDetailResultModelList = bookMarkDetailResultModelList;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bookMarkDetailResultModelList);
     }
 
     public void setPlayPause(boolean playPause) {
         this.playPause = playPause;
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.playPause);
     }
 
     /**

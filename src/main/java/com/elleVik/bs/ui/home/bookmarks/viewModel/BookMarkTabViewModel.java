@@ -13,6 +13,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.quickRead.model.BookMarkSavedDto;
 import com.elleVik.bs.data.local.quickRead.repository.QuickReadRepository;
@@ -68,7 +69,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
     @Override
     public void setSwipeRefresh(boolean swipeRefresh) {
         this.swipeRefresh = swipeRefresh;
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.swipeRefresh);
     }
     @Override
     protected void onFirsTimeUiCreate(Bundle bundle) {
@@ -239,7 +240,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
 
             if (bookMarkSavedList.size() >= getParentPosition() && bookMarkSavedList.get(getParentPosition()).getData().size() >= getChildPosition()) {
                 bookMarkSavedList.get(getParentPosition()).getData().remove(getChildPosition());
-                notifyPropertyChanged(36);
+                notifyPropertyChanged(BR.bookMarkSavedList);
 
             }
 
@@ -342,7 +343,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
         setDtoValue();
         // to handle empty field
         setEmptyField(GenericUtils.isListEmpty(this.bookMarkSavedList.size() == 1 ? this.bookMarkSavedList.get(0).getData() : this.bookMarkSavedList));
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.bookMarkSavedList);
         removeBookmark=false;
 
     }
@@ -355,7 +356,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
     @Bindable
     public void setEmptyField(boolean emptyField) {
         this.emptyField = emptyField;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.emptyField);
 
     }
 

@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.GenericUtils;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.local.BookMarkPostCommentModel;
 import com.elleVik.bs.data.remote.home.quickread.repo.QuickReadRequestManager;
 import com.elleVik.bs.data.remote.home.response.Data;
@@ -106,7 +107,7 @@ public class BookMarkViewAllCommentViewModel extends CustomBaseViewModel {
     @Override
     public void setSwipeRefresh(boolean swipeRefresh) {
         this.swipeRefresh = swipeRefresh;
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.swipeRefresh);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class BookMarkViewAllCommentViewModel extends CustomBaseViewModel {
         // The list reference is replaced, not copied into. The notify makes the bound RecyclerView
         // pass the new list to its adapter.
         this.bookMarkDetailResultModelList = bookMarkDetailResultModelList;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bookMarkDetailResultModelList);
     }
 
     @Bindable

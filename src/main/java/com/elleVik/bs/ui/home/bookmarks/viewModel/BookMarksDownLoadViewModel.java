@@ -14,6 +14,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.local.quickRead.model.BookMarkDownLoadDto;
 import com.elleVik.bs.data.local.quickRead.repository.QuickReadRepository;
 import com.elleVik.bs.data.remote.home.feed.response.Res;
@@ -148,14 +149,14 @@ public class BookMarksDownLoadViewModel extends CustomBaseViewModel {
     @Bindable
     private void setBookMarkDownloadList(List<Res> bookMarkDownloadList) {
         this.bookMarkDownloadList = bookMarkDownloadList;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.bookMarkDownloadList);
         // Every network update also replaces the offline cache.
         setDtoValue(bookMarkDownloadList);
     }
 
     private void setBookMarkList(List<Res> bookMarkDownloadList) {
         this.bookMarkDownloadList = bookMarkDownloadList;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.bookMarkDownloadList);
     }
 
     private static <T> List<Res> convertStringArrayToArray(String string) {
@@ -169,7 +170,7 @@ public class BookMarksDownLoadViewModel extends CustomBaseViewModel {
     @Bindable
     public void setEmptyField(boolean emptyField) {
         this.emptyField = emptyField;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.emptyField);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class BookMarksDownLoadViewModel extends CustomBaseViewModel {
     @Override
     public void setSwipeRefresh(boolean swipeRefresh) {
         this.swipeRefresh = swipeRefresh;
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.swipeRefresh);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -32,9 +33,9 @@ public class ColumnistListAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // Data binding variable ids: view model, parent position, recycler view index
-        holder.getBinding().setVariable(719, listingViewModel);
-        holder.getBinding().setVariable(413, parentPosition);
-        holder.getBinding().setVariable(471, rvIndex);
+        holder.getBinding().setVariable(BR.viewModel, listingViewModel);
+        holder.getBinding().setVariable(BR.parentPosition, parentPosition);
+        holder.getBinding().setVariable(BR.rvIndex, rvIndex);
         super.onBindViewHolder(holder, position);
     }
 

@@ -7,6 +7,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel;
@@ -52,13 +53,13 @@ public class HomeNewsListAdapter extends BaseDiAdapter {
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         ViewDataBinding binding = holder.getBinding();
         // Data binding variable ids: view model, position, recycler view index, header/footer flag, dark mode
-        binding.setVariable(719, listingViewModel);
+        binding.setVariable(BR.viewModel, listingViewModel);
         // The adapter position at bind time is handed to the layout, so rows that move need a
         // rebind to see their new index.
-        binding.setVariable(436, position);
-        binding.setVariable(471, rvIndex);
-        binding.setVariable(567, showHeaderFooter);
-        binding.setVariable(118, darkmode);
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.rvIndex, rvIndex);
+        binding.setVariable(BR.showHeaderFooter, showHeaderFooter);
+        binding.setVariable(BR.darkMode, darkmode);
         super.onBindViewHolder(holder, position);
     }
 

@@ -9,6 +9,7 @@ import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
@@ -49,12 +50,12 @@ public class MarketListAdapter extends BaseDiAdapter {
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // These shared values are set before delegating to the base binding. The list size is read
         // from the current list on each bind, not from listlength.
-        holder.getBinding().setVariable(719,this.marketListingViewModel);
-        holder.getBinding().setVariable(436,position);
-        holder.getBinding().setVariable(471,this.rvIndex);
-        holder.getBinding().setVariable(567,this.showHeaderFooter);
-        holder.getBinding().setVariable(316,this.newsList.size());
-        holder.getBinding().setVariable(118,this.darkMode);
+        holder.getBinding().setVariable(BR.viewModel,this.marketListingViewModel);
+        holder.getBinding().setVariable(BR.position,position);
+        holder.getBinding().setVariable(BR.rvIndex,this.rvIndex);
+        holder.getBinding().setVariable(BR.showHeaderFooter,this.showHeaderFooter);
+        holder.getBinding().setVariable(BR.listlength,this.newsList.size());
+        holder.getBinding().setVariable(BR.darkMode,this.darkMode);
         super.onBindViewHolder(holder, position);
     }
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.RowDataModel;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -30,9 +31,9 @@ public class PopUpTableWithoutTabAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         getLayoutIdForPosition(position);
-        holder.getBinding().setVariable(719, this.viewModel);
-        holder.getBinding().setVariable(436, 1);
-        holder.getBinding().setVariable(316, this.listlength);
+        holder.getBinding().setVariable(BR.viewModel, this.viewModel);
+        holder.getBinding().setVariable(BR.position, 1);
+        holder.getBinding().setVariable(BR.listlength, this.listlength);
         super.onBindViewHolder(holder, position);
 
     }

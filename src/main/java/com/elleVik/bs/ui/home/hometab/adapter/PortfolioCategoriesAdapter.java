@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.PortfolioCategory;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -33,7 +34,7 @@ public class PortfolioCategoriesAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, this.homePortfolioViewModel);
+        holder.getBinding().setVariable(BR.viewModel, this.homePortfolioViewModel);
 
         TextView tabSubMenu = holder.itemView.findViewById(R.id.tab_sub_menu_text);
         tabSubMenu.setTag(position);

@@ -7,6 +7,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -41,10 +42,10 @@ public class PortfolioListAdapter extends BaseDiAdapter {
         ViewDataBinding binding = holder.getBinding();
         // Every row gets the same view model, row index, list index and footer flag, set before
         // the base class binds the row.
-        binding.setVariable(719, homePortfolioViewModel);
-        binding.setVariable(436, position);
-        binding.setVariable(471, rvIndex);
-        binding.setVariable(567, showHeaderFooter);
+        binding.setVariable(BR.viewModel, homePortfolioViewModel);
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.rvIndex, rvIndex);
+        binding.setVariable(BR.showHeaderFooter, showHeaderFooter);
         super.onBindViewHolder(holder, position);
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.premium.PremiumBannerModel;
 import com.elleVik.bs.databinding.ItemPremiumBlackScreenBinding;
@@ -53,9 +54,9 @@ public class PremiumHomeBannerPagerAdapter extends PagerAdapter {
         // Inflated without attaching so the page is added exactly once below, and destroyItem can
         // remove the same view.
         ItemPremiumBlackScreenBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_premium_black_screen, container, false);
-        binding.setVariable(121, dataList.get(position));
-        binding.setVariable(436, position);
-        binding.setVariable(719, viewModel);
+        binding.setVariable(BR.data, dataList.get(position));
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.viewModel, viewModel);
         container.addView(binding.getRoot());
         return binding.getRoot();
     }

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 
@@ -17,7 +18,7 @@ public class TopHoldingsAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(121, data.get(position));
+        holder.getBinding().setVariable(BR.data, data.get(position));
         super.onBindViewHolder(holder, position);
     }
 

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.menu.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.response.appversion.AppVersionModel;
 
@@ -28,7 +29,7 @@ public class AppVersionAdaptor extends BaseDiAdapter {
 
         // Every row gets the size of the whole list under binding id 599, not its own position. It
         // is set before the base class binds the row's item.
-        holder.getBinding().setVariable(599,appVersionModels.size());
+        holder.getBinding().setVariable(BR.size,appVersionModels.size());
         super.onBindViewHolder(holder, position);
     }
 

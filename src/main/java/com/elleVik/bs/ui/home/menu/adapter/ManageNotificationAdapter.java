@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.home.menu.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.IClickCallback;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.response.manageNotification.ManageNotificationList;
 
@@ -27,7 +28,7 @@ public class ManageNotificationAdapter extends BaseDiAdapter {
 
         // All rows share the single callback passed at construction. It is bound before the base
         // class binds the row's item.
-        holder.getBinding().setVariable(275,iClickCallback);
+        holder.getBinding().setVariable(BR.iClickCallback,iClickCallback);
         super.onBindViewHolder(holder, position);
     }
 

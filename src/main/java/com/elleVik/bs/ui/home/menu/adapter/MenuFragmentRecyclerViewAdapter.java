@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.home.menu.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.IClickCallback;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.ui.home.menu.viewmodel.MenuViewModel;
@@ -32,8 +33,8 @@ public class MenuFragmentRecyclerViewAdapter extends BaseDiAdapter  {
 
         // The view model and click callback are the same for every row. Both are set before the
         // base class binds the row's item.
-        holder.getBinding().setVariable(719,viewModel);
-        holder.getBinding().setVariable(275,iClickCallback);
+        holder.getBinding().setVariable(BR.viewModel,viewModel);
+        holder.getBinding().setVariable(BR.iClickCallback,iClickCallback);
         super.onBindViewHolder(holder, position);
     }
 

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.menu.adapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.ui.home.menu.viewmodel.MenuViewModel;
@@ -41,11 +42,11 @@ public class MenuSubItemAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
 
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // The parent position and id are fixed at construction and have no setter. A new adapter
         // is needed if the parent row changes.
-        holder.getBinding().setVariable(413, parentPostion);
-        holder.getBinding().setVariable(411, parentCatId);
+        holder.getBinding().setVariable(BR.parentPosition, parentPostion);
+        holder.getBinding().setVariable(BR.parentCatId, parentCatId);
 
         super.onBindViewHolder(holder, position);
     }

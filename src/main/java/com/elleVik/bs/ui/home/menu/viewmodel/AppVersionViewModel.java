@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.appversion.AppVersionModel;
 import com.elleVik.bs.ui.home.menu.adapter.AppVersionAdaptor;
@@ -65,7 +66,7 @@ public class AppVersionViewModel extends SplashBaseViewModel {
     private void setAppVersionModels(List<AppVersionModel> appVersionModels) {
         // The reference is replaced, not copied, and the change is signalled under binding id 20.
         this.appVersionModels=appVersionModels;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.appVersionModels);
     }
 
     public void gotoPlayStore() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.JsonUtils;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.notificationslot.NotificationSlotResponseModel;
@@ -147,13 +148,13 @@ public class EditNotificationSlotViewModel extends CustomBaseViewModel {
     @Bindable
     public void setFromTime(String fromTime) {
         this.fromTime = fromTime;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.fromTime);
     }
 
     @Bindable
     public void setToTime(String toTime) {
         this.toTime = toTime;
-        notifyPropertyChanged(674);
+        notifyPropertyChanged(BR.toTime);
     }
 
     private void setDefaultFromTime(String defaultFromTime) {

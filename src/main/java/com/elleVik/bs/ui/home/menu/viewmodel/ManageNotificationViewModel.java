@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.frameworkv2.utils.IClickCallback;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.manageNotification.ManageNotificationList;
@@ -122,7 +123,7 @@ public class ManageNotificationViewModel extends CustomBaseViewModel {
      */
     private void setManageNotificationModelArrayList(List<ManageNotificationList> manageNotificationModelArrayList) {
         this.manageNotificationModelArrayList = manageNotificationModelArrayList;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.manageNotificationModelArrayList);
     }
 
     /**

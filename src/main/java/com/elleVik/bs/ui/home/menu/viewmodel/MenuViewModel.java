@@ -15,6 +15,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.IClickCallback;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
@@ -343,18 +344,18 @@ public class MenuViewModel extends CustomBaseViewModel {
             AnalyticsEventLog.logEventWithEmailAndUserId("Menu_SectionName", bundle);
             new Bundle();
             dataList.get(position).setExpand(!dataList.get(position).isExpand());
-            notifyPropertyChanged(123);
+            notifyPropertyChanged(BR.dataList);
         }
     };
 
     public void notifyList() {
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.dataList);
     }
 
     @Bindable
     private void setDataList(List<MenuListItem> dataList) {
         this.dataList = dataList;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.dataList);
     }
 
     @Bindable
@@ -370,7 +371,7 @@ public class MenuViewModel extends CustomBaseViewModel {
     @Bindable
     public void setCheckedStatus(boolean checkedStatus) {
         this.checkedStatus = checkedStatus;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.checkedStatus);
     }
 
     public MutableLiveData<Integer> getNavigateActivity() {

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.DateUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.notificationslot.NotificationSlotResponseModel;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -155,7 +156,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
     @Bindable
     private void setNotificationSlotModel(NotificationSlotResponseModel notificationSlotModel) {
         this.notificationSlotModel = notificationSlotModel;
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.notificationSlotModel);
     }
 
         /**
@@ -171,7 +172,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
         } else {
             notificationSlotModel.setAll(!notificationSlotModel.getAll());
 
-            notifyPropertyChanged(383);
+            notifyPropertyChanged(BR.notificationSlotModel);
         }
 
     }
@@ -185,7 +186,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
         if (switchId == 1) {
             notificationSlotModel.setAll(!notificationSlotModel.getAll());
 
-            notifyPropertyChanged(383);} else if (switchId == 2) {
+            notifyPropertyChanged(BR.notificationSlotModel);} else if (switchId == 2) {
             if (isMorning()) {
                 callDeleteNotificationSlotApi("morning");
 
@@ -264,7 +265,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
     @Bindable
     public void setMorning(boolean morning) {
         this.morning = morning;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.morning);
     }
 
     @Bindable
@@ -275,7 +276,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
     @Bindable
     public void setAfterNoon(boolean afterNoon) {
         this.afterNoon = afterNoon;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.afterNoon);
     }
 
     @Bindable
@@ -286,7 +287,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
     @Bindable
     public void setEvening(boolean evening) {
         this.evening = evening;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.evening);
     }
 
     /**
@@ -315,7 +316,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
     @Bindable
     private void setMorningTime(String morningTime) {
         this.morningTime = morningTime;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.morningTime);
     }
 
     @Bindable
@@ -326,7 +327,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
     @Bindable
     private void setAfterNoonTime(String afterNoonTime) {
         this.afterNoonTime = afterNoonTime;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.afterNoonTime);
     }
 
     @Bindable
@@ -337,7 +338,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
     @Bindable
     private void setEveningTime(String eveningTime) {
         this.eveningTime = eveningTime;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.eveningTime);
     }
 
 

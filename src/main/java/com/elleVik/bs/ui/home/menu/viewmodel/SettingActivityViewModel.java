@@ -13,6 +13,7 @@ import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.about.FontSizeModel;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
@@ -211,7 +212,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
     @Bindable
     private void setFontType(String fontType) {
         this.fontType = fontType;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.fontType);
     }
     @Bindable
     public String getTimeSlotSeleted() {
@@ -221,7 +222,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
     @Bindable
     private void setTimeSlotSeleted(String fontType) {
         this.timeSlotSeleted = fontType;
-        notifyPropertyChanged(668);
+        notifyPropertyChanged(BR.timeSlotSeleted);
     }
 
     public MutableLiveData<Integer> getNavigateActivity() {
@@ -244,7 +245,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
 
     private void setDeleteStatus(boolean deleteStatus) {
         this.deleteStatus = deleteStatus;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.deleteStatus);
 
     }
 
@@ -384,7 +385,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
 
     public void setDay(boolean day) {
         this.day = day;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.day);
     }
 
     public boolean isNight() {
@@ -393,7 +394,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
 
     public void setNight(boolean night) {
         this.night = night;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.night);
     }
 
     public boolean isAuto() {
@@ -402,7 +403,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
 
     public void setAuto(boolean auto) {
         this.auto = auto;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.auto);
     }
 
     public boolean isDarkMode() {

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.utils.AppConstant;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.data.local.about.FontSizeModel;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.google.gson.Gson;
@@ -68,7 +69,7 @@ public class SettingRootViewModel extends CustomBaseViewModel {
     @Bindable
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setPosition(int position) {

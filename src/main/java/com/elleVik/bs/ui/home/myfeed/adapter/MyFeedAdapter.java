@@ -8,6 +8,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.myfeed.MyFeedViewModel;
@@ -41,7 +42,7 @@ public class MyFeedAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // binding variable id 719 = view model
-        holder.getBinding().setVariable(719, myFeedViewModel);
+        holder.getBinding().setVariable(BR.viewModel, myFeedViewModel);
         super.onBindViewHolder(holder, position);
     }
 

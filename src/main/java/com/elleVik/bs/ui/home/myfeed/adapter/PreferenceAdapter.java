@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.myfeed.adapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -27,10 +28,10 @@ public class PreferenceAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // binding variable ids: 719 = view model, 436 = position
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // This is the row index passed to this call. It shadows the position field set in the
         // constructor.
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.position, position);
         super.onBindViewHolder(holder, position);
     }
 

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.myaccount.subscription.adapter
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.myaccount.subscription.NewsletterDatum
 import com.elleVik.bs.ui.myaccount.subscription.viewModel.ManageSubscriptionViewModel
@@ -15,7 +16,7 @@ class NewsLetterSubscriptionAdapter(
      * row can call back into it.
      */
     override fun onBindViewHolder(holder: BaseDiAdapter.BaseDiViewHolder, position: Int) {
-        holder.binding.setVariable(719,viewModel)
+        holder.binding.setVariable(BR.viewModel,viewModel)
         super.onBindViewHolder(holder, position)
     }
 

@@ -14,6 +14,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.utils.DateUtils
 import com.android.frameworkv2.utils.JsonUtils
 import com.elleVik.bs.App
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.myaccount.profile.Res
@@ -40,7 +41,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
     var cancellationRequested : Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(44)
+            notifyPropertyChanged(BR.cancellationRequested)
         }
 
     @get:Bindable
@@ -50,7 +51,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
     var expanded: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(187)
+            notifyPropertyChanged(BR.expanded)
         }
 
     @Bindable
@@ -118,7 +119,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
                         cancellationRequested = manageSubScriptionModel.isCancelled.equals("Y")
                         // The model is reassigned without a notifying setter, so its property is
                         // notified here.
-                        notifyPropertyChanged(324)
+                        notifyPropertyChanged(BR.manageSubScriptionModel)
                     } else {
                         showAlert(
                             it.msg
@@ -173,7 +174,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
         }
         // Items are appended to the current list rather than replacing it.
         newsLetterList.addAll(newsletterData.newsletterData)
-        notifyPropertyChanged(373)
+        notifyPropertyChanged(BR.newsLetterList)
 
     }
 

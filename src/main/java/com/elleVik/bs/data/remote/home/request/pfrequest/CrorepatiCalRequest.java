@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.pfrequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Bindable form state. Values stay as typed text, so nothing here parses or checks them.
@@ -20,17 +21,17 @@ public class CrorepatiCalRequest extends CustomObservable {
         // The field is assigned before notifying, so a listener reading the getter sees the new
         // value.
         this.years = years;
-        notifyPropertyChanged(727);
+        notifyPropertyChanged(BR.years);
     }
 
     public void setRate(String rate) {
         this.rate = rate;
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.rate);
     }
 
     public void setCapital(String capital) {
         this.capital = capital;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.capital);
     }
 
     public String getCapital() {

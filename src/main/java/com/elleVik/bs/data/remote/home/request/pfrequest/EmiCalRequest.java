@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.pfrequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Bindable form state kept as raw text. Empty or non-numeric input is stored unchanged.
@@ -24,27 +25,27 @@ public class EmiCalRequest extends CustomObservable {
         this.years = years;
         // The ids 727 and 454 are the same ones passed for years and rate in CrorepatiCalRequest
         // and RetirementPlannerRequest.
-        notifyPropertyChanged(727);
+        notifyPropertyChanged(BR.years);
     }
 
     public void setRate(String rate) {
         this.rate = rate;
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.rate);
     }
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.amount);
     }
 
     public void setPageNo(String pageNo) {
         this.pageNo = pageNo;
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.pageNo);
     }
 
     public void setItemsPerPage(String itemsPerPage) {
         this.itemsPerPage = itemsPerPage;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.itemsPerPage);
     }
 
     public String getAmount() {

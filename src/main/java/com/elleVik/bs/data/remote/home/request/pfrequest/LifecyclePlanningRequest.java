@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.pfrequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Bindable state for four text inputs. No value is parsed or range-checked here.
@@ -22,22 +23,22 @@ public class LifecyclePlanningRequest extends CustomObservable {
         this.price = price;
         // 446 is the same id that NetworthCalRequest.setPrice passes. Each setter stores first and
         // then notifies, so observers read the new value.
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.price);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(667);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setInterest(String interest) {
         this.interest = interest;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.interest);
     }
 
     public void setDownPayment(String downPayment) {
         this.downPayment = downPayment;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.downPayment);
     }
 
     public String getDownPayment() {

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.pfrequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Bindable state for the net-worth form: 33 text fields, each with a setter that stores the value
@@ -89,42 +90,42 @@ public class NetworthCalRequest extends CustomObservable {
     public void setSavingAccounts(String savingAccounts) {
         this.savingAccounts = savingAccounts;
         // No two setters in this class pass the same id; keep it that way when adding a field.
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.savingAccounts);
     }
 
     public void setCash(String cash) {
         this.cash = cash;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.cash);
     }
 
     public void setOtherSavings(String otherSavings) {
         this.otherSavings = otherSavings;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.otherSavings);
     }
 
     public void setNameOfPolicy(String nameOfPolicy) {
         this.nameOfPolicy = nameOfPolicy;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.nameOfPolicy);
     }
 
     public void setPolicyValue(String policyValue) {
         this.policyValue = policyValue;
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.policyValue);
     }
 
     public void setFixedDeposits(String fixedDeposits) {
         this.fixedDeposits = fixedDeposits;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.fixedDeposits);
     }
 
     public void setNsc(String nsc) {
         this.nsc = nsc;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.nsc);
     }
 
     public void setPostOffice(String postOffice) {
         this.postOffice = postOffice;
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.postOffice);
     }
 
     /**
@@ -133,27 +134,27 @@ public class NetworthCalRequest extends CustomObservable {
      */
     public void setBonds(String bonds) {
         this.bonds = bonds;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.bonds);
     }
 
     public void setFmp(String fmp) {
         this.fmp = fmp;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.fmp);
     }
 
     public void setPf(String pf) {
         this.pf = pf;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.pf);
     }
 
     public void setCompany(String company) {
         this.company = company;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.company);
     }
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.quantity);
     }
 
     /**
@@ -163,57 +164,57 @@ public class NetworthCalRequest extends CustomObservable {
     public void setPrice(String price) {
         this.price = price;
         // 446 matches the id that LifecyclePlanningRequest.setPrice passes.
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.price);
     }
 
     public void setFundCompany(String fundCompany) {
         this.fundCompany = fundCompany;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.fundCompany);
     }
 
     public void setFundQuantity(String fundQuantity) {
         this.fundQuantity = fundQuantity;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.fundQuantity);
     }
 
     public void setFundPrice(String fundPrice) {
         this.fundPrice = fundPrice;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.fundPrice);
     }
 
     public void setResidencePrice(String residencePrice) {
         this.residencePrice = residencePrice;
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.residencePrice);
     }
 
     public void setOtherPropertyPrice(String otherPropertyPrice) {
         this.otherPropertyPrice = otherPropertyPrice;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.otherPropertyPrice);
     }
 
     public void setGoldJwellery(String goldJwellery) {
         this.goldJwellery = goldJwellery;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.goldJwellery);
     }
 
     public void setOtherJwellery(String otherJwellery) {
         this.otherJwellery = otherJwellery;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.otherJwellery);
     }
 
     public void setOtherOthers(String otherOthers) {
         this.otherOthers = otherOthers;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.otherOthers);
     }
 
     public void setVehiclePrice(String vehiclePrice) {
         this.vehiclePrice = vehiclePrice;
-        notifyPropertyChanged(716);
+        notifyPropertyChanged(BR.vehiclePrice);
     }
 
     public void setCreditCartAmount(String creditCartAmount) {
         this.creditCartAmount = creditCartAmount;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.creditCartAmount);
     }
 
     /**
@@ -221,47 +222,47 @@ public class NetworthCalRequest extends CustomObservable {
      */
     public void setTaxToBePaid(String taxToBePaid) {
         this.taxToBePaid = taxToBePaid;
-        notifyPropertyChanged(662);
+        notifyPropertyChanged(BR.taxToBePaid);
     }
 
     public void setGoldLoan(String goldLoan) {
         this.goldLoan = goldLoan;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.goldLoan);
     }
 
     public void setOweOther1(String oweOther1) {
         this.oweOther1 = oweOther1;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.oweOther1);
     }
 
     public void setCarLoan(String carLoan) {
         this.carLoan = carLoan;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.carLoan);
     }
 
     public void setArtPrice(String artPrice) {
         this.artPrice = artPrice;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.artPrice);
     }
 
     public void setEducationLoan(String educationLoan) {
         this.educationLoan = educationLoan;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.educationLoan);
     }
 
     public void setOweOtherLoan(String oweOtherLoan) {
         this.oweOtherLoan = oweOtherLoan;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.oweOtherLoan);
     }
 
     public void setOweHousingLoan(String oweHousingLoan) {
         this.oweHousingLoan = oweHousingLoan;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.oweHousingLoan);
     }
 
     public void setOweLoanAgainstProperty(String oweLoanAgainstProperty) {
         this.oweLoanAgainstProperty = oweLoanAgainstProperty;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.oweLoanAgainstProperty);
     }
 
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.pfrequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Three bindable text inputs stored unparsed, so any numeric check belongs to whoever reads them.
@@ -20,17 +21,17 @@ public class PfSipRequest extends CustomObservable {
         this.monthlyInvestment = monthlyInvestment;
         // The value is stored before notifying, so an observer reading getMonthlyInvestment() gets
         // the new text.
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.monthlyInvestment);
     }
 
     public void setExpectedReturns(String expectedReturns) {
         this.expectedReturns = expectedReturns;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.expectedReturns);
     }
 
     public void setInvestmentPeriod(String investmentPeriod) {
         this.investmentPeriod = investmentPeriod;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.investmentPeriod);
     }
 
     public String getExpectedReturns() {

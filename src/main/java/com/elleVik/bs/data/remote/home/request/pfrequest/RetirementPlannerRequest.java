@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.pfrequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Bindable text inputs that are null until set and never parsed here.
@@ -21,22 +22,22 @@ public class RetirementPlannerRequest extends CustomObservable {
         this.years = years;
         // 727 and 454 are the same ids passed by the years and rate setters in CrorepatiCalRequest
         // and EmiCalRequest.
-        notifyPropertyChanged(727);
+        notifyPropertyChanged(BR.years);
     }
 
     public void setRate(String rate) {
         this.rate = rate;
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.rate);
     }
 
     public void setLivingCost(String livingCost) {
         this.livingCost = livingCost;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.livingCost);
     }
 
     public void setCurrentSaving(String currentSaving) {
         this.currentSaving = currentSaving;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.currentSaving);
     }
 
     public String getCurrentSaving() {

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.pfrequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Two bindable text inputs. age is a String, so "" or non-digits are stored unchanged.
@@ -15,12 +16,12 @@ public class TaxCalRequest extends CustomObservable {
     public void setTaxableIncome(String taxableIncome) {
         this.taxableIncome = taxableIncome;
         // The field is assigned before notifying, so observers read the new value.
-        notifyPropertyChanged(663);
+        notifyPropertyChanged(BR.taxableIncome);
     }
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.age);
     }
 
     public String getAge() {

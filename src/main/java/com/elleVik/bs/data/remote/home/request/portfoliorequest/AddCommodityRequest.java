@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.portfoliorequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -78,37 +79,37 @@ public class AddCommodityRequest extends CustomObservable {
      */
     public void setUserPortfolioId(String userPortfolioId) {
         this.userPortfolioId = userPortfolioId;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.userPortfolioId);
     }
 
     public void setCommodityExchange(String commodityExchange) {
         this.commodityExchange = commodityExchange;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.commodityExchange);
     }
 
     public void setCommodityDate(String commodityDate) {
         this.commodityDate = commodityDate;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.commodityDate);
     }
 
     public void setSymbol(String symbol) {
         this.symbol = symbol;
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(BR.symbol);
     }
 
     public void setExpiryDate(String expiryDate) {
         this.expiryDate = expiryDate;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.expiryDate);
     }
 
     public void setTradeType(String tradeType) {
         this.tradeType = tradeType;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.tradeType);
     }
 
     public void setCommodityPrice(String commodityPrice) {
         this.commodityPrice = commodityPrice;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.commodityPrice);
     }
 
     /**
@@ -117,37 +118,37 @@ public class AddCommodityRequest extends CustomObservable {
      */
     public void setDontKnowPrice(String dontKnowPrice) {
         this.dontKnowPrice = dontKnowPrice;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.dontKnowPrice);
     }
 
     public void setNumContracts(String numContracts) {
         this.numContracts = numContracts;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.numContracts);
     }
 
     public void setExchangeMargin(String exchangeMargin) {
         this.exchangeMargin = exchangeMargin;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.exchangeMargin);
     }
 
     public void setCommodityUnitValue(String commodityUnitValue) {
         this.commodityUnitValue = commodityUnitValue;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.commodityUnitValue);
     }
 
     public void setCommodityUnit(String commodityUnit) {
         this.commodityUnit = commodityUnit;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.commodityUnit);
     }
 
     public void setCommodityMultiplyFactor(String commodityMultiplyFactor) {
         this.commodityMultiplyFactor = commodityMultiplyFactor;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.commodityMultiplyFactor);
     }
 
     public void setNote(String note) {
         this.note = note;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.note);
     }
 
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.portfoliorequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -81,37 +82,37 @@ public class AddDerivativeRequest extends CustomObservable {
      */
     public void setUserPortfolioId(String userPortfolioId) {
         this.userPortfolioId = userPortfolioId;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.userPortfolioId);
     }
 
 
     public void setScriptType(String scriptType) {
         this.scriptType = scriptType;
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.scriptType);
     }
 
 
     public void setInstrumentType(String instrumentType) {
         this.instrumentType = instrumentType;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.instrumentType);
     }
 
 
     public void setDerivativeDate(String derivativeDate) {
         this.derivativeDate = derivativeDate;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.derivativeDate);
     }
 
 
     public void setSymbol(String symbol) {
         this.symbol = symbol;
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(BR.symbol);
     }
 
 
     public void setExpiryDate(String expiryDate) {
         this.expiryDate = expiryDate;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.expiryDate);
     }
 
 
@@ -121,55 +122,55 @@ public class AddDerivativeRequest extends CustomObservable {
      */
     public void setOptionType(String optionType) {
         this.optionType = optionType;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.optionType);
     }
 
 
     public void setStrikePrice(String strikePrice) {
         this.strikePrice = strikePrice;
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.strikePrice);
     }
 
 
     public void setTradeType(String tradeType) {
         this.tradeType = tradeType;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.tradeType);
     }
 
 
     public void setDerivativePrice(String derivativePrice) {
         this.derivativePrice = derivativePrice;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.derivativePrice);
     }
 
 
     public void setDontKnowPrice(String dontKnowPrice) {
         this.dontKnowPrice = dontKnowPrice;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.dontKnowPrice);
     }
 
 
     public void setNumContracts(String numContracts) {
         this.numContracts = numContracts;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.numContracts);
     }
 
 
     public void setExchangeMargin(String exchangeMargin) {
         this.exchangeMargin = exchangeMargin;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.exchangeMargin);
     }
 
 
     public void setNote(String note) {
         this.note = note;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.note);
     }
 
 
     public void setDerivativeUnitValue(String derivativeUnitValue) {
         this.derivativeUnitValue = derivativeUnitValue;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.derivativeUnitValue);
     }
 
 

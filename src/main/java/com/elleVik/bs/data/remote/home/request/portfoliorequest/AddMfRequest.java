@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.portfoliorequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -95,84 +96,84 @@ public class AddMfRequest extends CustomObservable {
      */
     public void setUserPortfolioId(String userPortfolioId) {
         this.userPortfolioId = userPortfolioId;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.userPortfolioId);
     }
 
     public void setInvestmentType(String investmentType) {
         this.investmentType = investmentType;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.investmentType);
     }
 
 
     public void setFundHouseCode(String fundHouseCode) {
         this.fundHouseCode = fundHouseCode;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.fundHouseCode);
     }
 
 
     public void setFundHouseName(String fundHouseName) {
         this.fundHouseName = fundHouseName;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.fundHouseName);
     }
 
 
     public void setMfSchemeCode(String mfSchemeCode) {
         this.mfSchemeCode = mfSchemeCode;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.mfSchemeCode);
     }
 
 
     public void setMfSchemeName(String mfSchemeName) {
         this.mfSchemeName = mfSchemeName;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.mfSchemeName);
     }
 
 
     public void setInvestmentDate(String investmentDate) {
         this.investmentDate = investmentDate;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.investmentDate);
     }
 
 
     public void setIntInvCost(String intInvCost) {
         this.intInvCost = intInvCost;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.intInvCost);
     }
 
 
     public void setUnits(String units) {
         this.units = units;
-        notifyPropertyChanged(705);
+        notifyPropertyChanged(BR.units);
     }
 
 
     public void setSipDate(String sipDate) {
         this.sipDate = sipDate;
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.sipDate);
     }
 
 
     public void setFrequency(String frequency) {
         this.frequency = frequency;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.frequency);
     }
 
 
     public void setNav(String nav) {
         this.nav = nav;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.nav);
     }
 
 
     public void setInstallments(String installments) {
         this.installments = installments;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.installments);
     }
 
 
     public void setDontKnowPrice(String dontKnowPrice) {
         this.dontKnowPrice = dontKnowPrice;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.dontKnowPrice);
     }
 
 
@@ -182,7 +183,7 @@ public class AddMfRequest extends CustomObservable {
      */
     public void setUserNote(String userNote) {
         this.userNote = userNote;
-        notifyPropertyChanged(714);
+        notifyPropertyChanged(BR.userNote);
     }
 
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.portfoliorequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -61,7 +62,7 @@ public class AddStocksRequest extends CustomObservable {
 
     public void setStockSelected(boolean stockSelected) {
         this.stockSelected = stockSelected;
-        notifyPropertyChanged(623);
+        notifyPropertyChanged(BR.stockSelected);
     }
 
 
@@ -71,18 +72,18 @@ public class AddStocksRequest extends CustomObservable {
      */
     public void setUserPortfolioId(String userPortfolioId) {
         this.userPortfolioId = userPortfolioId;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.userPortfolioId);
     }
 
     public void setCompanyCode(String companyCode) {
         this.companyCode = companyCode;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.companyCode);
     }
 
 
     public void setExchange(String exchange) {
         this.exchange = exchange;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.exchange);
     }
 
 
@@ -92,37 +93,37 @@ public class AddStocksRequest extends CustomObservable {
      */
     public void setStockQty(String stockQty) {
         this.stockQty = stockQty;
-        notifyPropertyChanged(620);
+        notifyPropertyChanged(BR.stockQty);
     }
 
 
     public void setStockPrice(String stockPrice) {
         this.stockPrice = stockPrice;
-        notifyPropertyChanged(619);
+        notifyPropertyChanged(BR.stockPrice);
     }
 
 
     public void setTradeDate(String tradeDate) {
         this.tradeDate = tradeDate;
-        notifyPropertyChanged(695);
+        notifyPropertyChanged(BR.tradeDate);
     }
 
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.companyName);
     }
 
 
     public void setDontKnowPrice(String dontKnowPrice) {
         this.dontKnowPrice = dontKnowPrice;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.dontKnowPrice);
     }
 
 
     public void setNote(String note) {
         this.note = note;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.note);
     }
 
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.request.portfoliorequest;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -72,32 +73,32 @@ public class TransactionHistoryModel extends CustomObservable {
      */
     public void setInstrumentType(String instrumentType) {
         this.instrumentType = instrumentType;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.instrumentType);
     }
 
     public void setUserPortfolioId(String userPortfolioId) {
         this.userPortfolioId = userPortfolioId;
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.userPortfolioId);
     }
 
     public void setStartDate(String startDate) {
         this.startDate = startDate;
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(BR.startDate);
     }
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.endDate);
     }
 
     public void setFinancialYear(String financialYear) {
         this.financialYear = financialYear;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.financialYear);
     }
 
     public void setStock(String stock) {
         this.stock = stock;
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(BR.stock);
     }
 
     public String getEndDate() {

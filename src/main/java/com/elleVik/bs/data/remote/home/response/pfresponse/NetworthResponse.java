@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.pfresponse;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Response wrapper for the net-worth data. Only res is observable here: setRes sends a change
@@ -26,7 +27,7 @@ public class NetworthResponse extends CustomObservable {
         // from the id a binding listens for, res is still stored but bound views are not
         // refreshed. The notification is sent on every call, even when the same object is set
         // again.
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.res);
     }
 
     public String getMsg() {
@@ -166,57 +167,57 @@ public class NetworthResponse extends CustomObservable {
          */
         public void setSavingAccounts(String savingAccounts) {
             this.savingAccounts = savingAccounts;
-            notifyPropertyChanged(472);
+            notifyPropertyChanged(BR.savingAccounts);
         }
 
         public void setCash(String cash) {
             this.cash = cash;
-            notifyPropertyChanged(47);
+            notifyPropertyChanged(BR.cash);
         }
 
         public void setOtherSavings(String otherSavings) {
             this.otherSavings = otherSavings;
-            notifyPropertyChanged(399);
+            notifyPropertyChanged(BR.otherSavings);
         }
 
         public void setNameOfPolicy(String nameOfPolicy) {
             this.nameOfPolicy = nameOfPolicy;
-            notifyPropertyChanged(365);
+            notifyPropertyChanged(BR.nameOfPolicy);
         }
 
         public void setPolicyValue(String policyValue) {
             this.policyValue = policyValue;
-            notifyPropertyChanged(426);
+            notifyPropertyChanged(BR.policyValue);
         }
 
         public void setFixedDeposits(String fixedDeposits) {
             this.fixedDeposits = fixedDeposits;
-            notifyPropertyChanged(212);
+            notifyPropertyChanged(BR.fixedDeposits);
         }
 
         public void setNsc(String nsc) {
             this.nsc = nsc;
-            notifyPropertyChanged(384);
+            notifyPropertyChanged(BR.nsc);
         }
 
         public void setPostOffice(String postOffice) {
             this.postOffice = postOffice;
-            notifyPropertyChanged(437);
+            notifyPropertyChanged(BR.postOffice);
         }
 
         public void setBonds(String bonds) {
             this.bonds = bonds;
-            notifyPropertyChanged(31);
+            notifyPropertyChanged(BR.bonds);
         }
 
         public void setFmp(String fmp) {
             this.fmp = fmp;
-            notifyPropertyChanged(213);
+            notifyPropertyChanged(BR.fmp);
         }
 
         public void setPf(String pf) {
             this.pf = pf;
-            notifyPropertyChanged(422);
+            notifyPropertyChanged(BR.pf);
         }
 
         /**
@@ -225,17 +226,17 @@ public class NetworthResponse extends CustomObservable {
          */
         public void setCompany(String company) {
             this.company = company;
-            notifyPropertyChanged(92);
+            notifyPropertyChanged(BR.company);
         }
 
         public void setQuantity(String quantity) {
             this.quantity = quantity;
-            notifyPropertyChanged(450);
+            notifyPropertyChanged(BR.quantity);
         }
 
         public void setPrice(String price) {
             this.price = price;
-            notifyPropertyChanged(446);
+            notifyPropertyChanged(BR.price);
         }
 
         /**
@@ -244,97 +245,97 @@ public class NetworthResponse extends CustomObservable {
          */
         public void setFundCompany(String fundCompany) {
             this.fundCompany = fundCompany;
-            notifyPropertyChanged(239);
+            notifyPropertyChanged(BR.fundCompany);
         }
 
         public void setFundQuantity(String fundQuantity) {
             this.fundQuantity = fundQuantity;
-            notifyPropertyChanged(249);
+            notifyPropertyChanged(BR.fundQuantity);
         }
 
         public void setFundPrice(String fundPrice) {
             this.fundPrice = fundPrice;
-            notifyPropertyChanged(248);
+            notifyPropertyChanged(BR.fundPrice);
         }
 
         public void setResidencePrice(String residencePrice) {
             this.residencePrice = residencePrice;
-            notifyPropertyChanged(464);
+            notifyPropertyChanged(BR.residencePrice);
         }
 
         public void setOtherPropertyPrice(String otherPropertyPrice) {
             this.otherPropertyPrice = otherPropertyPrice;
-            notifyPropertyChanged(398);
+            notifyPropertyChanged(BR.otherPropertyPrice);
         }
 
         public void setGoldJwellery(String goldJwellery) {
             this.goldJwellery = goldJwellery;
-            notifyPropertyChanged(255);
+            notifyPropertyChanged(BR.goldJwellery);
         }
 
         public void setOtherJwellery(String otherJwellery) {
             this.otherJwellery = otherJwellery;
-            notifyPropertyChanged(396);
+            notifyPropertyChanged(BR.otherJwellery);
         }
 
         public void setOtherOthers(String otherOthers) {
             this.otherOthers = otherOthers;
-            notifyPropertyChanged(397);
+            notifyPropertyChanged(BR.otherOthers);
         }
 
         public void setVehiclePrice(String vehiclePrice) {
             this.vehiclePrice = vehiclePrice;
-            notifyPropertyChanged(716);
+            notifyPropertyChanged(BR.vehiclePrice);
         }
 
         public void setArtPrice(String artPrice) {
             this.artPrice = artPrice;
-            notifyPropertyChanged(21);
+            notifyPropertyChanged(BR.artPrice);
         }
 
         public void setCreditCartAmount(String creditCartAmount) {
             this.creditCartAmount = creditCartAmount;
-            notifyPropertyChanged(107);
+            notifyPropertyChanged(BR.creditCartAmount);
         }
 
         public void setTaxToBePaid(String taxToBePaid) {
             this.taxToBePaid = taxToBePaid;
-            notifyPropertyChanged(662);
+            notifyPropertyChanged(BR.taxToBePaid);
         }
 
         public void setGoldLoan(String goldLoan) {
             this.goldLoan = goldLoan;
-            notifyPropertyChanged(256);
+            notifyPropertyChanged(BR.goldLoan);
         }
 
         public void setOweOther1(String oweOther1) {
             this.oweOther1 = oweOther1;
-            notifyPropertyChanged(405);
+            notifyPropertyChanged(BR.oweOther1);
         }
 
         public void setCarLoan(String carLoan) {
             this.carLoan = carLoan;
-            notifyPropertyChanged(46);
+            notifyPropertyChanged(BR.carLoan);
         }
 
         public void setEducationLoan(String educationLoan) {
             this.educationLoan = educationLoan;
-            notifyPropertyChanged(155);
+            notifyPropertyChanged(BR.educationLoan);
         }
 
         public void setOweOtherLoan(String oweOtherLoan) {
             this.oweOtherLoan = oweOtherLoan;
-            notifyPropertyChanged(406);
+            notifyPropertyChanged(BR.oweOtherLoan);
         }
 
         public void setOweHousingLoan(String oweHousingLoan) {
             this.oweHousingLoan = oweHousingLoan;
-            notifyPropertyChanged(403);
+            notifyPropertyChanged(BR.oweHousingLoan);
         }
 
         public void setOweLoanAgainstProperty(String oweLoanAgainstProperty) {
             this.oweLoanAgainstProperty = oweLoanAgainstProperty;
-            notifyPropertyChanged(404);
+            notifyPropertyChanged(BR.oweLoanAgainstProperty);
         }
 
         /**
@@ -343,62 +344,62 @@ public class NetworthResponse extends CustomObservable {
          */
         public void setTotalOwnShortTerm(String totalOwnShortTerm) {
             this.totalOwnShortTerm = totalOwnShortTerm;
-            notifyPropertyChanged(692);
+            notifyPropertyChanged(BR.totalOwnShortTerm);
         }
 
         public void setTotalInvestmentValueOfInsurance(String totalInvestmentValueOfInsurance) {
             this.totalInvestmentValueOfInsurance = totalInvestmentValueOfInsurance;
-            notifyPropertyChanged(684);
+            notifyPropertyChanged(BR.totalInvestmentValueOfInsurance);
         }
 
         public void setTotalOtherSavingsInstrument(String totalOtherSavingsInstrument) {
             this.totalOtherSavingsInstrument = totalOtherSavingsInstrument;
-            notifyPropertyChanged(687);
+            notifyPropertyChanged(BR.totalOtherSavingsInstrument);
         }
 
         public void setTotalEquity(String totalEquity) {
             this.totalEquity = totalEquity;
-            notifyPropertyChanged(683);
+            notifyPropertyChanged(BR.totalEquity);
         }
 
         public void setTotalMutualFunds(String totalMutualFunds) {
             this.totalMutualFunds = totalMutualFunds;
-            notifyPropertyChanged(686);
+            notifyPropertyChanged(BR.totalMutualFunds);
         }
 
         public void setTotalRealEstate(String totalRealEstate) {
             this.totalRealEstate = totalRealEstate;
-            notifyPropertyChanged(693);
+            notifyPropertyChanged(BR.totalRealEstate);
         }
 
         public void setTotalOthers(String totalOthers) {
             this.totalOthers = totalOthers;
-            notifyPropertyChanged(688);
+            notifyPropertyChanged(BR.totalOthers);
         }
 
         public void setTotalAssets(String totalAssets) {
             this.totalAssets = totalAssets;
-            notifyPropertyChanged(682);
+            notifyPropertyChanged(BR.totalAssets);
         }
 
         public void setTotalOweShortTerm(String totalOweShortTerm) {
             this.totalOweShortTerm = totalOweShortTerm;
-            notifyPropertyChanged(691);
+            notifyPropertyChanged(BR.totalOweShortTerm);
         }
 
         public void setTotalOweMediumTerm(String totalOweMediumTerm) {
             this.totalOweMediumTerm = totalOweMediumTerm;
-            notifyPropertyChanged(690);
+            notifyPropertyChanged(BR.totalOweMediumTerm);
         }
 
         public void setTotalOweLongTerm(String totalOweLongTerm) {
             this.totalOweLongTerm = totalOweLongTerm;
-            notifyPropertyChanged(689);
+            notifyPropertyChanged(BR.totalOweLongTerm);
         }
 
         public void setTotalLiability(String totalLiability) {
             this.totalLiability = totalLiability;
-            notifyPropertyChanged(685);
+            notifyPropertyChanged(BR.totalLiability);
         }
 
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -73,12 +74,12 @@ public class BoughComm extends CustomObservable {
      */
     public void setSelected(final boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setSelectIcon(final boolean selectIcon) {
         this.selectIcon = selectIcon;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -74,7 +75,7 @@ public class BoughFutureFo extends CustomObservable {
      */
     public void setSelected(final boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**
@@ -82,7 +83,7 @@ public class BoughFutureFo extends CustomObservable {
      */
     public void setSelectIcon(final boolean selectIcon) {
         this.selectIcon = selectIcon;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -78,12 +79,12 @@ public class BoughMf extends CustomObservable {
      */
     public void setSelected(final boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setSelectIcon(final boolean selectIcon) {
         this.selectIcon = selectIcon;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
     /**

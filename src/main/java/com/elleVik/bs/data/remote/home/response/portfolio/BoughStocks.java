@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -105,7 +106,7 @@ public class BoughStocks extends CustomObservable {
     public void setSelected(boolean selected) {
         this.selected = selected;
         // generated data-binding id of the "selected" property
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class BoughStocks extends CustomObservable {
     public void setSelectIcon(boolean selectIcon) {
         this.selectIcon = selectIcon;
         // generated data-binding id of the "selectIcon" property
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
     public String getBuyDate() {

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Only selected and selectIcon notify observers. The other setters change data silently, so a
@@ -36,14 +37,14 @@ public class CommodityWatchlist  extends CustomObservable {
         this.selected = selected;
         // The literal must equal the generated BR id for this property. BR ids are regenerated
         // from every bindable name in the module, so adding or renaming one can shift it.
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     // 495 is the data-binding property id of "selectIcon"
     public void setSelectIcon(boolean selectIcon) {
         this.selectIcon = selectIcon;
         // Same rule as above: this literal must equal the BR id for selectIcon.
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
     public String getChg() {

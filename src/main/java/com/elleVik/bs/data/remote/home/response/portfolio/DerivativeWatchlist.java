@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * One derivative watchlist row read from JSON, plus two flags used only by the UI in selection
@@ -49,7 +50,7 @@ public class DerivativeWatchlist extends CustomObservable {
         this.selected = selected;
         // This id is the same one EquitySummaryData.setSelected sends. Changing it here alone
         // makes the two row types notify different properties.
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**
@@ -59,7 +60,7 @@ public class DerivativeWatchlist extends CustomObservable {
         this.selectIcon = selectIcon;
         // This id matches the one in EquitySummaryData.setSelectIcon, and the two must change
         // together.
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
     public String getCurr_time_stamp() {

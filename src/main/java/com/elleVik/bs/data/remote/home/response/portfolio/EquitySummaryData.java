@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * One equity holding or trade row read from JSON, plus two flags used only by the UI in selection
@@ -57,7 +58,7 @@ public class EquitySummaryData extends CustomObservable {
         this.selected = selected;
         // This id is the same one DerivativeWatchlist.setSelected sends. Changing it here alone
         // makes the two row types notify different properties.
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**
@@ -67,7 +68,7 @@ public class EquitySummaryData extends CustomObservable {
         this.selectIcon = selectIcon;
         // This id matches the one in DerivativeWatchlist.setSelectIcon, and the two must change
         // together.
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
     public String getBse_price() {

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Watchlist row for one fund scheme. Only the two selection setters notify observers. Other
@@ -39,7 +40,7 @@ public class MfWatchlist extends CustomObservable {
         // renumbered, the wrong property refreshes.
         this.selected = selected;
         // data binding id of "selected"
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setSelectIcon(boolean selectIcon) {
@@ -47,7 +48,7 @@ public class MfWatchlist extends CustomObservable {
         // "selectIcon".
         this.selectIcon = selectIcon;
         // data binding id of "selectIcon"
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.home.response.portfolio;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Watchlist row for one stock, with separate BSE and NSE quote fields. Only the two selection
@@ -62,7 +63,7 @@ public class StockWatchlist extends CustomObservable {
         // are renumbered, the wrong property refreshes.
         this.selected = selected;
         // data binding id of "selected"
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setSelectIcon(boolean selectIcon) {
@@ -70,7 +71,7 @@ public class StockWatchlist extends CustomObservable {
         // "selectIcon", and MfWatchlist uses the same pair of ids.
         this.selectIcon = selectIcon;
         // data binding id of "selectIcon"
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.selectIcon);
     }
 
 

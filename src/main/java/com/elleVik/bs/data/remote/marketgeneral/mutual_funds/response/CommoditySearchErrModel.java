@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Validation flags for the commodity search inputs, one per field. Setters always notify.
@@ -20,20 +21,20 @@ public class CommoditySearchErrModel extends CustomObservable {
     // Property ids passed to notifyPropertyChanged are the generated data binding ids.
     public void setExchange(boolean exchange) {
         this.exchange = exchange;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.exchange);
     }
 
 
     public void setCommodity(boolean commodity) {
         this.commodity = commodity;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.commodity);
     }
 
     public void setExpiryDate(boolean expiryDate) {
         this.expiryDate = expiryDate;
         // This is the same id as expiryDate in DerivativeStockErrModel, because generated ids
         // follow the property name, not the class.
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.expiryDate);
     }
 
     public boolean isCommodity() {

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Per-field error flags for the derivative stock form. Setting a flag notifies bound views even if
@@ -26,30 +27,30 @@ public class DerivativeStockErrModel  extends CustomObservable {
     // Property ids passed to notifyPropertyChanged are the generated data binding ids.
     public void setIndex(boolean index) {
         this.index = index;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.index);
     }
 
     public void setInstrumentType(boolean instrumentType) {
         this.instrumentType = instrumentType;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.instrumentType);
     }
 
     public void setExpiryDate(boolean expiryDate) {
         this.expiryDate = expiryDate;
         // Shares 190 with expiryDate in CommoditySearchErrModel, because both come from the one
         // generated name.
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.expiryDate);
     }
 
     public void setOptionType(boolean optionType) {
         this.optionType = optionType;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.optionType);
     }
 
     public void setStrikePrice(boolean strikePrice) {
         this.strikePrice = strikePrice;
         // When bindable names change, update all five ids here together.
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.strikePrice);
 
     }
 

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /**
  * Error flags for two parallel selections, suffixed 1 and 2. Every setter notifies even when the
@@ -27,12 +28,12 @@ public class SchemeComparisonErrorModel extends CustomObservable {
     // Property ids passed to notifyPropertyChanged are the generated data binding ids.
     public void setFundHouse1(boolean fundHouse1) {
         this.fundHouse1 = fundHouse1;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.fundHouse1);
     }
 
     public void setFundHouse2(boolean fundHouse2) {
         this.fundHouse2 = fundHouse2;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.fundHouse2);
     }
 
    /**
@@ -41,22 +42,22 @@ public class SchemeComparisonErrorModel extends CustomObservable {
     */
    public void setCategory1(boolean category1) {
        this.category1 = category1;
-       notifyPropertyChanged(49);
+       notifyPropertyChanged(BR.category1);
    }
 
     public void setCategory2(boolean category2) {
         this.category2 = category2;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.category2);
     }
 
     public void setScheme1(boolean scheme1) {
         this.scheme1 = scheme1;
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.scheme1);
     }
 
     public void setScheme2(boolean scheme2) {
         this.scheme2 = scheme2;
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.scheme2);
     }
 
     public boolean isCategory1() {

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
 import com.android.frameworkv2.utils.StringUtils;
+import com.elleVik.bs.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -72,7 +73,7 @@ public class AlertData extends CustomObservable {
         this.showDetail = showDetail;
         // The field is written before notifying, so bound views that read isShowDetail on the
         // change see the new value.
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.showDetail);
     }
 
     public String getExchange() {

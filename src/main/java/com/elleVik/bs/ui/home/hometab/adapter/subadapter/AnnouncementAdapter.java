@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
@@ -26,7 +27,7 @@ public class AnnouncementAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
 
         View viewVerticalLine = holder.getBinding().getRoot().findViewById(R.id.view_vertical_line);
         // Only the last row hides its vertical connector line. Layouts without that view are

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.RowItem;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -37,9 +38,9 @@ public class AssetSizeRowITem extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(436, position);
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.listlength, listlength);
         // each cell takes a quarter of the screen width
         int width = Resources.getSystem().getDisplayMetrics().widthPixels;
         holder.getBinding().getRoot().setLayoutParams(new RecyclerView.LayoutParams((int) (width * .25), ViewGroup.LayoutParams.MATCH_PARENT));

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -26,7 +27,7 @@ public class BreakingNewsAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // Only the view model is set here; each row's data goes through the base class.
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
     }
 

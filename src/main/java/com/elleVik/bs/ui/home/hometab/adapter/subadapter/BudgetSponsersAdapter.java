@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.ImageList;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel;
@@ -25,7 +26,7 @@ public class BudgetSponsersAdapter extends BaseDiAdapter {
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // The view model is set again on every bind, so a holder reused after notifyChange picks
         // up the new one.
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
     }
 

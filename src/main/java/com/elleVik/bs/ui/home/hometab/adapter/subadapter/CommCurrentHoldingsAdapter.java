@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.portfolio.CommCurrentHoldings;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -26,11 +27,11 @@ public class CommCurrentHoldingsAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // The row index and listlength reach every row's layout, the header included, before the
         // base class binds the row object.
-        holder.getBinding().setVariable(436, position);
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.listlength, listlength);
 
         super.onBindViewHolder(holder, position);
     }

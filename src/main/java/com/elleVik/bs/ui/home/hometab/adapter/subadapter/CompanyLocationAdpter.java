@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
@@ -25,10 +26,10 @@ public class CompanyLocationAdpter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // This is the row index from the recycler, not the position field passed in through the
         // constructor or update.
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.position, position);
         super.onBindViewHolder(holder, position);
     }
 

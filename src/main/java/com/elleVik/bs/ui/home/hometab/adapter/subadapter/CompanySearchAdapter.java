@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.marketgeneral.markettab.response.searchcompany.CompanyObject;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel;
@@ -33,8 +34,8 @@ public class CompanySearchAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
         // 719: viewmodel binding variable, 390: openFrom binding variable
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(390, openFrom);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.openFrom, openFrom);
 
         //binds the action
         AppCompatTextView cardView = holder.getBinding().getRoot().findViewById(R.id.textview);

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.marketgeneral.markettab.response.searchcompany.CompanyObject;
 import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
@@ -29,8 +30,8 @@ public class CompanySearchResultListAdapter  extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
         // 719: viewmodel binding variable, 390: openFrom binding variable
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(390, openFrom);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.openFrom, openFrom);
 
         // Runs after the custom variables are set, so they are in place when the base class binds
         // the row object.

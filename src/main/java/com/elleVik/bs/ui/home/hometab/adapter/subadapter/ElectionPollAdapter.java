@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.PieChartData;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -27,7 +28,7 @@ public class ElectionPollAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
         // 719: viewmodel binding variable
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
     }
 

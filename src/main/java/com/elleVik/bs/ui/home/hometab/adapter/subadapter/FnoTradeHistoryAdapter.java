@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.portfolio.FnoTradeHistory;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -34,13 +35,13 @@ public class FnoTradeHistoryAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // 719: viewmodel, 436: position, 316: listlength binding variables
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Binds the row's own adapter position. This parameter hides the position field set in the
         // constructor.
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.position, position);
         // listlength is supplied by the caller and is not computed from rowDataList, so the two
         // can differ.
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.listlength, listlength);
         super.onBindViewHolder(holder, position);
     }
 

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 
@@ -25,7 +26,7 @@ public class FundAndInvestmentAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // 121: fund data binding variable
-        holder.getBinding().setVariable(121, dataList.get(position));
+        holder.getBinding().setVariable(BR.data, dataList.get(position));
 
         super.onBindViewHolder(holder, position);
     }

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
@@ -46,8 +47,8 @@ public class HeatMapItemAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // 719: viewmodel, 436: position binding variables
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.position, position);
         RelativeLayout layout = holder.getBinding().getRoot().findViewById(R.id.relativeLayout);
         AppCompatTextView companyNameTextview = holder.getBinding().getRoot().findViewById(R.id.companyNameTextview);
         AppCompatTextView growthPercentageTextview = holder.getBinding().getRoot().findViewById(R.id.growthPercentageTextview);

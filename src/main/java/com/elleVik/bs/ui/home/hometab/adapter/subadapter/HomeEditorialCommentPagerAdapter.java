@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -29,7 +30,7 @@ public class HomeEditorialCommentPagerAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // 719: viewmodel binding variable
-        holder.getBinding().setVariable(719, listingViewModel);
+        holder.getBinding().setVariable(BR.viewModel, listingViewModel);
         super.onBindViewHolder(holder, position);
 
     }

@@ -6,6 +6,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -56,9 +57,9 @@ public class HomeItemSubAdapter extends BaseDiAdapter {
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // These variables are set before the base bind runs, so they are already on the binding
         // when it binds the item.
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(413, parentPosition);
-        holder.getBinding().setVariable(665, templateType);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.parentPosition, parentPosition);
+        holder.getBinding().setVariable(BR.templateType, templateType);
         super.onBindViewHolder(holder, position);
 
     }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.android.frameworkv2.utils.StringUtils;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -33,10 +34,10 @@ public class HomeNewsSubListItemAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(413, parentPosition);
-        holder.getBinding().setVariable(471, rvIndex);
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.parentPosition, parentPosition);
+        holder.getBinding().setVariable(BR.rvIndex, rvIndex);
+        holder.getBinding().setVariable(BR.listlength, listlength);
         super.onBindViewHolder(holder, position);
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.databinding.HomePageSensexSliderTemplateItemFullWidthBinding;
@@ -39,9 +40,9 @@ public class HomeSensexSliderFullWidthPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, final int position) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.home_page_sensex_slider_template_item_full_width, container, false);
-        binding.setVariable(121, sensexSliderslist.get(position));
-        binding.setVariable(436, position);
-        binding.setVariable(719, listingViewModel);
+        binding.setVariable(BR.data, sensexSliderslist.get(position));
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.viewModel, listingViewModel);
         container.addView(binding.getRoot());
         return binding.getRoot();
     }

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel;
@@ -30,9 +31,9 @@ public class HomeTabNewsItemsAdapter extends BaseDiAdapter {
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // Unlike the other sub adapters, these variables are set after the base bind has run.
         super.onBindViewHolder(holder, position);
-        holder.getBinding().setVariable(719, listingViewModel);
-        holder.getBinding().setVariable(413, parentPosition);
-        holder.getBinding().setVariable(471, rvIndex);
+        holder.getBinding().setVariable(BR.viewModel, listingViewModel);
+        holder.getBinding().setVariable(BR.parentPosition, parentPosition);
+        holder.getBinding().setVariable(BR.rvIndex, rvIndex);
     }
 
     @Override

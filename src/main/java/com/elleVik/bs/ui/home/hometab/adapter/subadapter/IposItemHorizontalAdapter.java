@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.RowItem;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -48,10 +49,10 @@ public class IposItemHorizontalAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(436, position);
-        holder.getBinding().setVariable(316, listlength);
-        holder.getBinding().setVariable(118, isDarkMode);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.listlength, listlength);
+        holder.getBinding().setVariable(BR.darkMode, isDarkMode);
         // This is the full display width from system resources, not the RecyclerView's own width.
         // The examples below assume 1080 px.
         int width = Resources.getSystem().getDisplayMetrics().widthPixels;

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.PortfolioSummary;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -30,11 +31,11 @@ public class ManagePortfolioItemAdapter extends BaseDiAdapter
 	@Override
 	public void onBindViewHolder (@NonNull BaseDiViewHolder holder, int position)
 	{
-		holder.getBinding().setVariable(719, viewModel);
+		holder.getBinding().setVariable(BR.viewModel, viewModel);
 		// This binds the row index passed to this method, not the position field set in the
 		// constructor.
-		holder.getBinding().setVariable(436, position);
-		holder.getBinding().setVariable(316, listlength);
+		holder.getBinding().setVariable(BR.position, position);
+		holder.getBinding().setVariable(BR.listlength, listlength);
 		super.onBindViewHolder(holder, position);
 
 	}

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -31,11 +32,11 @@ public class MorningShowLandingAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Identifier type and show name are fixed at construction. notifyChange does not replace
         // them.
-        holder.getBinding().setVariable(277, identifierType);
-        holder.getBinding().setVariable(571, showName);
+        holder.getBinding().setVariable(BR.identifierType, identifierType);
+        holder.getBinding().setVariable(BR.showName, showName);
         super.onBindViewHolder(holder, position);
         // Width is set after the base bind, so it overrides whatever the item layout declares. On
         // a 1080 px display each item is 540 px wide, and its height follows its content.

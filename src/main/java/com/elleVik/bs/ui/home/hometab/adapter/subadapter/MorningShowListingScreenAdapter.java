@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -31,9 +32,9 @@ public class MorningShowListingScreenAdapter extends BaseDiAdapter {
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         // These are set before super.onBindViewHolder so the binding already holds them when the
         // base class binds the row.
-        holder.getBinding().setVariable(719, viewModel);
-        holder.getBinding().setVariable(277, identifierType);
-        holder.getBinding().setVariable(571, showName);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
+        holder.getBinding().setVariable(BR.identifierType, identifierType);
+        holder.getBinding().setVariable(BR.showName, showName);
         super.onBindViewHolder(holder, position);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Values;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -27,7 +28,7 @@ public class NiftyGridView extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         View view_line_vertical  = holder.getBinding().getRoot().findViewById(R.id.view_line_vertical);
         View view_line_bottom = holder.getBinding().getRoot().findViewById(R.id.view_line_bottom);
         // Both lines are made visible first because a recycled view may still be INVISIBLE from an

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.marketgeneral.markettab.response.searchcompany.CompanyObject;
 import com.elleVik.bs.ui.home.personalfinancedialog.PFDialogViewModel;
@@ -29,10 +30,10 @@ public class PFCompanySearchAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // openFrom is fixed at construction and is the same for every row. updateList does not
         // change it.
-        holder.getBinding().setVariable(390, openFrom);
+        holder.getBinding().setVariable(BR.openFrom, openFrom);
         AppCompatTextView textView=(AppCompatTextView)holder.getBinding().getRoot().findViewById(R.id.textview);
         // A new listener is set on each bind and replaces the one left from the view's earlier
         // position. The index it sends is the position at bind time. updateList rebinds all rows,

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.RowDataModel;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -29,12 +30,12 @@ public class PortfolioTabItemAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         getLayoutIdForPosition(position);
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // position here is the method parameter, which shadows the field, so each row gets its own
         // adapter position. listlength comes from the caller and need not equal
         // rowDataList.size().
-        holder.getBinding().setVariable(436, position);
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.listlength, listlength);
         super.onBindViewHolder(holder, position);
     }
 

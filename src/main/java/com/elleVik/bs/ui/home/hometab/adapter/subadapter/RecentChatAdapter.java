@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel;
@@ -28,11 +29,11 @@ public class RecentChatAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, homeNewsListingViewModel);
+        holder.getBinding().setVariable(BR.viewModel, homeNewsListingViewModel);
         // Size is read on each bind so it follows updateList. Binding happens only when
         // getItemCount is above 0, so list is non-null here.
-        holder.getBinding().setVariable(316, list.size());
-        holder.getBinding().setVariable(436, position);
+        holder.getBinding().setVariable(BR.listlength, list.size());
+        holder.getBinding().setVariable(BR.position, position);
         super.onBindViewHolder(holder, position);
 
     }

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 import androidx.annotation.NonNull;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.RowDataModel;
 import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
@@ -28,11 +29,11 @@ public class ResearchReportAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         getLayoutIdForPosition(position);
-        holder.getBinding().setVariable(719, viewModel);
+        holder.getBinding().setVariable(BR.viewModel, viewModel);
         // The parameter position shadows the field, so each row gets its adapter position, not the
         // stored one. listlength is caller-supplied and can differ from rowDataList.size().
-        holder.getBinding().setVariable(436, position);
-        holder.getBinding().setVariable(316, listlength);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.listlength, listlength);
         super.onBindViewHolder(holder, position);
     }
 

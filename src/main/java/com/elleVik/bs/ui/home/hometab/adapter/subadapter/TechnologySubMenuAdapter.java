@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
@@ -36,7 +37,7 @@ public class TechnologySubMenuAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        holder.getBinding().setVariable(719, customBaseViewModel);
+        holder.getBinding().setVariable(BR.viewModel, customBaseViewModel);
         TextView tvSubMenu = (TextView) holder.itemView.findViewById(R.id.tab_sub_menu_text);
         // The item is stored as the tag so that both the initial load and the click handler take
         // it from the view.

@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.portfolio.TradeHistory;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -40,9 +41,9 @@ public class TradeHistoryAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
         // Data binding variable ids: view model, row position, list length
-        holder.getBinding().setVariable(719, this.viewModel);
-        holder.getBinding().setVariable(436, position);
-        holder.getBinding().setVariable(316, this.listlength);
+        holder.getBinding().setVariable(BR.viewModel, this.viewModel);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.listlength, this.listlength);
         super.onBindViewHolder(holder, position);
     }
 

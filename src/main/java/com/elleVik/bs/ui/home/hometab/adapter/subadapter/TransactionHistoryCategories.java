@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter;
 import com.elleVik.bs.App;
+import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.PortfolioCategory;
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomePortfolioViewModel;
@@ -36,7 +37,7 @@ public class TransactionHistoryCategories extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
         // Data binding variable id of the view model
-        holder.getBinding().setVariable(719, this.homePortfolioViewModel);
+        holder.getBinding().setVariable(BR.viewModel, this.homePortfolioViewModel);
         // The text view's tag holds the row index and the item view's tag holds the category
         // object.
         TextView currentTabtxtView = (TextView) holder.itemView.findViewById(R.id.tab_sub_menu_text);

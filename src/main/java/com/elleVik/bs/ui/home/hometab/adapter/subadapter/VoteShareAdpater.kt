@@ -1,6 +1,7 @@
 package com.elleVik.bs.ui.home.hometab.adapter.subadapter
 
 import com.android.frameworkv2.ui.base.BaseDiAdapter
+import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.home.response.election.ElectionPollData
 import com.elleVik.bs.ui.home.hometab.viewmodel.HomeNewsListingViewModel
@@ -18,7 +19,7 @@ class VoteShareAdpater  (
      */
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
         // 719 is the data binding variable id of the view model
-        holder.binding.setVariable(719, viewModel)
+        holder.binding.setVariable(BR.viewModel, viewModel)
 
 
         super.onBindViewHolder(holder, position)

@@ -3,6 +3,7 @@ package com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response.mfgraph;
 import androidx.databinding.Bindable;
 
 import com.android.frameworkv2.ui.base.CustomObservable;
+import com.elleVik.bs.BR;
 
 /*** this class is handle the error message in the fund ranking screen */
 public class FundRankingErrModel extends CustomObservable {
@@ -26,19 +27,19 @@ public class FundRankingErrModel extends CustomObservable {
     public void setFundType(boolean fundType) {
         this.fundType = fundType;
         // generated binding id for fundType
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.fundType);
     }
 
     public void setCategory(boolean category) {
         this.category = category;
         // generated binding id for category
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.category);
     }
 
     public void setFundReturns(boolean fundReturns) {
         this.fundReturns = fundReturns;
         // generated binding id for fundReturns
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.fundReturns);
     }
 
     public boolean isCategory() {
