@@ -71,13 +71,11 @@ public class DialogAppUpdateViewModel extends CustomBaseViewModel {
      */
     private void setForceUpdate(boolean forceUpdate) {
         this.forceUpdate = forceUpdate;
-        // binding id of forceUpdate
         notifyPropertyChanged(BR.forceUpdate);
     }
 
     private void setShowOkButton(boolean showOkButton) {
         this.showOkButton = showOkButton;
-        // binding id of showOkButton
         notifyPropertyChanged(BR.showOkButton);
     }
 

@@ -37,7 +37,6 @@ public class DialogCheckAppUpdateViewModel extends CustomBaseViewModel {
      */
     public void setUpdateAvailable(boolean isUpdateAvailable) {
         this.updateAvailable = isUpdateAvailable;
-        // binding id of updateAvailable
         notifyPropertyChanged(BR.updateAvailable);
     }
 

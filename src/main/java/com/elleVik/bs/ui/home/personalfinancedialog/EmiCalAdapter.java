@@ -27,7 +27,6 @@ public class EmiCalAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        // binding variable ids: 719 = view model, 436 = position, 316 = list length
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         holder.getBinding().setVariable(BR.position, position);
         // This is the length given to the constructor or to update(), not rowDataList.size(). The

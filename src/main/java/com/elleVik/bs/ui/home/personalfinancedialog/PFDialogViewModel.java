@@ -112,8 +112,8 @@ public class PFDialogViewModel extends CustomBaseViewModel {
     private Handler companySearchHandler;
 
     /**
-     * notifyPropertyChanged takes a data-binding field id. Each setter's literal id must match the
-     * id generated for its property, or the wrong views refresh.
+     * notifyPropertyChanged takes a data-binding field id. Each setter's id must match the id
+     * generated for its property, or the wrong views refresh.
      */
     public void setRes(NetworthResponse.Res res) {
         this.res = res;

@@ -78,7 +78,6 @@ public class QuickReadFragment extends BaseViewModelFragment<FragmentQuickreadsB
     public void onConfigurationChanged(Configuration newConfig) {
         // The list binding is notified again so the items are rebound under the new configuration.
         super.onConfigurationChanged(newConfig);
-        // binding id of quickReadDataModelList
         viewModel.notifyPropertyChanged(BR.quickReadDataModelList);
     }
 

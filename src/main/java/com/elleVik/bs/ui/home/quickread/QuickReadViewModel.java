@@ -59,7 +59,6 @@ public class QuickReadViewModel extends CustomBaseViewModel {
     @Override
     public void setSwipeRefresh(boolean swipeRefresh) {
         this.swipeRefresh = swipeRefresh;
-        // binding id of swipeRefresh
         notifyPropertyChanged(BR.swipeRefresh);
     }
 
@@ -446,7 +445,6 @@ public class QuickReadViewModel extends CustomBaseViewModel {
 
     public void setDownloadButtonVisible(boolean downloadButtonVisible) {
         this.downloadButtonVisible = downloadButtonVisible;
-        // binding id of downloadButtonVisible
         notifyPropertyChanged(BR.downloadButtonVisible);
     }
 }

@@ -54,7 +54,6 @@ class ManageSubscriptionFragment : BaseViewModelFragment<FragmentManageSubscript
         binding!!.viewModel = viewModel
         navigatorHelper = NavigatorHelper(NavigatorImpl(activity))
         val parentViewModel = ViewModelProvider(requireActivity()).get(MyAccountRootViewModel::class.java)
-        // Data-binding variable id for the account root view model
         binding!!.setVariable(BR.rootViewModel, parentViewModel)
         parentViewModel.setHideCompleteToolbar(false)
         parentViewModel.setToolbarTitle(getString(R.string.manageSubscription))

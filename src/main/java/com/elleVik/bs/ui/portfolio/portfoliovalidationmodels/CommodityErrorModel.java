@@ -31,8 +31,8 @@ public class CommodityErrorModel extends CustomObservable {
     public void setSymbol(boolean symbol) {
         this.symbol = symbol;
         // notifyPropertyChanged takes a data-binding field id; passing any other id leaves views
-        // bound to isSymbol() stale. The ids 637, 190 and 385 also appear in FandOErrorModel for
-        // the same property names.
+        // bound to isSymbol() stale. BR.symbol, BR.expiryDate and BR.numContracts also appear in
+        // FandOErrorModel for the same property names.
         notifyPropertyChanged(BR.symbol);
     }
 
@@ -68,7 +68,6 @@ public class CommodityErrorModel extends CustomObservable {
 
     public void setCommodityDate(boolean commodityDate) {
         this.commodityDate = commodityDate;
-        // Only this setter uses the generated BR constant; the others pass literal ids.
         notifyPropertyChanged(BR.commodityDate);
     }
 

@@ -57,8 +57,8 @@ public class FandOErrorModel extends CustomObservable {
 
     public void setSymbol(boolean symbol){
         this.symbol=symbol;
-        // symbol, expiryDate and numContracts notify the same ids as in CommodityErrorModel (637,
-        // 190, 385), so an id follows the property name across classes.
+        // symbol, expiryDate and numContracts notify the same ids as in CommodityErrorModel, so an
+        // id follows the property name across classes.
         notifyPropertyChanged(BR.symbol);
     }
 

@@ -11,7 +11,6 @@ class ColumnistFooterAdapter(var dataList: List<Data>,
     BaseDiAdapter() {
 
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
-        // data-binding variable id for the view model
         holder.binding.setVariable(BR.viewModel , viewModel)
         super.onBindViewHolder(holder, position)
     }

@@ -131,7 +131,6 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     @Bindable
     private void setCompanyList(List<Company> name) {
         companyList = name;
-        // data binding id of companyList
         notifyPropertyChanged(BR.companyList);
     }
 
@@ -555,7 +554,6 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     @Bindable
     private void setShowHideRecyclerView(boolean showHideRecyclerView) {
         this.showHideRecyclerView = showHideRecyclerView;
-        // data binding id of showHideRecyclerView
         notifyPropertyChanged(BR.showHideRecyclerView);
     }
 
@@ -567,7 +565,6 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     @Bindable
     public void setSetMinHeight(boolean setMinHeight) {
         this.setMinHeight = setMinHeight;
-        // data binding id of setMinHeight
         notifyPropertyChanged(BR.setMinHeight);
     }
 
@@ -618,14 +615,12 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     @Bindable
     public void setStartEndDate(String startEndDate) {
         this.startEndDate = startEndDate;
-        // data binding id of startEndDate
         notifyPropertyChanged(BR.startEndDate);
     }
 
     @Bindable
     public void setDropDownCalander(boolean dropDownCalander) {
         this.dropDownCalander = dropDownCalander;
-        // data binding id of dropDownCalander
         notifyPropertyChanged(BR.dropDownCalander);
     }
 
@@ -636,7 +631,6 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     @Bindable
     public void setIndustryList(List<Industry> industryList) {
         this.industryList = industryList;
-        // data binding id of industryList
         notifyPropertyChanged(BR.industryList);
     }
 
@@ -655,7 +649,6 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     @Bindable
     public void setSectionArrayList(List<Section> sectionArrayList) {
         this.sectionArrayList = sectionArrayList;
-        // data binding id of sectionArrayList
         notifyPropertyChanged(BR.sectionArrayList);
     }
 

@@ -32,7 +32,6 @@ public class ColumnistListAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        // Data binding variable ids: view model, parent position, recycler view index
         holder.getBinding().setVariable(BR.viewModel, listingViewModel);
         holder.getBinding().setVariable(BR.parentPosition, parentPosition);
         holder.getBinding().setVariable(BR.rvIndex, rvIndex);

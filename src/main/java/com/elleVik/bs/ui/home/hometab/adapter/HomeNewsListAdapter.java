@@ -52,7 +52,6 @@ public class HomeNewsListAdapter extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
         ViewDataBinding binding = holder.getBinding();
-        // Data binding variable ids: view model, position, recycler view index, header/footer flag, dark mode
         binding.setVariable(BR.viewModel, listingViewModel);
         // The adapter position at bind time is handed to the layout, so rows that move need a
         // rebind to see their new index.

@@ -2365,7 +2365,6 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         // The position must be a valid index into newsList. hideCrossLayout sets the flag to true
         // and makePodcastLayoutVisible sets it to false; the notify then refreshes the bound list.
         newsList.get(position).setPodcastVisible(true);
-        // binding id of the news list
         notifyPropertyChanged(BR.newsList);
     }
 
@@ -2870,7 +2869,6 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
             AnalyticsEventLog.logEventWithEmailAndUserId("CrorepatiCalulator_Submit", bundle);
             getNavigateFragment().setValue(AppConstants.LAUNCH_CROREPATI_DIALOG);
         }
-        // binding id of pfValidation
         notifyPropertyChanged(BR.pfValidation);
     }
 

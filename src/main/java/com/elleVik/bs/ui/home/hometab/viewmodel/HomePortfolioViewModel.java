@@ -1468,8 +1468,8 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      */
     public static void setBoughStocks(RecyclerView view, List<BoughStocks> rowDataList, HomePortfolioViewModel viewModel, int position, int listlength) {
         if (rowDataList != null) {
-            // The raw input list is stored, without the blank first element, and the property id
-            // 42 is fired whether or not the list is null.
+            // The raw input list is stored, without the blank first element, and
+            // BR.boughStockList is fired whether or not the list is null.
             viewModel.boughStockList = rowDataList;
             viewModel.notifyPropertyChanged(BR.boughStockList);
 
@@ -1711,7 +1711,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      * shows only the blank first element.
      */
     public static void setStockWatchlist(RecyclerView view, List<StockWatchlist> rowDataList, HomePortfolioViewModel viewModel, int position, int listlength) {
-        // The raw input is stored and the property id 624 is fired before the adapter list is
+        // The raw input is stored and BR.stockWatchlist is fired before the adapter list is
         // built.
         viewModel.stockWatchlist = rowDataList;
         viewModel.notifyPropertyChanged(BR.stockWatchlist);

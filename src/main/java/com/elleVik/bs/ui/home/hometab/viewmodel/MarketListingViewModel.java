@@ -10812,7 +10812,6 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void setCompanySearchResultList(List<CompanyObject> companySearchResultList) {
         this.companySearchResultList = companySearchResultList;
-        // data-binding id of companySearchResultList
         notifyPropertyChanged(BR.companySearchResultList);
     }
 

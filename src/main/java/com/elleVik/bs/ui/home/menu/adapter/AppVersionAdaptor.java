@@ -27,7 +27,7 @@ public class AppVersionAdaptor extends BaseDiAdapter {
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
 
-        // Every row gets the size of the whole list under binding id 599, not its own position. It
+        // Every row gets the size of the whole list under BR.size, not its own position. It
         // is set before the base class binds the row's item.
         holder.getBinding().setVariable(BR.size,appVersionModels.size());
         super.onBindViewHolder(holder, position);

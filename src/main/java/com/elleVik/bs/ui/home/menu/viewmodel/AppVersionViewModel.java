@@ -64,7 +64,8 @@ public class AppVersionViewModel extends SplashBaseViewModel {
 
     @Bindable
     private void setAppVersionModels(List<AppVersionModel> appVersionModels) {
-        // The reference is replaced, not copied, and the change is signalled under binding id 20.
+        // The reference is replaced, not copied, and the change is signalled under
+        // BR.appVersionModels.
         this.appVersionModels=appVersionModels;
         notifyPropertyChanged(BR.appVersionModels);
     }

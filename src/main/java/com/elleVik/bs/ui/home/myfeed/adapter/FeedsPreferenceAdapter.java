@@ -27,7 +27,6 @@ public class FeedsPreferenceAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        // binding variable ids: 719 = view model, 436 = position
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         // This is the row index passed to this call. It shadows the position field set in the
         // constructor.

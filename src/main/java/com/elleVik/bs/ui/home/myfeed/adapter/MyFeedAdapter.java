@@ -41,7 +41,6 @@ public class MyFeedAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        // binding variable id 719 = view model
         holder.getBinding().setVariable(BR.viewModel, myFeedViewModel);
         super.onBindViewHolder(holder, position);
     }

@@ -39,7 +39,6 @@ public class QuickReadAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull BaseDiViewHolder holder, int position) {
-        // 719 is the generated binding id of the view model variable
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
         // Card width comes from the whole screen, not the parent: 80% of widthPixels, so 1080 px

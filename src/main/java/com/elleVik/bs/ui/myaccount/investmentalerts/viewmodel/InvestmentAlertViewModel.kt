@@ -28,8 +28,7 @@ class InvestmentAlertViewModel(app: Application) : CustomBaseViewModel(app){
     var expandedPosition = 0
         set(value) {
             field = value
-            // Generated binding id for expandedPosition. Each setter must notify its own id or the
-            // layout will not refresh.
+            // Each setter must notify its own id or the layout will not refresh.
             notifyPropertyChanged(BR.expandedPosition)
         }
     @get:Bindable

@@ -93,7 +93,6 @@ public class BoughOptionsFo extends CustomObservable {
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        // generated data-binding id of the "selected" property
         notifyPropertyChanged(BR.selected);
     }
 
@@ -102,7 +101,6 @@ public class BoughOptionsFo extends CustomObservable {
 
     public void setSelectIcon(boolean selectIcon) {
         this.selectIcon = selectIcon;
-        // generated data-binding id of the "selectIcon" property
         notifyPropertyChanged(BR.selectIcon);
     }
 

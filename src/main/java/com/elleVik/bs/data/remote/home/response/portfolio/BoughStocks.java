@@ -105,7 +105,6 @@ public class BoughStocks extends CustomObservable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        // generated data-binding id of the "selected" property
         notifyPropertyChanged(BR.selected);
     }
 
@@ -114,7 +113,6 @@ public class BoughStocks extends CustomObservable {
 
     public void setSelectIcon(boolean selectIcon) {
         this.selectIcon = selectIcon;
-        // generated data-binding id of the "selectIcon" property
         notifyPropertyChanged(BR.selectIcon);
     }
 

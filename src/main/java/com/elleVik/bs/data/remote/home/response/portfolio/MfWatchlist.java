@@ -39,7 +39,6 @@ public class MfWatchlist extends CustomObservable {
         // new value. The literal must equal the generated BR id for "selected"; if the BR ids are
         // renumbered, the wrong property refreshes.
         this.selected = selected;
-        // data binding id of "selected"
         notifyPropertyChanged(BR.selected);
     }
 
@@ -47,7 +46,6 @@ public class MfWatchlist extends CustomObservable {
         // The same order rule applies here, and this literal must track the generated BR id for
         // "selectIcon".
         this.selectIcon = selectIcon;
-        // data binding id of "selectIcon"
         notifyPropertyChanged(BR.selectIcon);
     }
 

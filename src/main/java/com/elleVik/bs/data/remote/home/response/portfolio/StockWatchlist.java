@@ -62,7 +62,6 @@ public class StockWatchlist extends CustomObservable {
         // the new value. The literal must equal the generated BR id for "selected"; if the BR ids
         // are renumbered, the wrong property refreshes.
         this.selected = selected;
-        // data binding id of "selected"
         notifyPropertyChanged(BR.selected);
     }
 
@@ -70,7 +69,6 @@ public class StockWatchlist extends CustomObservable {
         // The same order rule applies here. This literal must track the generated BR id for
         // "selectIcon", and MfWatchlist uses the same pair of ids.
         this.selectIcon = selectIcon;
-        // data binding id of "selectIcon"
         notifyPropertyChanged(BR.selectIcon);
     }
 

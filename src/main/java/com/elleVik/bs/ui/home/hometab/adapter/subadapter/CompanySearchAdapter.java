@@ -33,7 +33,6 @@ public class CompanySearchAdapter extends BaseDiAdapter {
     }
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
-        // 719: viewmodel binding variable, 390: openFrom binding variable
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         holder.getBinding().setVariable(BR.openFrom, openFrom);
 

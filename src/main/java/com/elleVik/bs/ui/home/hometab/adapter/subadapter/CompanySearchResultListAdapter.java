@@ -29,7 +29,6 @@ public class CompanySearchResultListAdapter  extends BaseDiAdapter {
     }
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
-        // 719: viewmodel binding variable, 390: openFrom binding variable
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         holder.getBinding().setVariable(BR.openFrom, openFrom);
 

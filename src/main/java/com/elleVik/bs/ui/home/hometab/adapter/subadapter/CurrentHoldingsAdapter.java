@@ -34,7 +34,6 @@ public class CurrentHoldingsAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        // 719: viewmodel, 436: position, 316: listlength binding variables
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         // Binds the row's own adapter position. This parameter hides the position field set in the
         // constructor.

@@ -27,7 +27,6 @@ public class ElectionPollAdapter extends BaseDiAdapter {
     }
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
-        // 719: viewmodel binding variable
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
     }

@@ -25,7 +25,6 @@ public class FundAndInvestmentAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        // 121: fund data binding variable
         holder.getBinding().setVariable(BR.data, dataList.get(position));
 
         super.onBindViewHolder(holder, position);

@@ -26,7 +26,6 @@ public class GlossaryAdapter extends BaseDiAdapter {
     }
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
-        // 719: viewmodel binding variable
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         super.onBindViewHolder(holder, position);
     }

@@ -46,7 +46,6 @@ public class HeatMapItemAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        // 719: viewmodel, 436: position binding variables
         holder.getBinding().setVariable(BR.viewModel, viewModel);
         holder.getBinding().setVariable(BR.position, position);
         RelativeLayout layout = holder.getBinding().getRoot().findViewById(R.id.relativeLayout);

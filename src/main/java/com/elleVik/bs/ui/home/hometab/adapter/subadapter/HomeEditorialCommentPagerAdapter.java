@@ -29,7 +29,6 @@ public class HomeEditorialCommentPagerAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        // 719: viewmodel binding variable
         holder.getBinding().setVariable(BR.viewModel, listingViewModel);
         super.onBindViewHolder(holder, position);
 

@@ -40,7 +40,6 @@ public class TradeHistoryAdapter extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, final int position) {
-        // Data binding variable ids: view model, row position, list length
         holder.getBinding().setVariable(BR.viewModel, this.viewModel);
         holder.getBinding().setVariable(BR.position, position);
         holder.getBinding().setVariable(BR.listlength, this.listlength);

@@ -36,7 +36,6 @@ public class TransactionHistoryCategories extends BaseDiAdapter {
 
     @Override
     public void onBindViewHolder(BaseDiViewHolder holder, int position) {
-        // Data binding variable id of the view model
         holder.getBinding().setVariable(BR.viewModel, this.homePortfolioViewModel);
         // The text view's tag holds the row index and the item view's tag holds the category
         // object.

@@ -18,7 +18,6 @@ class VoteShareAdpater  (
      * Every row gets the same view model, set before the base bind runs for that row's item.
      */
     override fun onBindViewHolder(holder: BaseDiViewHolder, position: Int) {
-        // 719 is the data binding variable id of the view model
         holder.binding.setVariable(BR.viewModel, viewModel)
 
 

@@ -26,19 +26,16 @@ public class FundRankingErrModel extends CustomObservable {
      */
     public void setFundType(boolean fundType) {
         this.fundType = fundType;
-        // generated binding id for fundType
         notifyPropertyChanged(BR.fundType);
     }
 
     public void setCategory(boolean category) {
         this.category = category;
-        // generated binding id for category
         notifyPropertyChanged(BR.category);
     }
 
     public void setFundReturns(boolean fundReturns) {
         this.fundReturns = fundReturns;
-        // generated binding id for fundReturns
         notifyPropertyChanged(BR.fundReturns);
     }
 
