@@ -21,6 +21,7 @@ import com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response.mfgraph.Mf
 import com.elleVik.bs.data.remote.marketgeneral.stocks.hourlytimeslot.HourlyTimeSlots;
 import com.elleVik.bs.data.remote.marketgeneral.stocks.response.InteractiveGraphResponse;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 
 import io.reactivex.Single;
 
@@ -75,7 +76,7 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * number as the call. Keep the two numbers equal when editing either one.
      */
     public Single<SearchCompanyApiResponse> searchCompany(SearchCompanyRequest searchCompanyApiRequest){
-        return makeNetworkCall(301,
+        return makeNetworkCall(NetworkConst.SEARCH_COMPANY_API,
                 marketTabApiService.searchCompany(searchCompanyApiRequest),false)
                 .map(resource -> {
                     // The null check comes before the value is returned because RxJava 2 does not
@@ -89,7 +90,7 @@ public class MarketTabRequestManager extends BaseRequestManager {
                         // the caller. The message string is looked up only at that moment, so the
                         // application context must still be reachable then. The -1 is the same in
                         // every method of this class.
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,301);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEARCH_COMPANY_API);
                     }
                 });
     }
@@ -99,13 +100,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * null. The map is forwarded to the service unchanged.
      */
     public Single<GraphResponse> getGraphPoints(Map<String,String> graphPointApiRequest){
-        return makeNetworkCall(302,
+        return makeNetworkCall(NetworkConst.GET_GRAPH_POINTS_API,
                 marketTabApiService.getGraphPoints(graphPointApiRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,302);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_GRAPH_POINTS_API);
                     }
                 });
     }
@@ -116,13 +117,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * 303.
      */
     public Single<HomeNewsListApiResponse> getCompanyDetailsById(CompanyDetailsByIdRequest companyDetailsByIdRequest){
-        return makeNetworkCall(303,
+        return makeNetworkCall(NetworkConst.GET_COMPANT_DETAILS_BY_ID,
                 marketTabApiService.getCompanyDetailsById(companyDetailsByIdRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,303);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_COMPANT_DETAILS_BY_ID);
                     }
                 });
     }
@@ -131,13 +132,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Stock financials payload, or an error with id 304 on a null response or null data.
      */
     public Single<HomeNewsListApiResponse> getStockFinancials(Map<String,Object> stockFinancialsRequest){
-        return makeNetworkCall(304,
+        return makeNetworkCall(NetworkConst.GET_COMPANY_FINANCIAL_LIST,
                 marketTabApiService.getStockFinancials(stockFinancialsRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,304);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_COMPANY_FINANCIAL_LIST);
                     }
                 });
     }
@@ -146,13 +147,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Balance sheet payload, or an error with id 305 when nothing usable comes back.
      */
     public Single<HomeNewsListApiResponse> getBalanceSheet(Map<String,Object> balanceSheetRequest){
-        return makeNetworkCall(305,
+        return makeNetworkCall(NetworkConst.GET_COMPANY_BALANCE_SHEET,
                 marketTabApiService.getBalanceSheet(balanceSheetRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,305);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_COMPANY_BALANCE_SHEET);
                     }
                 });
     }
@@ -162,13 +163,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * a null response or payload.
      */
     public Single<InteractiveGraphResponse> getInteractiveGraphParameters(){
-        return makeNetworkCall(306,
+        return makeNetworkCall(NetworkConst.GET_INTERACTIVE_GRAPH_PARAAMETER,
                 marketTabApiService.getInteractiveGraphParameters(),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,306);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_INTERACTIVE_GRAPH_PARAAMETER);
                     }
                 });
     }
@@ -177,13 +178,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Commodity list payload, or an error with id 307 when the response or its data is null.
      */
     public Single<CommodityListResponse> getCommodityList(Map<String,Object> commodityListRequest){
-        return makeNetworkCall(307,
+        return makeNetworkCall(NetworkConst.GET_COMMODITY_LIST,
                 marketTabApiService.getCommodityList(commodityListRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,307);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_COMMODITY_LIST);
                     }
                 });
     }
@@ -192,13 +193,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Commodity stock search payload, or an error with id 308.
      */
     public Single<HomeNewsListApiResponse> getCommodityStockSearchResult(Map<String,Object> commoditySearchResultRequest){
-        return makeNetworkCall(308,
+        return makeNetworkCall(NetworkConst.GET_COMMODITY_SEARCH_RESULT,
                 marketTabApiService.getCommodityStockSearchResult(commoditySearchResultRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,308);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_COMMODITY_SEARCH_RESULT);
                     }
                 });
     }
@@ -207,13 +208,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Tabular graph points payload, or an error with id 309 on a null response or null data.
      */
     public Single<TabulatGraphPointsResponse> getTabularGraphPoints(Map<String,Object> getTabularGraphPointsRequest){
-        return makeNetworkCall(309,
+        return makeNetworkCall(NetworkConst.GET_TABULAR_GRAPH_POINTS,
                 marketTabApiService.getTabularGraphPoints(getTabularGraphPointsRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,309);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_TABULAR_GRAPH_POINTS);
                     }
                 });
     }
@@ -222,13 +223,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Heat map payload, or an error with id 310.
      */
     public Single<HeatMapDataResponse> getHeatMapData(Map<String,Object> heatMapDataRequest){
-        return makeNetworkCall(310,
+        return makeNetworkCall(NetworkConst.GET_HEAT_MAP_DATA,
                 marketTabApiService.getHeatMapData(heatMapDataRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,310);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_HEAT_MAP_DATA);
                     }
                 });
     }
@@ -237,13 +238,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Result calendar payload, or an error with id 311 when the response or its data is null.
      */
     public Single<HomeNewsListApiResponse> getResultCalendarData(Map<String,Object> resultCalendarDataRequest){
-        return makeNetworkCall(311,
+        return makeNetworkCall(NetworkConst.GET_RESULT_CALENDAR_DATA,
                 marketTabApiService.getResultCalendarData(resultCalendarDataRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,311);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_RESULT_CALENDAR_DATA);
                     }
                 });
     }
@@ -253,13 +254,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * errors with id 500.
      */
     public Single<HomeNewsListApiResponse> seeMoreCorporationData(Map<String,Object> seeMoreCorporationDataRequest){
-        return makeNetworkCall(500,
+        return makeNetworkCall(NetworkConst.SEE_MORE_CORPORATION,
                 marketTabApiService.seeMoreCorporationData(seeMoreCorporationDataRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,500);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_CORPORATION);
                     }
                 });
     }
@@ -268,13 +269,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Trending stocks see-more payload, or an error with id 501.
      */
     public Single<HomeNewsListApiResponse> seeMoreTrendingStocks(Map<String,Object> seeMoreTrendingStocksRequest){
-        return makeNetworkCall(501,
+        return makeNetworkCall(NetworkConst.SEE_MORE_TRENDING_STOCKS,
                 marketTabApiService.seeMoreTrendingStocks(seeMoreTrendingStocksRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,501);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_TRENDING_STOCKS);
                     }
                 });
     }
@@ -284,13 +285,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * payload is null.
      */
     public Single<FilterListResponse> seeMoreStockIndexList(Map<String,Object> seeMoreStockIndexListRequest){
-        return makeNetworkCall(502,
+        return makeNetworkCall(NetworkConst.SEE_MORE_STOCKS_INDEX_LIST,
                 marketTabApiService.seeMoreStockIndexList(seeMoreStockIndexListRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,502);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_STOCKS_INDEX_LIST);
                     }
                 });
     }
@@ -299,13 +300,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Sector filter list, or an error with id 503.
      */
     public Single<FilterListResponse> seeMoreStockSectorList(Map<String,Object> seeMoreStockSectorListRequest){
-        return makeNetworkCall(503,
+        return makeNetworkCall(NetworkConst.SEE_MORE_STOCKS_SECTOR_LIST,
                 marketTabApiService.seeMoreStockSectorList(seeMoreStockSectorListRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,503);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_STOCKS_SECTOR_LIST);
                     }
                 });
     }
@@ -314,13 +315,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Industry filter list, or an error with id 504.
      */
     public Single<FilterListResponse> seeMoreStockIndustryList(Map<String,Object> seeMoreStockIndustryListRequest){
-        return makeNetworkCall(504,
+        return makeNetworkCall(NetworkConst.SEE_MORE_STOCKS_INDUSTRY_LIST,
                 marketTabApiService.seeMoreStockIndustryList(seeMoreStockIndustryListRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,504);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_STOCKS_INDUSTRY_LIST);
                     }
                 });
     }
@@ -329,13 +330,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * House filter list, or an error with id 505.
      */
     public Single<FilterListResponse> seeMoreStockHouseList(Map<String,Object> seeMoreStockHouseListRequest){
-        return makeNetworkCall(505,
+        return makeNetworkCall(NetworkConst.SEE_MORE_STOCKS_HOUSE_LIST,
                 marketTabApiService.seeMoreStockHouseList(seeMoreStockHouseListRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,505);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_STOCKS_HOUSE_LIST);
                     }
                 });
     }
@@ -344,13 +345,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Takes no arguments. Emits the group filter list, or errors with id 506.
      */
     public Single<FilterListResponse> seeMoreStockGroupList(){
-        return makeNetworkCall(506,
+        return makeNetworkCall(NetworkConst.SEE_MORE_STOCKS_GROUP_LIST,
                 marketTabApiService.seeMoreStockGroupList(),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,506);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_STOCKS_GROUP_LIST);
                     }
                 });
     }
@@ -359,13 +360,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Latest results see-more payload, or an error with id 507.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketLatestResult(Map<String,Object> seeMoreMarketLatestResultRequest){
-        return makeNetworkCall(507,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_LATEST_RESULT,
                 marketTabApiService.seeMoreMarketLatestResult(seeMoreMarketLatestResultRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,507);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_LATEST_RESULT);
                     }
                 });
     }
@@ -374,13 +375,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Result calendar see-more payload, or an error with id 508.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketResultCalendar(Map<String,Object> seeMoreMarketResultCalendarRequest){
-        return makeNetworkCall(508,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_RESULT_CALENDAR,
                 marketTabApiService.seeMoreMarketResultCalendar(seeMoreMarketResultCalendarRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,508);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_RESULT_CALENDAR);
                     }
                 });
     }
@@ -389,13 +390,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Market research report payload, or an error with id 509.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketResearchReport(Map<String,Object> seeMoreMarketResearchReportRequest){
-        return makeNetworkCall(509,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_RESEARCH_REPORT,
                 marketTabApiService.seeMoreMarketResearchReport(seeMoreMarketResearchReportRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,509);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_RESEARCH_REPORT);
                     }
                 });
     }
@@ -405,13 +406,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * exception below uses the same 533.
      */
     public Single<HomeNewsListApiResponse> seeMoreCommodityResearchReport(Map<String,Object> seeMoreCommodityResearchReportRequest){
-        return makeNetworkCall(533,
+        return makeNetworkCall(NetworkConst.SEE_MORE_COMMODITY_RESEARCH_REPORT,
                 marketTabApiService.seeMoreCommodityResearchReport(seeMoreCommodityResearchReportRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,533);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_COMMODITY_RESEARCH_REPORT);
                     }
                 });
     }
@@ -420,13 +421,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Upcoming results payload, or an error with id 510.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketUpcomingResult(Map<String,Object> seeMoreMarketUpcomingResultRequest){
-        return makeNetworkCall(510,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_UPCOMINTG_RESULT,
                 marketTabApiService.seeMoreMarketUpcomingResult(seeMoreMarketUpcomingResultRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,510);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_UPCOMINTG_RESULT);
                     }
                 });
     }
@@ -435,13 +436,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * IPO page payload, or an error with id 511 when the response or its data is null.
      */
     public Single<HomeNewsListApiResponse> seeMoreIposPageData(Map<String,Object> seeMoreIposPageDataRequest){
-        return makeNetworkCall(511,
+        return makeNetworkCall(NetworkConst.SEE_MORE_IPOS_PAGE_DATA,
                 marketTabApiService.seeMoreIposPageData(seeMoreIposPageDataRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,511);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_IPOS_PAGE_DATA);
                     }
                 });
     }
@@ -450,13 +451,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Recently listed IPO payload, or an error with id 512.
      */
     public Single<HomeNewsListApiResponse> seeMoreRecentlyListedIpos(Map<String,Object> seeMoreRecentlyListedIposRequest){
-        return makeNetworkCall(512,
+        return makeNetworkCall(NetworkConst.SEE_MORE_RECENTLY_LISTED_IPOS,
                 marketTabApiService.seeMoreRecentlyListedIpos(seeMoreRecentlyListedIposRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,512);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_RECENTLY_LISTED_IPOS);
                     }
                 });
     }
@@ -465,13 +466,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Stock indices see-more payload, or an error with id 513.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketStockIndices(Map<String,Object> seeMoreMarketStockIndicesRequest){
-        return makeNetworkCall(513,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_STOCK_INDICES,
                 marketTabApiService.seeMoreMarketStockIndices(seeMoreMarketStockIndicesRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,513);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_STOCK_INDICES);
                     }
                 });
     }
@@ -480,13 +481,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Industries see-more payload, or an error with id 514.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketIndustries(Map<String,Object> seeMoreMarketIndustriesRequest){
-        return makeNetworkCall(514,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_INDUSTRIES,
                 marketTabApiService.seeMoreMarketIndustries(seeMoreMarketIndustriesRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,514);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_INDUSTRIES);
                     }
                 });
     }
@@ -495,13 +496,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Institutional trading payload, or an error with id 515.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketInstitutionlTrading(Map<String,Object> seeMoreMarketInstitutionlTradingRequest){
-        return makeNetworkCall(515,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_INSTITUTIONAL_TRADING,
                 marketTabApiService.seeMoreMarketInstitutionlTrading(seeMoreMarketInstitutionlTradingRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,515);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_INSTITUTIONAL_TRADING);
                     }
                 });
     }
@@ -510,13 +511,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * FII activity payload, or an error with id 516.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketFiiActivity(Map<String,Object> seeMoreMarketFiiActivityRequest){
-        return makeNetworkCall(516,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_FII_ACTIVITY,
                 marketTabApiService.seeMoreMarketFiiActivity(seeMoreMarketFiiActivityRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,516);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_FII_ACTIVITY);
                     }
                 });
     }
@@ -525,13 +526,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * FII/DII trading activity payload, or an error with id 517.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketFiiDiiTradingActivity(Map<String,Object> seeMoreMarketFiiDiiTradingActivityRequest){
-        return makeNetworkCall(517,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_FII_DII_TRADING_ACTIVITY,
                 marketTabApiService.seeMoreMarketFiiDiiTradingActivity(seeMoreMarketFiiDiiTradingActivityRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,517);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_FII_DII_TRADING_ACTIVITY);
                     }
                 });
     }
@@ -540,13 +541,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Bulk deals payload, or an error with id 518.
      */
     public Single<HomeNewsListApiResponse> seeMoreStockBulkDeals(Map<String,Object> seeMoreStockBulkDealsRequest){
-        return makeNetworkCall(518,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_STOCK_BULK_DEALS,
                 marketTabApiService.seeMoreStockBulkDeals(seeMoreStockBulkDealsRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,518);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_STOCK_BULK_DEALS);
                     }
                 });
     }
@@ -555,13 +556,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Commodity gainers payload, or an error with id 519.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketCommodityGainers(Map<String,Object> seeMoreMarketCommodityGainersRequest){
-        return makeNetworkCall(519,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_COMMODITY_GAINERS,
                 marketTabApiService.seeMoreMarketCommodityGainers(seeMoreMarketCommodityGainersRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,519);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_COMMODITY_GAINERS);
                     }
                 });
     }
@@ -570,13 +571,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Commodity losers payload, or an error with id 520.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketCommodityLosers(Map<String,Object> seeMoreMarketCommodityLosersRequest){
-        return makeNetworkCall(520,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_COMMODITY_LOSERS,
                 marketTabApiService.seeMoreMarketCommodityLosers(seeMoreMarketCommodityLosersRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,520);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_COMMODITY_LOSERS);
                     }
                 });
     }
@@ -585,13 +586,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Most active by volume payload, or an error with id 521.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketCommodityMostActiveVolume(Map<String,Object> seeMoreMarketCommodityMostActiveVolumeRequest){
-        return makeNetworkCall(521,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_COMMODITY_MOST_ACTIVE_VOLUME,
                 marketTabApiService.seeMoreMarketCommodityMostActiveVolume(seeMoreMarketCommodityMostActiveVolumeRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,521);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_COMMODITY_MOST_ACTIVE_VOLUME);
                     }
                 });
     }
@@ -600,13 +601,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Most active by value payload, or an error with id 522.
      */
     public Single<HomeNewsListApiResponse> seeMoreMarketCommodityMostActiveValue(Map<String,Object> seeMoreMarketCommodityMostActiveValueRequest){
-        return makeNetworkCall(522,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MARKET_COMMODITY_MOST_ACTIVE_VALUE,
                 marketTabApiService.seeMoreMarketCommodityMostActiveValue(seeMoreMarketCommodityMostActiveValueRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,522);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MARKET_COMMODITY_MOST_ACTIVE_VALUE);
                     }
                 });
     }
@@ -615,13 +616,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Mutual fund statistics payload, or an error with id 523.
      */
     public Single<HomeNewsListApiResponse> seeMoreMutualFundStatistics(Map<String,Object> seeMoreMutualFundStatisticsRequest){
-        return makeNetworkCall(523,
+        return makeNetworkCall(NetworkConst.SEE_MORE_MUTUAL_FUND_STATISTICS,
                 marketTabApiService.seeMoreMutualFundStatistics(seeMoreMutualFundStatisticsRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,523);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_MUTUAL_FUND_STATISTICS);
                     }
                 });
     }
@@ -630,13 +631,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits the payload, or errors with id 524 on a null response or payload.
      */
     public Single<HomeNewsListApiResponse> seeMoreWhatsInOut(Map<String,Object> seeMoreWhatsInOutRequest){
-        return makeNetworkCall(524,
+        return makeNetworkCall(NetworkConst.SEE_MORE_WHATS_IN_OUT,
                 marketTabApiService.seeMoreWhatsInOut(seeMoreWhatsInOutRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,524);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_WHATS_IN_OUT);
                     }
                 });
     }
@@ -645,13 +646,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Indian indices payload, or an error with id 525.
      */
     public Single<HomeNewsListApiResponse> seeMoreIndianIndices(Map<String,Object> seeMoreIndianIndicesRequest){
-        return makeNetworkCall(525,
+        return makeNetworkCall(NetworkConst.SEE_MORE_INDIAN_INDICES,
                 marketTabApiService.seeMoreIndianIndices(seeMoreIndianIndicesRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,525);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_INDIAN_INDICES);
                     }
                 });
     }
@@ -660,13 +661,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Global indices payload, or an error with id 526.
      */
     public Single<HomeNewsListApiResponse> seeMoreGlobalIndices(Map<String,Object> seeMoreGlobalIndicesRequest){
-        return makeNetworkCall(526,
+        return makeNetworkCall(NetworkConst.SEE_MORE_GLOBAL_INDICES,
                 marketTabApiService.seeMoreGlobalIndices(seeMoreGlobalIndicesRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,526);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_GLOBAL_INDICES);
                     }
                 });
     }
@@ -676,13 +677,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * exception repeats 312.
      */
     public Single<HomeNewsListApiResponse> stockGraphDropdownApi(Map<String,Object> stockGraphDropdownApiRequest){
-        return makeNetworkCall(312,
+        return makeNetworkCall(NetworkConst.STOCK_GRAPH_DROPOWN_API,
                 marketTabApiService.stockGraphDropdownApi(stockGraphDropdownApiRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,312);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.STOCK_GRAPH_DROPOWN_API);
                     }
                 });
     }
@@ -691,13 +692,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Peer group payload, or an error with id 527.
      */
     public Single<HomeNewsListApiResponse> seeMorePeerGroupApi(Map<String,Object> seeMorePeerGroupApiRequest){
-        return makeNetworkCall(527,
+        return makeNetworkCall(NetworkConst.SEE_MORE_PEER_GROUP,
                 marketTabApiService.seeMorePeerGroupApi(seeMorePeerGroupApiRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,527);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_PEER_GROUP);
                     }
                 });
     }
@@ -706,13 +707,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Financial results payload, or an error with id 528.
      */
     public Single<HomeNewsListApiResponse> seeMoreFinancialResultsApi(Map<String,Object> seeMoreFinancialResultsApiRequest){
-        return makeNetworkCall(528,
+        return makeNetworkCall(NetworkConst.SEE_MORE_FINANCIAL_RESULTS,
                 marketTabApiService.seeMoreFinancialResultsApi(seeMoreFinancialResultsApiRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,528);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_FINANCIAL_RESULTS);
                     }
                 });
     }
@@ -721,13 +722,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits an MfGraphPointsResponse, or errors with id 529 when the response or its data is null.
      */
     public Single<MfGraphPointsResponse> getPerformanceChartDataApi(Map<String,Object> performanceChartDataApiRequest){
-        return makeNetworkCall(529,
+        return makeNetworkCall(NetworkConst.PERFORMANCE_CHART,
                 marketTabApiService.getPerformanceChartDataApi(performanceChartDataApiRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,529);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.PERFORMANCE_CHART);
                     }
                 });
     }
@@ -736,13 +737,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Commodity detail payload for the symbol in the request, or an error with id 530.
      */
     public Single<HomeNewsListApiResponse> getCommodityDetailBySymbolApi(Map<String,Object> getCommodityDetailBySymbolApiRequest){
-        return makeNetworkCall(530,
+        return makeNetworkCall(NetworkConst.COMMODITY_DETAIL_BY_SYMBOL,
                 marketTabApiService.getCommodityDetailBySymbolApi(getCommodityDetailBySymbolApiRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,530);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.COMMODITY_DETAIL_BY_SYMBOL);
                     }
                 });
     }
@@ -751,13 +752,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * ETF see-more payload, or an error with id 531.
      */
     public Single<HomeNewsListApiResponse> seeMoreEtfsApi(Map<String,Object> seeMoreEtfsApiRequest){
-        return makeNetworkCall(531,
+        return makeNetworkCall(NetworkConst.SEE_MORE_ETFS,
                 marketTabApiService.seeMoreEtfsApi(seeMoreEtfsApiRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,531);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_ETFS);
                     }
                 });
     }
@@ -766,13 +767,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Popular-now payload, or an error with id 532.
      */
     public Single<HomeNewsListApiResponse> seeMorePopularNowApi(Map<String,Object> seeMorePopularNowApiRequest){
-        return makeNetworkCall(532,
+        return makeNetworkCall(NetworkConst.SEE_MORE_POPULAR_NOW,
                 marketTabApiService.seeMorePopularNowApi(seeMorePopularNowApiRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,532);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEE_MORE_POPULAR_NOW);
                     }
                 });
     }
@@ -782,13 +783,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * MarketMutualFundApiResponse payload or errors with id 352.
      */
     public Single<MarketMutualFundApiResponse> getSchemeListByFundHouse(Map<String,String> searchSchemeRequest){
-        return makeNetworkCall(352,
+        return makeNetworkCall(NetworkConst.SEARCH_SCHEME_BY_FUND_HOUSE,
                 marketTabApiService.getSchemeList(searchSchemeRequest),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,352);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SEARCH_SCHEME_BY_FUND_HOUSE);
                     }
                 });
     }
@@ -800,13 +801,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits the payload, or errors with id 353 on a null response or payload.
      */
     public Single<MarketMutualFundApiResponse> whoOwnsWhat(Map<String,String> request){
-        return makeNetworkCall(353,
+        return makeNetworkCall(NetworkConst.WHO_OWNS_WHAT,
                 marketTabApiService.whoOwnsWhat(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,353);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.WHO_OWNS_WHAT);
                     }
                 });
     }
@@ -816,13 +817,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Mutual fund search payload, or an error with id 355.
      */
     public Single<HomeNewsListApiResponse> getMutualFundSearchResult(Map<String,String> request){
-        return makeNetworkCall(355,
+        return makeNetworkCall(NetworkConst.GET_MUTUAL_FUND_SEARCH_RESULT,
                 marketTabApiService.getMutualFundSearchResult(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,355);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_MUTUAL_FUND_SEARCH_RESULT);
                     }
                 });
     }
@@ -832,13 +833,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * with id 354.
      */
     public Single<HomeNewsListApiResponse> topPerformingSchemes(Map<String,Object> request){
-        return makeNetworkCall(354,
+        return makeNetworkCall(NetworkConst.TOP_PERFORMING_SCHEMES,
                 marketTabApiService.topPerformingSchemes(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,354);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.TOP_PERFORMING_SCHEMES);
                     }
                 });
     }
@@ -848,13 +849,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Scheme performance chart payload, or an error with id 356.
      */
     public Single<MarketMutualFundApiResponse> getSchemePerformanceChart(Map<String,String> request){
-        return makeNetworkCall(356,
+        return makeNetworkCall(NetworkConst.GET_SCHEME_PERFORMANCE_CHART,
                 marketTabApiService.getSchemePerformanceChart(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,356);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_SCHEME_PERFORMANCE_CHART);
                     }
                 });
     }
@@ -863,13 +864,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Schemes for a fund house code, or an error with id 357.
      */
     public Single<MarketMutualFundApiResponse> getMFSchemeByFundHouseCode(Map<String,String> request){
-        return makeNetworkCall(357,
+        return makeNetworkCall(NetworkConst.GET_MF_SCHEME_BY_FUND_HOUSE_CODE,
                 marketTabApiService.getMFSchemeByFundHouseCode(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,357);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_MF_SCHEME_BY_FUND_HOUSE_CODE);
                     }
                 });
     }
@@ -878,13 +879,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Forwards to fundRankingCalculator on the service. Emits the payload or errors with id 358.
      */
     public Single<MarketMutualFundApiResponse> getFundCalculator(Map<String,String> request){
-        return makeNetworkCall(358,
+        return makeNetworkCall(NetworkConst.FUND_RANKING_CALCULATOR,
                 marketTabApiService.fundRankingCalculator(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,358);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.FUND_RANKING_CALCULATOR);
                     }
                 });
     }
@@ -893,13 +894,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Forwards to fundSelector. Emits the payload or errors with id 359.
      */
     public Single<MarketMutualFundApiResponse> getFundSelector(Map<String,String> request){
-        return makeNetworkCall(359,
+        return makeNetworkCall(NetworkConst.FUND_SELECTOR,
                 marketTabApiService.fundSelector(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,359);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.FUND_SELECTOR);
                     }
                 });
     }
@@ -908,13 +909,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Forwards to sipCalculator. Emits the payload or errors with id 360.
      */
     public Single<MarketMutualFundApiResponse> getSipCalculator(Map<String,String> request){
-        return makeNetworkCall(360,
+        return makeNetworkCall(NetworkConst.SIP_CALCULATOR,
                 marketTabApiService.sipCalculator(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,360);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SIP_CALCULATOR);
                     }
                 });
     }
@@ -923,13 +924,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Forwards to sipReturns. Emits the payload or errors with id 361.
      */
     public Single<MarketMutualFundApiResponse> getSipReturns(Map<String,String> request){
-        return makeNetworkCall(361,
+        return makeNetworkCall(NetworkConst.SIP_RETURNS,
                 marketTabApiService.sipReturns(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,361);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.SIP_RETURNS);
                     }
                 });
     }
@@ -938,13 +939,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Scheme comparison payload, or an error with id 362.
      */
     public Single<MarketMutualFundApiResponse> getSchemeComparision(Map<String,String> request){
-        return makeNetworkCall(362,
+        return makeNetworkCall(NetworkConst.GET_SCHEME_COMPARISON,
                 marketTabApiService.getSchemeComparision(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,362);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_SCHEME_COMPARISON);
                     }
                 });
     }
@@ -954,13 +955,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * or errors with id 363.
      */
     public Single<MarketMutualFundApiResponse> getReturnCalculator(Map<String,String> request){
-        return makeNetworkCall(363,
+        return makeNetworkCall(NetworkConst.RETURNS_CALCULATOR,
                 marketTabApiService.getReturnsCalculator(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,363);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.RETURNS_CALCULATOR);
                     }
                 });
     }
@@ -969,13 +970,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Fund house list payload, or an error with id 364.
      */
     public Single<FundHouseListResponse> getFundHouseList(Map<String,String> request){
-        return makeNetworkCall(364,
+        return makeNetworkCall(NetworkConst.GET_FUND_HOUSE_LIST,
                 marketTabApiService.getFundHouseList(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,364);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_FUND_HOUSE_LIST);
                     }
                 });
     }
@@ -984,13 +985,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Derivative expiry dates, or an error with id 365 when the response or its data is null.
      */
     public Single<ExpiryDateResponse> getDerivativeExpiryDate(Map<String,String> request){
-        return makeNetworkCall(365,
+        return makeNetworkCall(NetworkConst.GET_DERIVATIVE_EXPIRY_DATE,
                 marketTabApiService.getDerivativeExpiryDate(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,365);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_DERIVATIVE_EXPIRY_DATE);
                     }
                 });
     }
@@ -999,13 +1000,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Derivative strike prices, or an error with id 366.
      */
     public Single<StrikePriceResponse> getDerivativeStrikePrice(Map<String,String> request){
-        return makeNetworkCall(366,
+        return makeNetworkCall(NetworkConst.GET_DERIVATIVE_STRIKE_PRICE,
                 marketTabApiService.getDerivativeStrikePrice(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,366);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_DERIVATIVE_STRIKE_PRICE);
                     }
                 });
     }
@@ -1014,13 +1015,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Derivative result payload, or an error with id 367.
      */
     public Single<HomeNewsListApiResponse> getDerivativeSubmitResult(Map<String,String> request){
-        return makeNetworkCall(367,
+        return makeNetworkCall(NetworkConst.GET_DERIVATIVE_SUBMIT_RESULT,
                 marketTabApiService.getDerivativeSubmitResult(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,367);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_DERIVATIVE_SUBMIT_RESULT);
                     }
                 });
     }
@@ -1029,13 +1030,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Future analysis payload, or an error with id 368.
      */
     public Single<HomeNewsListApiResponse> getMarketFutureAnalysis(Map<String,Object> request){
-        return makeNetworkCall(368,
+        return makeNetworkCall(NetworkConst.GET_MARKET_FUTURE_ANALYSIS,
                 marketTabApiService.getMarketFutureAnalysis(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,368);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_MARKET_FUTURE_ANALYSIS);
                     }
                 });
     }
@@ -1045,13 +1046,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * 369.
      */
     public Single<FilterListResponse> getMarketStocksStatiscticsTypeList(int isAllOption) {
-        return makeNetworkCall(369,
+        return makeNetworkCall(NetworkConst.GET_MARKET_STOCKS_STATISTICS_TYPE_LIST,
                 marketTabApiService.getMarketStocksStatiscticsTypeList(isAllOption), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 369);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_MARKET_STOCKS_STATISTICS_TYPE_LIST);
                     }
                 });
     }
@@ -1060,14 +1061,14 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Takes no arguments. Uses id 371 even though it sits before the id 370 method below.
      */
     public Single<FilterListResponse> getMarketStocksTransactionTypeList(){
-        return makeNetworkCall(371,
+        return makeNetworkCall(NetworkConst.GET_MARKET_STOCKS_TRANSACTION_TYPE_LIST,
                 marketTabApiService.getMarketStocksTransactionTypeList(),
                 false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,371);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_MARKET_STOCKS_TRANSACTION_TYPE_LIST);
                     }
                 });
     }
@@ -1076,13 +1077,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits a GraphResponse for the derivatives search, or errors with id 370.
      */
     public Single<GraphResponse> getDerivativesSearchResultGraph(Map<String,String> queryMap){
-        return makeNetworkCall(370,
+        return makeNetworkCall(NetworkConst.GET_DERIVATIVES_SEARCH_RESULT_GRAPH,
                 marketTabApiService.getDerivativesSearchResultGraph(queryMap),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,370);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_DERIVATIVES_SEARCH_RESULT_GRAPH);
                     }
                 });
     }
@@ -1091,13 +1092,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits a FundHouseResponse for the category, or errors with id 372.
      */
     public Single<FundHouseResponse> getSchemeByCategory(Map<String,String> request){
-        return makeNetworkCall(372,
+        return makeNetworkCall(NetworkConst.GET_SCHEME_BY_CATEGORY,
                 marketTabApiService.getSchemeByCategory(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,372);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_SCHEME_BY_CATEGORY);
                     }
                 });
     }
@@ -1107,13 +1108,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * matched.
      */
     public Single<ExpiryDateResponse> getCommodityExpiry(Map<String, String> request){
-        return makeNetworkCall(131,
+        return makeNetworkCall(NetworkConst.GET_COMMODITY_EXPIRY_DATE,
                 marketTabApiService.getCommodityExpiry(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 131);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_COMMODITY_EXPIRY_DATE);
                     }
                 });
     }
@@ -1122,13 +1123,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Derivative stocks payload, or an error with id 373.
      */
     public Single<HomeNewsListApiResponse> getMarketDerivativeStocks(Map<String, Object> request) {
-        return makeNetworkCall(373,
+        return makeNetworkCall(NetworkConst.GET_MARKET_DERIVATIVE_STOCKS,
                 marketTabApiService.getMarketDerivativeStocks(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 373);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_MARKET_DERIVATIVE_STOCKS);
                     }
                 });
     }
@@ -1137,13 +1138,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * The company-detail calls use ids from 400. Emits corporate actions, or errors with id 400.
      */
     public Single<HomeNewsListApiResponse> getCorporateAction(Map<String, Object> request){
-        return makeNetworkCall(400,
+        return makeNetworkCall(NetworkConst.GET_CORPORATE_ACTION,
                 marketTabApiService.getCorporateAction(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 400);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_CORPORATE_ACTION);
                     }
                 });
     }
@@ -1152,14 +1153,14 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Takes no arguments. Emits the purpose filter list, or errors with id 401.
      */
     public Single<FilterListResponse> getCorporateActionPurposeList(){
-        return makeNetworkCall(401,
+        return makeNetworkCall(NetworkConst.GET_CORPORATE_ACTION_PURPOSE_LIST,
                 marketTabApiService.getCorporateActionPurposeList(),
                 false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,401);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_CORPORATE_ACTION_PURPOSE_LIST);
                     }
                 });
     }
@@ -1168,13 +1169,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Price history payload, or an error with id 402.
      */
     public Single<HomeNewsListApiResponse> getPriceHistory(Map<String,Object> request){
-        return makeNetworkCall(402,
+        return makeNetworkCall(NetworkConst.GET_PRICE_HISTORY,
                 marketTabApiService.getPriceHistory(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,402);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_PRICE_HISTORY);
                     }
                 });
     }
@@ -1183,13 +1184,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Bulk/block stock list payload, or an error with id 403.
      */
     public Single<HomeNewsListApiResponse> getBulkBlocksStockList(Map<String,Object> request){
-        return makeNetworkCall(403,
+        return makeNetworkCall(NetworkConst.GET_BULK_BLOCKS_STOCK_LIST,
                 marketTabApiService.getBulkBlocksStockList(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,403);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_BULK_BLOCKS_STOCK_LIST);
                     }
                 });
     }
@@ -1198,13 +1199,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits a FilterListResponse of company clients, or errors with id 404.
      */
     public Single<FilterListResponse> getCompanyClientList(Map<String,Object> request){
-        return makeNetworkCall(404,
+        return makeNetworkCall(NetworkConst.GET_COMPANY_CLIENT_LIST,
                 marketTabApiService.getCompanyClientList(request),false)
                 .map(resource -> {
                     if(resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,404);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,NetworkConst.GET_COMPANY_CLIENT_LIST);
                     }
                 });
     }
@@ -1212,13 +1213,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits the payload, or errors with id 405 when the response or its data is null.
      */
     public Single<HomeNewsListApiResponse> getInfo(Map<String, Object> request) {
-        return makeNetworkCall(405,
+        return makeNetworkCall(NetworkConst.GET_INFO,
                 marketTabApiService.getInfo(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 405);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_INFO);
                     }
                 });
     }
@@ -1227,13 +1228,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Cash flow payload, or an error with id 406.
      */
     public Single<HomeNewsListApiResponse> getCashFlow(Map<String, Object> request) {
-        return makeNetworkCall(406,
+        return makeNetworkCall(NetworkConst.GET_CASH_FLOW,
                 marketTabApiService.getCashFlow(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 406);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_CASH_FLOW);
                     }
                 });
     }
@@ -1242,13 +1243,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Ratios payload, or an error with id 407.
      */
     public Single<HomeNewsListApiResponse> getRatios(Map<String, Object> request) {
-        return makeNetworkCall(407,
+        return makeNetworkCall(NetworkConst.GET_RATIOS,
                 marketTabApiService.getRatios(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 407);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_RATIOS);
                     }
                 });
     }
@@ -1257,13 +1258,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Quarterly payload, or an error with id 408.
      */
     public Single<HomeNewsListApiResponse> getQuarterly(Map<String, Object> request) {
-        return makeNetworkCall(408,
+        return makeNetworkCall(NetworkConst.GET_QUARTERLY,
                 marketTabApiService.getQuarterly(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 408);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_QUARTERLY);
                     }
                 });
     }
@@ -1272,13 +1273,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Profit and loss payload, or an error with id 409.
      */
     public Single<HomeNewsListApiResponse> getProfitLoss(Map<String, Object> request) {
-        return makeNetworkCall(409,
+        return makeNetworkCall(NetworkConst.GET_PROFIT_LOSS,
                 marketTabApiService.getProfitLoss(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 409);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_PROFIT_LOSS);
                     }
                 });
     }
@@ -1287,13 +1288,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Announcement see-more payload, or an error with id 410.
      */
     public Single<HomeNewsListApiResponse> announcementSeeMore(Map<String, Object> request) {
-        return makeNetworkCall(410,
+        return makeNetworkCall(NetworkConst.ANNOUNCEMENT_SEE_MORE,
                 marketTabApiService.announcementSeeMore(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 410);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.ANNOUNCEMENT_SEE_MORE);
                     }
                 });
     }
@@ -1302,13 +1303,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Announcement detail payload, or an error with id 411.
      */
     public Single<HomeNewsListApiResponse> getAnnouncementDetail(Map<String, Object> request) {
-        return makeNetworkCall(411,
+        return makeNetworkCall(NetworkConst.ANNOUNCEMENT_DETAIL,
                 marketTabApiService.getAnnouncementDetail(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 411);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.ANNOUNCEMENT_DETAIL);
                     }
                 });
     }
@@ -1317,13 +1318,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Scheme equity detail payload, or an error with id 534.
      */
     public Single<HomeNewsListApiResponse> getSchemeEquityDetailList(Map<String, Object> request) {
-        return makeNetworkCall(534,
+        return makeNetworkCall(NetworkConst.SEE_MORE_EQUITY_DETAIL_LIST,
                 marketTabApiService.getSchemeEquityDetailList(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 534);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.SEE_MORE_EQUITY_DETAIL_LIST);
                     }
                 });
     }
@@ -1332,13 +1333,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Asset allocation payload for a scheme code, or an error with id 535.
      */
     public Single<HomeNewsListApiResponse> seeMoreAssetAllocationBySchemeCode(Map<String, Object> request) {
-        return makeNetworkCall(535,
+        return makeNetworkCall(NetworkConst.SEE_MORE_ASSET_ALLOCATION_BY_SCHEME_CODE,
                 marketTabApiService.seeMoreAssetAllocationBySchemeCode(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 535);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.SEE_MORE_ASSET_ALLOCATION_BY_SCHEME_CODE);
                     }
                 });
     }
@@ -1347,13 +1348,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Shareholding see-more payload, or an error with id 536.
      */
     public Single<HomeNewsListApiResponse> shareHoldingSeeMore(Map<String, Object> request) {
-        return makeNetworkCall(536,
+        return makeNetworkCall(NetworkConst.SHARE_HOLDING_SEE_MORE,
                 marketTabApiService.shareHoldingSeeMore(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 536);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.SHARE_HOLDING_SEE_MORE);
                     }
                 });
     }
@@ -1362,13 +1363,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * News list see-more payload, or an error with id 537.
      */
     public Single<HomeNewsListApiResponse> newsListSeeMore(Map<String, Object> request) {
-        return makeNetworkCall(537,
+        return makeNetworkCall(NetworkConst.NEWS_LIST_SEE_MORE,
                 marketTabApiService.newsListSeeMore(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 537);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.NEWS_LIST_SEE_MORE);
                     }
                 });
     }
@@ -1377,13 +1378,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * All-time high/low payload, or an error with id 538.
      */
     public Single<HomeNewsListApiResponse> allTimeHighLow(Map<String, Object> request) {
-        return makeNetworkCall(538,
+        return makeNetworkCall(NetworkConst.ALL_TIME_HIGH_LOW,
                 marketTabApiService.allTimeHighLow(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 538);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.ALL_TIME_HIGH_LOW);
                     }
                 });
     }
@@ -1392,13 +1393,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Stocks near all-time high/low, or an error with id 539.
      */
     public Single<HomeNewsListApiResponse> stocksNearAllTimeHighLow(Map<String, Object> request) {
-        return makeNetworkCall(539,
+        return makeNetworkCall(NetworkConst.STOCKS_NEAR_ALL_TIME_HIGH_LOW,
                 marketTabApiService.stocksNearAllTimeHighLow(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 539);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.STOCKS_NEAR_ALL_TIME_HIGH_LOW);
                     }
                 });
     }
@@ -1407,13 +1408,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Stocks near 52-week high/low, or an error with id 540.
      */
     public Single<HomeNewsListApiResponse> stocksNear52WeekHighLow(Map<String, Object> request) {
-        return makeNetworkCall(540,
+        return makeNetworkCall(NetworkConst.STOCKS_NEAR_52_WEEK_HIGH_LOW,
                 marketTabApiService.stocksNear52WeekHighLow(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 540);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.STOCKS_NEAR_52_WEEK_HIGH_LOW);
                     }
                 });
     }
@@ -1422,13 +1423,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Hourly gainers and losers, or an error with id 541.
      */
     public Single<HomeNewsListApiResponse> hourlyGainersLosers(Map<String, Object> request) {
-        return makeNetworkCall(541,
+        return makeNetworkCall(NetworkConst.HOURLY_GAINERS_LOSERS,
                 marketTabApiService.hourlyGainersLosers(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 541);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.HOURLY_GAINERS_LOSERS);
                     }
                 });
     }
@@ -1437,13 +1438,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Weekly gainers and losers, or an error with id 542.
      */
     public Single<HomeNewsListApiResponse> weeklyGainersLosers(Map<String, Object> request) {
-        return makeNetworkCall(542,
+        return makeNetworkCall(NetworkConst.WEEKLY_GAINERS_LOSERS,
                 marketTabApiService.weeklyGainersLosers(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 542);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.WEEKLY_GAINERS_LOSERS);
                     }
                 });
     }
@@ -1452,13 +1453,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Monthly gainers and losers, or an error with id 543.
      */
     public Single<HomeNewsListApiResponse> monthlyGainersLosers(Map<String, Object> request) {
-        return makeNetworkCall(543,
+        return makeNetworkCall(NetworkConst.MONTHLY_GAINERS_LOSERS,
                 marketTabApiService.monthlyGainersLosers(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 543);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.MONTHLY_GAINERS_LOSERS);
                     }
                 });
     }
@@ -1467,13 +1468,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Yearly gainers and losers, or an error with id 544.
      */
     public Single<HomeNewsListApiResponse> yearlyGainersLosers(Map<String, Object> request) {
-        return makeNetworkCall(544,
+        return makeNetworkCall(NetworkConst.YEARLY_GAINERS_LOSERS,
                 marketTabApiService.yearlyGainersLosers(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 544);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.YEARLY_GAINERS_LOSERS);
                     }
                 });
     }
@@ -1482,13 +1483,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Price/volume shockers payload, or an error with id 545.
      */
     public Single<HomeNewsListApiResponse> priceVolumeShockers(Map<String, Object> request) {
-        return makeNetworkCall(545,
+        return makeNetworkCall(NetworkConst.PRICE_VOLUME_SHOCKERS,
                 marketTabApiService.priceVolumeShockers(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 545);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.PRICE_VOLUME_SHOCKERS);
                     }
                 });
     }
@@ -1497,13 +1498,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Market statistics payload, or an error with id 546.
      */
     public Single<HomeNewsListApiResponse> marketStatistics(Map<String, Object> request) {
-        return makeNetworkCall(546,
+        return makeNetworkCall(NetworkConst.MARKET_STATISTICS,
                 marketTabApiService.marketStatistics(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 546);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.MARKET_STATISTICS);
                     }
                 });
     }
@@ -1513,13 +1514,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * null.
      */
     public Single<HourlyTimeSlots> getHourlyTimeSlots(Map<String, Object> request) {
-        return makeNetworkCall(547,
+        return makeNetworkCall(NetworkConst.HOURLY_TIME_SLOTS,
                 marketTabApiService.getHourlyTimeSlots(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 547);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.HOURLY_TIME_SLOTS);
                     }
                 });
     }
@@ -1528,13 +1529,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Index contribution payload, or an error with id 548.
      */
     public Single<HomeNewsListApiResponse> contributeToIndex(Map<String, Object> request) {
-        return makeNetworkCall(548,
+        return makeNetworkCall(NetworkConst.CONTRIBUTE_TO_INDEX,
                 marketTabApiService.contributeToIndex(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 548);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.CONTRIBUTE_TO_INDEX);
                     }
                 });
     }
@@ -1543,13 +1544,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Top dividend yield payload, or an error with id 549.
      */
     public Single<HomeNewsListApiResponse> topDividendYield(Map<String, Object> request) {
-        return makeNetworkCall(549,
+        return makeNetworkCall(NetworkConst.TOP_DIVIDEND_YIELD,
                 marketTabApiService.topDividendYield(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 549);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.TOP_DIVIDEND_YIELD);
                     }
                 });
     }
@@ -1558,13 +1559,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Index performance payload, or an error with id 550.
      */
     public Single<HomeNewsListApiResponse> getIndexPerformance(Map<String, Object> request) {
-        return makeNetworkCall(550,
+        return makeNetworkCall(NetworkConst.GET_INDEX_PERFORMANCE,
                 marketTabApiService.getIndexPerformance(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 550);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_INDEX_PERFORMANCE);
                     }
                 });
     }
@@ -1573,13 +1574,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits the payload, or errors with id 551.
      */
     public Single<HomeNewsListApiResponse> barometer(Map<String, Object> request) {
-        return makeNetworkCall(551,
+        return makeNetworkCall(NetworkConst.BAROMETER,
                 marketTabApiService.barometer(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 551);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.BAROMETER);
                     }
                 });
     }
@@ -1588,13 +1589,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Holiday list payload, or an error with id 552.
      */
     public Single<HomeNewsListApiResponse> holidayList(Map<String, Object> request) {
-        return makeNetworkCall(552,
+        return makeNetworkCall(NetworkConst.HOLIDAY_LIST,
                 marketTabApiService.holidayList(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 552);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.HOLIDAY_LIST);
                     }
                 });
     }
@@ -1603,13 +1604,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits a FilterListResponse of index filters, or errors with id 553.
      */
     public Single<FilterListResponse> getStockIndexFilter(Map<String, Object> request) {
-        return makeNetworkCall(553,
+        return makeNetworkCall(NetworkConst.GET_STOCK_INDEX_FILTER,
                 marketTabApiService.getStockIndexFilter(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 553);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_STOCK_INDEX_FILTER);
                     }
                 });
     }
@@ -1618,13 +1619,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * News and announcements for a company code, or an error with id 554.
      */
     public Single<HomeNewsListApiResponse> newsAnnouncementByCoCode(Map<String, Object> request) {
-        return makeNetworkCall(554,
+        return makeNetworkCall(NetworkConst.ANNOUNCEMENT_BY_COCODE,
                 marketTabApiService.newsAnnouncementByCoCode(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 554);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.ANNOUNCEMENT_BY_COCODE);
                     }
                 });
     }
@@ -1633,13 +1634,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Brokerage reports payload; the call and the exception both use id 555.
      */
     public Single<HomeNewsListApiResponse> getBrokerageReports(Map<String, Object> request) {
-        return makeNetworkCall(555,
+        return makeNetworkCall(NetworkConst.BROKERGAE_REPORTS,
                 marketTabApiService.getBrokerageReports(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 555);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.BROKERGAE_REPORTS);
                     }
                 });
     }
@@ -1648,13 +1649,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Company info payload; the call and the exception both use id 555.
      */
     public Single<HomeNewsListApiResponse> getCompanyInfo(Map<String, Object> request) {
-        return makeNetworkCall(555,
+        return makeNetworkCall(NetworkConst.COMPANY_INFO,
                 marketTabApiService.getCompanyInfo(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 555);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.COMPANY_INFO);
                     }
                 });
     }
@@ -1663,13 +1664,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Company listing payload, or an error with id 556.
      */
     public Single<HomeNewsListApiResponse> getCompanyListing(Map<String, Object> request) {
-        return makeNetworkCall(556,
+        return makeNetworkCall(NetworkConst.COMPANY_LISTING,
                 marketTabApiService.getCompanyListing(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 556);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.COMPANY_LISTING);
                     }
                 });
     }
@@ -1678,13 +1679,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Company location payload, or an error with id 557.
      */
     public Single<HomeNewsListApiResponse> getCompanyLocation(Map<String, Object> request) {
-        return makeNetworkCall(557,
+        return makeNetworkCall(NetworkConst.COMPANY_LOCATION,
                 marketTabApiService.getCompanyLocation(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 557);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.COMPANY_LOCATION);
                     }
                 });
     }
@@ -1693,13 +1694,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Earnings news payload, or an error with id 558.
      */
     public Single<HomeNewsListApiResponse> newsEarning(Map<String, Object> request) {
-        return makeNetworkCall(558,
+        return makeNetworkCall(NetworkConst.NEWS_EARNING,
                 marketTabApiService.newsEarning(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 558);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.NEWS_EARNING);
                     }
                 });
     }
@@ -1708,13 +1709,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Directors' report payload, or an error with id 561.
      */
     public Single<HomeNewsListApiResponse> directorsReport(Map<String, Object> request) {
-        return makeNetworkCall(561,
+        return makeNetworkCall(NetworkConst.DIRECTORS_REPORT,
                 marketTabApiService.directorsReport(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 561);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.DIRECTORS_REPORT);
                     }
                 });
     }
@@ -1723,13 +1724,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Peer comparison payload, or an error with id 562.
      */
     public Single<HomeNewsListApiResponse> peerComparison(Map<String, Object> request) {
-        return makeNetworkCall(562,
+        return makeNetworkCall(NetworkConst.PEER_COMPARISON,
                 marketTabApiService.peerComparison(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 562);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.PEER_COMPARISON);
                     }
                 });
     }
@@ -1738,13 +1739,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Price performance payload, or an error with id 563.
      */
     public Single<HomeNewsListApiResponse> pricePerformance(Map<String, Object> request) {
-        return makeNetworkCall(563,
+        return makeNetworkCall(NetworkConst.PRICE_PERFORMANCE,
                 marketTabApiService.pricePerformance(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 563);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.PRICE_PERFORMANCE);
                     }
                 });
     }
@@ -1753,13 +1754,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits the payload, or errors with id 564.
      */
     public Single<HomeNewsListApiResponse> competition(Map<String, Object> request) {
-        return makeNetworkCall(564,
+        return makeNetworkCall(NetworkConst.COMPETITION,
                 marketTabApiService.competition(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 564);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.COMPETITION);
                     }
                 });
     }
@@ -1768,13 +1769,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Annual report payload, or an error with id 565.
      */
     public Single<HomeNewsListApiResponse> annualReportData(Map<String, Object> request) {
-        return makeNetworkCall(565,
+        return makeNetworkCall(NetworkConst.ANNUAL_REPORT_DATA,
                 marketTabApiService.annualReportData(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 565);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.ANNUAL_REPORT_DATA);
                     }
                 });
     }
@@ -1783,13 +1784,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Mutual fund holding payload, or an error with id 566.
      */
     public Single<HomeNewsListApiResponse> mutualFundHolding(Map<String, Object> request) {
-        return makeNetworkCall(566,
+        return makeNetworkCall(NetworkConst.MUTUAL_FUND_HOLDING,
                 marketTabApiService.mutualFundHolding(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 566);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.MUTUAL_FUND_HOLDING);
                     }
                 });
     }
@@ -1799,13 +1800,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Uses id 572 although it sits before the 567–571 methods. Emits the month filter list.
      */
     public Single<FilterListResponse> mfHoldingMonthList(Map<String, Object> request) {
-        return makeNetworkCall(572,
+        return makeNetworkCall(NetworkConst.MF_HOLDING_MONTH_DATA,
                 marketTabApiService.mfHoldingMonthList(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 572);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.MF_HOLDING_MONTH_DATA);
                     }
                 });
     }
@@ -1814,13 +1815,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Sector filter list for companies, or an error with id 567.
      */
     public Single<FilterListResponse> companySectorListFilter(Map<String, Object> request) {
-        return makeNetworkCall(567,
+        return makeNetworkCall(NetworkConst.COMPANY_SECTOR_LIST_FILTER,
                 marketTabApiService.companySectorListFilter(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 567);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.COMPANY_SECTOR_LIST_FILTER);
                     }
                 });
     }
@@ -1829,13 +1830,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Annual report month filter list, or an error with id 568.
      */
     public Single<FilterListResponse> annualReportMonthList(Map<String, Object> request) {
-        return makeNetworkCall(568,
+        return makeNetworkCall(NetworkConst.ANNUAL_REPORT_MONTH_DATA,
                 marketTabApiService.annualReportMonthList(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 568);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.ANNUAL_REPORT_MONTH_DATA);
                     }
                 });
     }
@@ -1844,13 +1845,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Auditors' report payload, or an error with id 569.
      */
     public Single<HomeNewsListApiResponse> auditorsReport(Map<String, Object> request) {
-        return makeNetworkCall(569,
+        return makeNetworkCall(NetworkConst.AUDITORS_REPORT,
                 marketTabApiService.auditorsReport(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 569);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.AUDITORS_REPORT);
                     }
                 });
     }
@@ -1859,13 +1860,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Emits the payload, or errors with id 570.
      */
     public Single<HomeNewsListApiResponse> chairmanSpeech(Map<String, Object> request) {
-        return makeNetworkCall(570,
+        return makeNetworkCall(NetworkConst.CHAIRMAN_SPEECH,
                 marketTabApiService.chairmanSpeech(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 570);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.CHAIRMAN_SPEECH);
                     }
                 });
     }
@@ -1874,13 +1875,13 @@ public class MarketTabRequestManager extends BaseRequestManager {
      * Historical prices payload, or an error with id 571 when the response or its data is null.
      */
     public Single<HomeNewsListApiResponse> historicalprices(Map<String, Object> request) {
-        return makeNetworkCall(571,
+        return makeNetworkCall(NetworkConst.HISTORICAL_PRICES,
                 marketTabApiService.historicalprices(request), false)
                 .map(resource -> {
                     if (resource != null && resource.getData() != null) {
                         return resource.getData();
                     } else {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 571);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.HISTORICAL_PRICES);
                     }
                 });
     }
