@@ -19,6 +19,7 @@ import com.elleVik.bs.data.remote.registration.response.SignupResponse;
 import com.elleVik.bs.data.remote.registration.socialRequest.SocialRequestParam;
 import com.elleVik.bs.data.remote.registration.socialResponse.SocialResponse;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 
 import io.reactivex.Single;
 
@@ -69,15 +70,15 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // Sign up Request
     public Single<SignupResponse> getSignUpFromServer(String devToken, RegistrationRequestParam param) {
-        // 20 identifies this request, and the same number goes into the exception below so a
-        // failure can be matched to the call.
-        return makeNetworkCall(20, signupAPIService.getSignUp(devToken, param),
+        // REGISTRATION_API identifies this request, and the same id goes into the exception below
+        // so a failure can be matched to the call.
+        return makeNetworkCall(NetworkConst.REGISTRATION_API, signupAPIService.getSignUp(devToken, param),
                 false).map(resource -> {
             // A Single cannot emit null, so a null wrapper or null data becomes an error on the
             // Single rather than a value.
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 20);
+                        -1, NetworkConst.REGISTRATION_API);
             }
             return resource.getData();
         });
@@ -87,11 +88,11 @@ public class SignupRequestManager extends BaseRequestManager {
     public Single<EmailExistResponseModel> isEmailExists(String emailID) {
         // Returns the parsed body whatever its status says; a false status still arrives as a
         // success, and only missing data becomes an error.
-        return makeNetworkCall(40,
+        return makeNetworkCall(NetworkConst.POST_IS_EXIST_EMAIL_ID_API,
                 signupAPIService.isExistsEmailId(emailID), false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 40);
+                        -1, NetworkConst.POST_IS_EXIST_EMAIL_ID_API);
             }
             return resource.getData();
         });
@@ -99,11 +100,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // social Sign up Request
     public Single<SocialResponse> getSocialSignupFromServer(String devToken, SocialRequestParam param) {
-        return makeNetworkCall(22, signupAPIService.callSocialSignup(devToken, param),
+        return makeNetworkCall(NetworkConst.GET_SOCIAL_SIGNUP_API, signupAPIService.callSocialSignup(devToken, param),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 22);
+                        -1, NetworkConst.GET_SOCIAL_SIGNUP_API);
             }
             return resource.getData();
         });
@@ -111,11 +112,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // Country code API
     public Single<CountryCodeResponse> callCountryCodeApi() {
-        return makeNetworkCall(23, signupAPIService.callCountryCodeApi(),
+        return makeNetworkCall(NetworkConst.GET_COUNTRY_CODE_API, signupAPIService.callCountryCodeApi(),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 23);
+                        -1, NetworkConst.GET_COUNTRY_CODE_API);
             }
             return resource.getData();
         });
@@ -125,11 +126,11 @@ public class SignupRequestManager extends BaseRequestManager {
      * Request 39 follows the same null-to-error rule as the calls above.
      */
     public Single<GetEmailBySocialIdResponse> callGetEmailBySocialId(GetEmailBySocialIdRequest param) {
-        return makeNetworkCall(39, signupAPIService.callGetEmailBySocialId(param),
+        return makeNetworkCall(NetworkConst.GET_EMAIL_BY_SOCIAL_ID, signupAPIService.callGetEmailBySocialId(param),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 39);
+                        -1, NetworkConst.GET_EMAIL_BY_SOCIAL_ID);
             }
             return resource.getData();
         });
@@ -138,12 +139,12 @@ public class SignupRequestManager extends BaseRequestManager {
     // service call for logout
     public Single<GetEmailBySocialIdResponse> logoutFromServer() {
         // A logout whose body has no data reaches subscribers as an error, not as a success.
-        return makeNetworkCall(154,
+        return makeNetworkCall(NetworkConst.DELETE_LOGOUT_FROM_SERVER_API,
                 signupAPIService.logoutFromServer(),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 154);
+                        -1, NetworkConst.DELETE_LOGOUT_FROM_SERVER_API);
             }
             return resource.getData();
         });
@@ -152,11 +153,11 @@ public class SignupRequestManager extends BaseRequestManager {
     // Login With Otp
     public Single<SignupResponse> loginWithOtpRevamp(String devToken, GetOtpRequest getOtpRequest) {
         // The OTP, linking and password calls below use request numbers in the 700 range.
-        return makeNetworkCall(702, signupAPIService.loginWithOtpRevamp(devToken, getOtpRequest),
+        return makeNetworkCall(NetworkConst.LOGIN_WITH_OTP_REVAMP, signupAPIService.loginWithOtpRevamp(devToken, getOtpRequest),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 702);
+                        -1, NetworkConst.LOGIN_WITH_OTP_REVAMP);
             }
             return resource.getData();
         });
@@ -166,11 +167,11 @@ public class SignupRequestManager extends BaseRequestManager {
      * The request is sent as a raw key/value map rather than a typed request object.
      */
     public Single<SignupResponse> loginWithOtpFromProfile(Map<String, String> request) {
-        return makeNetworkCall(716, signupAPIService.loginWithOtpFromProfile(request),
+        return makeNetworkCall(NetworkConst.GET_OTP_PROFILE, signupAPIService.loginWithOtpFromProfile(request),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 716);
+                        -1, NetworkConst.GET_OTP_PROFILE);
             }
             return resource.getData();
         });
@@ -180,11 +181,11 @@ public class SignupRequestManager extends BaseRequestManager {
     public Single<LoginApiResponse> verifyLoginOtpRevamp(String devToken, ValidateOtpRequest validateOtpRequest) {
         // The response here is parsed as LoginApiResponse, not SignupResponse like the OTP request
         // above.
-        return makeNetworkCall(703, signupAPIService.verifyLoginOtpRevamp(devToken, validateOtpRequest),
+        return makeNetworkCall(NetworkConst.VERIFY_LOGIN_OTP_REVAMP, signupAPIService.verifyLoginOtpRevamp(devToken, validateOtpRequest),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 703);
+                        -1, NetworkConst.VERIFY_LOGIN_OTP_REVAMP);
             }
             return resource.getData();
         });
@@ -192,11 +193,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // replace new enmail id if exist
     public Single<LoginApiResponse> replaceNewEmail(String devToken, ValidateOtpRequest validateOtpRequest) {
-        return makeNetworkCall(705, signupAPIService.replaceNewEmail(devToken, validateOtpRequest),
+        return makeNetworkCall(NetworkConst.REPLACE_NEW_EMAIL, signupAPIService.replaceNewEmail(devToken, validateOtpRequest),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 705);
+                        -1, NetworkConst.REPLACE_NEW_EMAIL);
             }
             return resource.getData();
         });
@@ -205,11 +206,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // generate Otp to link Email or mobile no.
     public Single<LinkEmailMobileRevampResponse> linkEmailMobileRevamp(String devToken, GetOtpRequest getOtpRequest) {
-        return makeNetworkCall(704, signupAPIService.linkEmailMobileRevamp(devToken, getOtpRequest),
+        return makeNetworkCall(NetworkConst.LINK_EMAIL_MOBILE_REVAMP, signupAPIService.linkEmailMobileRevamp(devToken, getOtpRequest),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 704);
+                        -1, NetworkConst.LINK_EMAIL_MOBILE_REVAMP);
             }
             return resource.getData();
         });
@@ -217,11 +218,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // link new email id
     public Single<LoginApiResponse> addNewEmail(String devToken, ValidateOtpRequest validateOtpRequest) {
-        return makeNetworkCall(706, signupAPIService.addNewEmail(devToken, validateOtpRequest),
+        return makeNetworkCall(NetworkConst.ADD_NEW_EMAIL, signupAPIService.addNewEmail(devToken, validateOtpRequest),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 706);
+                        -1, NetworkConst.ADD_NEW_EMAIL);
             }
             return resource.getData();
         });
@@ -229,11 +230,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // link existing email id with mobile no
     public Single<LoginApiResponse> linkExistingEmail(String devToken, ValidateOtpRequest validateOtpRequest) {
-        return makeNetworkCall(707, signupAPIService.linkExistingEmail(devToken, validateOtpRequest),
+        return makeNetworkCall(NetworkConst.LINK_EXISTING_EMAIL, signupAPIService.linkExistingEmail(devToken, validateOtpRequest),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 707);
+                        -1, NetworkConst.LINK_EXISTING_EMAIL);
             }
             return resource.getData();
         });
@@ -241,11 +242,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // check email id and associated password
     public Single<LoginApiResponse> checkEmailPassword(String emailId) {
-        return makeNetworkCall(708, signupAPIService.checkEmailPassword(emailId),
+        return makeNetworkCall(NetworkConst.CHECK_EMAIL_PASSWORD, signupAPIService.checkEmailPassword(emailId),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 708);
+                        -1, NetworkConst.CHECK_EMAIL_PASSWORD);
             }
             return resource.getData();
         });
@@ -253,11 +254,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // login with email id and password
     public Single<LoginApiResponse> loginEmailPassword(String emailId, String password) {
-        return makeNetworkCall(709, signupAPIService.loginEmailPassword(emailId, password),
+        return makeNetworkCall(NetworkConst.LOGIN_EMAIL_PASSWORD, signupAPIService.loginEmailPassword(emailId, password),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 709);
+                        -1, NetworkConst.LOGIN_EMAIL_PASSWORD);
             }
             return resource.getData();
         });
@@ -268,11 +269,11 @@ public class SignupRequestManager extends BaseRequestManager {
             confirmPassword) {
         // The three password values are passed through as given, with no check here that password
         // equals confirmPassword.
-        return makeNetworkCall(710, signupAPIService.changePassword(emailId, oldPassword, password, confirmPassword),
+        return makeNetworkCall(NetworkConst.CHANGE_PASSWORD, signupAPIService.changePassword(emailId, oldPassword, password, confirmPassword),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 710);
+                        -1, NetworkConst.CHANGE_PASSWORD);
             }
             return resource.getData();
         });
@@ -280,11 +281,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // forgot password for email
     public Single<LoginApiResponse> forgotPassword(String emailId) {
-        return makeNetworkCall(711, signupAPIService.forgotPassword(emailId),
+        return makeNetworkCall(NetworkConst.FORGOT_PASSWORD, signupAPIService.forgotPassword(emailId),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 711);
+                        -1, NetworkConst.FORGOT_PASSWORD);
             }
             return resource.getData();
         });
@@ -292,11 +293,11 @@ public class SignupRequestManager extends BaseRequestManager {
 
     // verify code for reset password
     public Single<EmailCheckResponse> verifyResetPasswordCode(String verificationCode) {
-        return makeNetworkCall(712, signupAPIService.verifyResetPasswordCode(verificationCode),
+        return makeNetworkCall(NetworkConst.VERIFY_RESET_PASSWORD_CODE, signupAPIService.verifyResetPasswordCode(verificationCode),
                 false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 712);
+                        -1, NetworkConst.VERIFY_RESET_PASSWORD_CODE);
             }
             return resource.getData();
         });
@@ -307,11 +308,11 @@ public class SignupRequestManager extends BaseRequestManager {
                                                        String verificationCode) {
         // All four values go to the service unchanged; no check here that the verification code or
         // the passwords are non-empty.
-        return makeNetworkCall(713, signupAPIService.resetPassword(emailId, password, confirm_password,
+        return makeNetworkCall(NetworkConst.RESET_PASSWORD, signupAPIService.resetPassword(emailId, password, confirm_password,
                 verificationCode), false).map(resource -> {
             if (resource == null || resource.getData() == null) {
                 throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                        -1, 713);
+                        -1, NetworkConst.RESET_PASSWORD);
             }
             return resource.getData();
         });
