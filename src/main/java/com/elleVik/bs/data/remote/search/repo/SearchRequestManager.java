@@ -7,6 +7,7 @@ import com.elleVik.bs.data.remote.home.feed.response.MyFeedResponse;
 import com.elleVik.bs.data.remote.search.response.AdvanceSearchResponseModel;
 import com.elleVik.bs.data.remote.search.response.trendingSearch.TrendingSearchResponseModel;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 
 import io.reactivex.Single;
 
@@ -42,18 +43,18 @@ public class SearchRequestManager extends BaseRequestManager {
         // A null result or null data throws inside map, which ends the Single with onError. In
         // RxJava 2, map may not emit null, so this check is also what stops a
         // NullPointerException. The thrown error carries err_genrl, code -1 and the service id.
-        return makeNetworkCall(101, searchAPIService.getAdvanceSearchSelectOptionList(), false).map(advanceSearchOptionResponse -> {
+        return makeNetworkCall(NetworkConst.ADVANCE_SEARCH_SELECT_OPTION_LIST, searchAPIService.getAdvanceSearchSelectOptionList(), false).map(advanceSearchOptionResponse -> {
             if (advanceSearchOptionResponse == null || advanceSearchOptionResponse.getData() == null) {
-                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 101);
+                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.ADVANCE_SEARCH_SELECT_OPTION_LIST);
             }
             return advanceSearchOptionResponse.getData();
         });
     }
 
     public Single<TrendingSearchResponseModel> getTrendingSearch(String search_page_count) {
-        return makeNetworkCall(102, searchAPIService.getTrendingSearch(search_page_count), false).map(trendingSearchResponseModelResource -> {
+        return makeNetworkCall(NetworkConst.GET_TRENDING_SEARCH_LIST, searchAPIService.getTrendingSearch(search_page_count), false).map(trendingSearchResponseModelResource -> {
             if (trendingSearchResponseModelResource == null || trendingSearchResponseModelResource.getData() == null) {
-                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 102);
+                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_TRENDING_SEARCH_LIST);
             }
             return trendingSearchResponseModelResource.getData();
         });
@@ -61,9 +62,9 @@ public class SearchRequestManager extends BaseRequestManager {
 
     public Single<TrendingSearchResponseModel> getTrendingSearch(String search_page_count, int page_no) {
         // Both trending overloads share id 102, so an error id does not say which one failed.
-        return makeNetworkCall(102, searchAPIService.getTrendingSearch(search_page_count, page_no), false).map(trendingSearchResponseModelResource -> {
+        return makeNetworkCall(NetworkConst.GET_TRENDING_SEARCH_LIST, searchAPIService.getTrendingSearch(search_page_count, page_no), false).map(trendingSearchResponseModelResource -> {
             if (trendingSearchResponseModelResource == null || trendingSearchResponseModelResource.getData() == null) {
-                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 102);
+                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_TRENDING_SEARCH_LIST);
             }
             return trendingSearchResponseModelResource.getData();
         });
@@ -71,18 +72,18 @@ public class SearchRequestManager extends BaseRequestManager {
 
     public Single<TrendingSearchResponseModel> getPopularSearchKeyword(int page_no) {
         // 1240 is the only id here not shared with another method.
-        return makeNetworkCall(1240, searchAPIService.getPopularSearchKeyword(page_no), false).map(trendingSearchResponseModelResource -> {
+        return makeNetworkCall(NetworkConst.GET_POPULAR_SEARCH_KEYWORD, searchAPIService.getPopularSearchKeyword(page_no), false).map(trendingSearchResponseModelResource -> {
             if (trendingSearchResponseModelResource == null || trendingSearchResponseModelResource.getData() == null) {
-                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 1240);
+                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_POPULAR_SEARCH_KEYWORD);
             }
             return trendingSearchResponseModelResource.getData();
         });
     }
 
     public Single<MyFeedResponse> getTrendingSearchKeyword(String keyword, String search_page_count) {
-        return makeNetworkCall(103, searchAPIService.getTrendingSearchKeyword(keyword, search_page_count), false).map(feedResponseResource -> {
+        return makeNetworkCall(NetworkConst.GET_PREDICTIVE_SEARCH_LIST, searchAPIService.getTrendingSearchKeyword(keyword, search_page_count), false).map(feedResponseResource -> {
             if (feedResponseResource == null || feedResponseResource.getData() == null) {
-                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 103);
+                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_PREDICTIVE_SEARCH_LIST);
             }
             return feedResponseResource.getData();
         });
@@ -90,9 +91,9 @@ public class SearchRequestManager extends BaseRequestManager {
 
     public Single<MyFeedResponse> getSearchDataCategoryType(String keyword, String type, String page_no, String search_page_count) {
         // Shares id 103 with getTrendingSearchKeyword and hits the same endpoint.
-        return makeNetworkCall(103, searchAPIService.getSearchDataCategoryType(keyword, type, page_no, search_page_count), false).map(feedResponseResource -> {
+        return makeNetworkCall(NetworkConst.GET_PREDICTIVE_SEARCH_LIST, searchAPIService.getSearchDataCategoryType(keyword, type, page_no, search_page_count), false).map(feedResponseResource -> {
             if (feedResponseResource == null || feedResponseResource.getData() == null) {
-                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 103);
+                throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_PREDICTIVE_SEARCH_LIST);
             }
             return feedResponseResource.getData();
         });
