@@ -37,6 +37,7 @@ import com.elleVik.bs.data.remote.myaccount.subscription.ManageSubScriptionRespo
 import com.elleVik.bs.data.remote.myaccount.subscription.cancelSubScription.CancelSubscriptionReasonResponseModel;
 import com.elleVik.bs.data.remote.topicpreferences.PreferenceResponse;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
@@ -79,28 +80,28 @@ public class UserRequestManager extends BaseRequestManager {
     }
 
     public Single<ApiTokenResponse> getApiTokenFromServer() {
-        return this.makeNetworkCall(1, userAPIService.getApiToken(), false)
+        return this.makeNetworkCall(NetworkConst.GET_API_TOKEN, userAPIService.getApiToken(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 1);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_API_TOKEN);
                     return resource.getData();
                 });
     }
 
     public Single<RefreshTokenApiResponse> getRefreshToken(String refreshToken, String userId) {
-        return this.makeNetworkCall(1000, userAPIService.getRefreshToken(refreshToken, userId), false)
+        return this.makeNetworkCall(NetworkConst.GET_REFRESH_TOKEN, userAPIService.getRefreshToken(refreshToken, userId), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 1000);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_REFRESH_TOKEN);
                     return resource.getData();
                 });
     }
 
     public Single<SplashDataApiResponse> getSplashDataFromServer(SplashDataApiRequest splashDataApiRequest) {
-        return this.makeNetworkCall(4, userAPIService.getSplashData(splashDataApiRequest), false)
+        return this.makeNetworkCall(NetworkConst.SPLASH_DATA_API, userAPIService.getSplashData(splashDataApiRequest), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 4);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.SPLASH_DATA_API);
                     return resource.getData();
                 });
     }
@@ -109,64 +110,64 @@ public class UserRequestManager extends BaseRequestManager {
      * Only the device type of the request is sent, as the device_type query value.
      */
     public Single<ForceUpdateApiResponse> getAppUpdateData(ForceUpdateApiRequest forceUpdateApiRequest) {
-        return this.makeNetworkCall(5, userAPIService.getAppUpdateData(forceUpdateApiRequest.getDevice_type()), false)
+        return this.makeNetworkCall(NetworkConst.FORCE_UPDATE_API, userAPIService.getAppUpdateData(forceUpdateApiRequest.getDevice_type()), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 5);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.FORCE_UPDATE_API);
                     return resource.getData();
                 });
     }
 
     public Single<AccountPrefResModel> getUserPreference(PreferenceRequestModel preferenceRequestModel) {
-        return this.makeNetworkCall(6, userAPIService.getUserPreference(preferenceRequestModel), false)
+        return this.makeNetworkCall(NetworkConst.GET_ACCOUNT_PREF, userAPIService.getUserPreference(preferenceRequestModel), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 6);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_ACCOUNT_PREF);
                     return resource.getData();
                 });
     }
 
     public Single<PreferenceResponse> postUserPreference(SavePreferenceRequestModel savePreferenceRequestModel) {
-        return this.makeNetworkCall(7, userAPIService.postAccountPreference(savePreferenceRequestModel), false)
+        return this.makeNetworkCall(NetworkConst.SAVE_PREF_API, userAPIService.postAccountPreference(savePreferenceRequestModel), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 7);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.SAVE_PREF_API);
                     return resource.getData();
                 });
     }
 
     public Single<QuickLinkResponse> getQuickLink(String pageType) {
-        return this.makeNetworkCall(14, userAPIService.getQuickLink(pageType), false)
+        return this.makeNetworkCall(NetworkConst.GET_QUICK_LINK, userAPIService.getQuickLink(pageType), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 14);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_QUICK_LINK);
                     return resource.getData();
                 });
     }
 
     public Single<ProductResponse> getProductsList() {
-        return this.makeNetworkCall(15, userAPIService.getProductsList(), false)
+        return this.makeNetworkCall(NetworkConst.GET_PRODUCT_LIST, userAPIService.getProductsList(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 15);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_PRODUCT_LIST);
                     return resource.getData();
                 });
     }
 
     public Single<UserProfile> getUserData() {
-        return this.makeNetworkCall(16, userAPIService.getUserData(), false)
+        return this.makeNetworkCall(NetworkConst.GET_USER_DATA, userAPIService.getUserData(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 16);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_USER_DATA);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> changePasswordApi(JsonObject jsonObject) {
-        return this.makeNetworkCall(19, userAPIService.changePasswordApi(jsonObject), false)
+        return this.makeNetworkCall(NetworkConst.SAVE_PASSWORD, userAPIService.changePasswordApi(jsonObject), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 19);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.SAVE_PASSWORD);
                     return resource.getData();
                 });
     }
@@ -175,10 +176,10 @@ public class UserRequestManager extends BaseRequestManager {
      * Sends the profile fields with the picture as a multipart file part.
      */
     public Single<UserProfile> updateProfileApi(Map<String, RequestBody> map, MultipartBody.Part file) {
-        return this.makeNetworkCall(21, userAPIService.updateProfileApi(map, file), false)
+        return this.makeNetworkCall(NetworkConst.UPDATE_PROFILE, userAPIService.updateProfileApi(map, file), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 21);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.UPDATE_PROFILE);
                     return resource.getData();
                 });
     }
@@ -187,37 +188,37 @@ public class UserRequestManager extends BaseRequestManager {
      * Same endpoint and id as updateProfileApi, with the text fields only.
      */
     public Single<UserProfile> updateProfileApiWithCatId(Map<String, RequestBody> map) {
-        return this.makeNetworkCall(21, userAPIService.updateProfileApi(map), false)
+        return this.makeNetworkCall(NetworkConst.UPDATE_PROFILE, userAPIService.updateProfileApi(map), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 21);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.UPDATE_PROFILE);
                     return resource.getData();
                 });
     }
 
     public Single<MyAccountPreSelectedServicesResponseModel> getUserMyAccountPreSelectService() {
-        return this.makeNetworkCall(34, userAPIService.getUserMyAccountPreSelectService(), false)
+        return this.makeNetworkCall(NetworkConst.GET_MY_ACCOUNT_PRESELECT_SERVICE_API, userAPIService.getUserMyAccountPreSelectService(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 34);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_MY_ACCOUNT_PRESELECT_SERVICE_API);
                     return resource.getData();
                 });
     }
 
     public Single<MyAccountPremiumNewsLetterResponseModel> getUserMyAccountPremiumNewsLetter() {
-        return this.makeNetworkCall(35, userAPIService.getUserMyAccountPremiumNewsLetter(), false)
+        return this.makeNetworkCall(NetworkConst.GET_MY_ACCOUNT_PREMIUM_NEWS_LETTER_API, userAPIService.getUserMyAccountPremiumNewsLetter(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 35);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_MY_ACCOUNT_PREMIUM_NEWS_LETTER_API);
                     return resource.getData();
                 });
     }
 
     public Single<HelpCenterResponseModel> getHelpCenter() {
-        return this.makeNetworkCall(36, userAPIService.getHelpCenter(), false)
+        return this.makeNetworkCall(NetworkConst.GET_HELP_CENTER_API, userAPIService.getHelpCenter(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 36);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_HELP_CENTER_API);
                     return resource.getData();
                 });
     }
@@ -226,28 +227,28 @@ public class UserRequestManager extends BaseRequestManager {
      * The string map is copied into the object map the service sends.
      */
     public Single<HelpCenterResponseModel> postHelpCenterError(HashMap<String, String> map) {
-        return this.makeNetworkCall(37, userAPIService.postHelpCenterError(new HashMap<>(map)), false)
+        return this.makeNetworkCall(NetworkConst.POST_HELP_CENTER_ERROR_API, userAPIService.postHelpCenterError(new HashMap<>(map)), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 37);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_HELP_CENTER_ERROR_API);
                     return resource.getData();
                 });
     }
 
     public Single<MyAccountPreSelectedServicesResponseModel> putDataForPreSelected(String noCommunicationFlag) {
-        return this.makeNetworkCall(38, userAPIService.putDataForPreSelected(noCommunicationFlag), false)
+        return this.makeNetworkCall(NetworkConst.POST_PRESELECTED_PRODUCT_API, userAPIService.putDataForPreSelected(noCommunicationFlag), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 38);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_PRESELECTED_PRODUCT_API);
                     return resource.getData();
                 });
     }
 
     public Single<MyFeedResponse> getMyFeeds(MyFeedRequest myFeedRequest) {
-        return this.makeNetworkCall(41, userAPIService.getMyFeed(myFeedRequest), false)
+        return this.makeNetworkCall(NetworkConst.GET_MY_FEED, userAPIService.getMyFeed(myFeedRequest), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 41);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_MY_FEED);
                     return resource.getData();
                 });
     }
@@ -262,10 +263,10 @@ public class UserRequestManager extends BaseRequestManager {
     }
 
     public Single<MyFeedResponse> getPremiumWithBanner(MyFeedRequest myFeedRequest) {
-        return this.makeNetworkCall(42, userAPIService.getPremiumWithBanner(myFeedRequest), false)
+        return this.makeNetworkCall(NetworkConst.PREMIUM_LIST_WITH_BANNER, userAPIService.getPremiumWithBanner(myFeedRequest), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 42);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.PREMIUM_LIST_WITH_BANNER);
                     return resource.getData();
                 });
     }
@@ -292,127 +293,127 @@ public class UserRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> deleteBookMark(String deviceId, String userId, String bookmarkStatus) {
-        return this.makeNetworkCall(63, userAPIService.deleteBookMark(deviceId, userId, bookmarkStatus), false)
+        return this.makeNetworkCall(NetworkConst.DELETED_BOOKMARK_IN_DAYS_API, userAPIService.deleteBookMark(deviceId, userId, bookmarkStatus), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 63);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.DELETED_BOOKMARK_IN_DAYS_API);
                     return resource.getData();
                 });
     }
 
     public Single<SettingResponse> getBookmarkDeleteStatus(String deviceId, String userId, String configDataKey, String configName) {
-        return this.makeNetworkCall(64, userAPIService.getBookmarkDeleteStatus(deviceId, userId, configDataKey, configName), false)
+        return this.makeNetworkCall(NetworkConst.BOOKMARK_DELETE_STATUS, userAPIService.getBookmarkDeleteStatus(deviceId, userId, configDataKey, configName), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 64);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.BOOKMARK_DELETE_STATUS);
                     return resource.getData();
                 });
     }
 
     public Single<BookMarkResponseModel> getBookMarkList() {
-        return this.makeNetworkCall(72, userAPIService.getBookMarkList(), false)
+        return this.makeNetworkCall(NetworkConst.GET_BOOKMARK_STATUS_API, userAPIService.getBookMarkList(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 72);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_BOOKMARK_STATUS_API);
                     return resource.getData();
                 });
     }
 
     public Single<BookMarkResponseModel> getReadArticle() {
-        return this.makeNetworkCall(74, userAPIService.getReadArticle(), false)
+        return this.makeNetworkCall(NetworkConst.GET_READ_ARTICLE_API, userAPIService.getReadArticle(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 74);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_READ_ARTICLE_API);
                     return resource.getData();
                 });
     }
 
     public Single<MyAccountPremiumNewsLetterResponseModel> postDataNewsLetter(HashMap<String, Object> map) {
-        return this.makeNetworkCall(77, userAPIService.postDataNewsLetter(map), false)
+        return this.makeNetworkCall(NetworkConst.POST_NEWS_LETTER_API, userAPIService.postDataNewsLetter(map), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 77);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_NEWS_LETTER_API);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> postFcmToken(JsonObject jsonObject) {
-        return this.makeNetworkCall(78, userAPIService.postFcmToken(jsonObject), false)
+        return this.makeNetworkCall(NetworkConst.POST_FCM_TOKEN, userAPIService.postFcmToken(jsonObject), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 78);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_FCM_TOKEN);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> changeUserEmail(JsonObject jsonObject) {
-        return this.makeNetworkCall(80, userAPIService.changeUserEmail(jsonObject), false)
+        return this.makeNetworkCall(NetworkConst.CHANGE_USER_EMAIL, userAPIService.changeUserEmail(jsonObject), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 80);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.CHANGE_USER_EMAIL);
                     return resource.getData();
                 });
     }
 
     public Single<CompanyAlertResponse> getCompanyAlertList() {
-        return this.makeNetworkCall(89, userAPIService.getCompanyAlertList(), false)
+        return this.makeNetworkCall(NetworkConst.GET_COMPANY_ALERT_LIST, userAPIService.getCompanyAlertList(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 89);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_COMPANY_ALERT_LIST);
                     return resource.getData();
                 });
     }
 
     public Single<StockCompanyListResponse> getStockCompanyList() {
-        return this.makeNetworkCall(90, userAPIService.getStockCompanyList(), false)
+        return this.makeNetworkCall(NetworkConst.GET_STOCK_COMPANY_LIST, userAPIService.getStockCompanyList(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 90);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_STOCK_COMPANY_LIST);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> saveAlertData(SaveAlertRequestModel saveAlertRequestModel) {
-        return this.makeNetworkCall(91, userAPIService.saveAlertData(saveAlertRequestModel), false)
+        return this.makeNetworkCall(NetworkConst.SAVE_ALERT_DATA, userAPIService.saveAlertData(saveAlertRequestModel), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 91);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.SAVE_ALERT_DATA);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> updateAlertData(SaveAlertRequestModel saveAlertRequestModel) {
-        return this.makeNetworkCall(92, userAPIService.updateAlertData(saveAlertRequestModel), false)
+        return this.makeNetworkCall(NetworkConst.UPDATE_ALERT_DATA, userAPIService.updateAlertData(saveAlertRequestModel), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 92);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.UPDATE_ALERT_DATA);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> deleteAlertData(SaveAlertRequestModel saveAlertRequestModel) {
-        return this.makeNetworkCall(93, userAPIService.deleteAlertData(saveAlertRequestModel), false)
+        return this.makeNetworkCall(NetworkConst.DELETE_ALERT_DATA, userAPIService.deleteAlertData(saveAlertRequestModel), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 93);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.DELETE_ALERT_DATA);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> updateStatusOfAlert(SaveAlertRequestModel saveAlertRequestModel) {
-        return this.makeNetworkCall(94, userAPIService.updateStatusOfAlert(saveAlertRequestModel), false)
+        return this.makeNetworkCall(NetworkConst.UPDATE_STATUS_OF_ALERT, userAPIService.updateStatusOfAlert(saveAlertRequestModel), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 94);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.UPDATE_STATUS_OF_ALERT);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> updateEpaperNewsletterStatus(int newsletterAccess) {
-        return this.makeNetworkCall(98, userAPIService.updateEpaperNewsletterStatus(newsletterAccess), false)
+        return this.makeNetworkCall(NetworkConst.UPDATE_EPAPER_NEWSLETTER_STATUS, userAPIService.updateEpaperNewsletterStatus(newsletterAccess), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 98);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.UPDATE_EPAPER_NEWSLETTER_STATUS);
                     return resource.getData();
                 });
     }
@@ -427,10 +428,10 @@ public class UserRequestManager extends BaseRequestManager {
     }
 
     public Single<ManageSubScriptionResponseModel> getNewsLetterData() {
-        return this.makeNetworkCall(106, userAPIService.getNewsLetterData(), false)
+        return this.makeNetworkCall(NetworkConst.GET_NEWLETTER_DATA, userAPIService.getNewsLetterData(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 106);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_NEWLETTER_DATA);
                     return resource.getData();
                 });
     }
@@ -454,10 +455,10 @@ public class UserRequestManager extends BaseRequestManager {
     }
 
     public Single<HomeNewsListApiResponse> morningShowCategoryList(HashMap<String, Object> requestParam) {
-        return this.makeNetworkCall(559, userAPIService.morningShowCategoryList(requestParam), false)
+        return this.makeNetworkCall(NetworkConst.MORNING_SHOW_CATEGORY_LIST, userAPIService.morningShowCategoryList(requestParam), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 559);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.MORNING_SHOW_CATEGORY_LIST);
                     return resource.getData();
                 });
     }
@@ -466,28 +467,28 @@ public class UserRequestManager extends BaseRequestManager {
      * The string map is copied into the object map the service sends.
      */
     public Single<HomeNewsListApiResponse> morningShowDetail(HashMap<String, String> requestParam) {
-        return this.makeNetworkCall(560, userAPIService.morningShowDetail(new HashMap<>(requestParam)), false)
+        return this.makeNetworkCall(NetworkConst.MORNING_SHOW_DETAIL, userAPIService.morningShowDetail(new HashMap<>(requestParam)), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 560);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.MORNING_SHOW_DETAIL);
                     return resource.getData();
                 });
     }
 
     public Single<TutorialApiResponse> getTutorialImages(String templateType, String deviceImageType) {
-        return this.makeNetworkCall(573, userAPIService.getTutorialImages(templateType, deviceImageType), false)
+        return this.makeNetworkCall(NetworkConst.TUTORIAL_IMAGES, userAPIService.getTutorialImages(templateType, deviceImageType), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 573);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.TUTORIAL_IMAGES);
                     return resource.getData();
                 });
     }
 
     public Single<BaseResponseModel> deleteMyAccount() {
-        return this.makeNetworkCall(574, userAPIService.deleteMyAccount(), false)
+        return this.makeNetworkCall(NetworkConst.DELETE_MY_ACCOUNT, userAPIService.deleteMyAccount(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 574);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.DELETE_MY_ACCOUNT);
                     return resource.getData();
                 });
     }
@@ -502,19 +503,19 @@ public class UserRequestManager extends BaseRequestManager {
     }
 
     public Single<StateResponse> getStates(int countryId) {
-        return this.makeNetworkCall(714, userAPIService.getStatesFromServer(countryId), false)
+        return this.makeNetworkCall(NetworkConst.GET_STATES, userAPIService.getStatesFromServer(countryId), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 714);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_STATES);
                     return resource.getData();
                 });
     }
 
     public Single<CityResponse> getCities(int stateId) {
-        return this.makeNetworkCall(715, userAPIService.getCitiesFromServer(stateId), false)
+        return this.makeNetworkCall(NetworkConst.GET_CITIES, userAPIService.getCitiesFromServer(stateId), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 715);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_CITIES);
                     return resource.getData();
                 });
     }
