@@ -11,6 +11,7 @@ import com.elleVik.bs.data.remote.menu.response.notificationslot.NotificationSlo
 import com.elleVik.bs.data.remote.menu.response.rating.RatingResponseModel;
 import com.elleVik.bs.data.remote.menu.response.shareApp.ShareAppResponseModel;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.utils.Resource;
 
 import io.reactivex.Single;
@@ -55,16 +56,16 @@ public class MenuItemRequestManager extends BaseRequestManager {
 
     public Single<MenuResponseModel> getMenuItemFromServer() {
 
-        // The number passed to makeNetworkCall is repeated as the last argument of the
+        // The id passed to makeNetworkCall is repeated as the last argument of the
         // GenricException below. Change both together.
-        return makeNetworkCall(2, menuItemAPIService.getMenuList(), false)
+        return makeNetworkCall(NetworkConst.GET_MENU_ITEM_API, menuItemAPIService.getMenuList(), false)
                 .map(new Function<Resource<MenuResponseModel>, MenuResponseModel>() {
                     @Override
                     public MenuResponseModel apply(@NonNull Resource<MenuResponseModel> listResource) throws Exception {
                         // A Resource can be null or carry null data. Both cases become an error
                         // with the err_genrl message and -1.
                         if (listResource == null || listResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 2);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_MENU_ITEM_API);
                         } else {
                             return listResource.getData();
                         }
@@ -73,12 +74,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
     }
 
     public Single<ManageNotificationModel> getManageNotificationFromServer() {
-        return makeNetworkCall(8, menuItemAPIService.getManageNotification(), false)
+        return makeNetworkCall(NetworkConst.GET_MANAGE_NOTIFICATION_API, menuItemAPIService.getManageNotification(), false)
                 .map(new Function<Resource<ManageNotificationModel>, ManageNotificationModel>() {
                     @Override
                     public ManageNotificationModel apply(@NonNull Resource<ManageNotificationModel> manageNotificationModelResource) throws Exception {
                         if (manageNotificationModelResource == null || manageNotificationModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 8);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_MANAGE_NOTIFICATION_API);
                         } else {
                             return manageNotificationModelResource.getData();
                         }
@@ -89,12 +90,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
     public Single<ManageNotificationModel> postManageNotificationFromServer(String category_id, String type) {
         // type decides whether one category or all categories are added. Only "category_id"
         // targets a single one.
-        return makeNetworkCall(9, menuItemAPIService.postManageNotificationFromServer(category_id, type), false)
+        return makeNetworkCall(NetworkConst.POST_MANAGE_NOTIFICATION_SELECT_API, menuItemAPIService.postManageNotificationFromServer(category_id, type), false)
                 .map(new Function<Resource<ManageNotificationModel>, ManageNotificationModel>() {
                     @Override
                     public ManageNotificationModel apply(@NonNull Resource<ManageNotificationModel> manageNotificationModelResource) throws Exception {
                         if (manageNotificationModelResource == null || manageNotificationModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 9);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_MANAGE_NOTIFICATION_SELECT_API);
                         } else {
                             return manageNotificationModelResource.getData();
                         }
@@ -104,12 +105,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
 
     public Single<ManageNotificationModel> deleteManageNotificationFromServer(String category_id, String type) {
         // As with the add call, any type other than "category_id" removes all categories.
-        return makeNetworkCall(10, menuItemAPIService.deleteManageNotificationFromServer(category_id, type), false)
+        return makeNetworkCall(NetworkConst.DELETE_MANAGE_NOTIFICATION_UNSELECT_API, menuItemAPIService.deleteManageNotificationFromServer(category_id, type), false)
                 .map(new Function<Resource<ManageNotificationModel>, ManageNotificationModel>() {
                     @Override
                     public ManageNotificationModel apply(@NonNull Resource<ManageNotificationModel> manageNotificationModelResource) throws Exception {
                         if (manageNotificationModelResource == null || manageNotificationModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 10);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.DELETE_MANAGE_NOTIFICATION_UNSELECT_API);
                         } else {
                             return manageNotificationModelResource.getData();
                         }
@@ -118,12 +119,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
     }
 
     public Single<NotificationSlotModel> getNotificationSlot() {
-        return makeNetworkCall(11, menuItemAPIService.getNotificationSlot(), false)
+        return makeNetworkCall(NetworkConst.GET_NOTIFCATION_SLOT_API, menuItemAPIService.getNotificationSlot(), false)
                 .map(new Function<Resource<NotificationSlotModel>, NotificationSlotModel>() {
                     @Override
                     public NotificationSlotModel apply(@NonNull Resource<NotificationSlotModel> slotModelResource) throws Exception {
                         if (slotModelResource == null || slotModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 11);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_NOTIFCATION_SLOT_API);
                         } else {
                             return slotModelResource.getData();
                         }
@@ -149,12 +150,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
 
     public Single<NotificationSlotModel> deleteNotificationSlot(String slotType) {
         // Only slotType comes from the caller. The service adds the device id to the body.
-        return makeNetworkCall(10012, menuItemAPIService.deleteNotificationSlot(slotType), false)
+        return makeNetworkCall(NetworkConst.DELETE_NOTIFCATION_SLOT_API, menuItemAPIService.deleteNotificationSlot(slotType), false)
                 .map(new Function<Resource<NotificationSlotModel>, NotificationSlotModel>() {
                     @Override
                     public NotificationSlotModel apply(@NonNull Resource<NotificationSlotModel> slotModelResource) throws Exception {
                         if (slotModelResource == null || slotModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 10012);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.DELETE_NOTIFCATION_SLOT_API);
                         } else {
                             return slotModelResource.getData();
                         }
@@ -165,12 +166,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
     public Single<AppVersionResponseModel> postAppVersionMessage() {
         // The body is fixed in the service to config_name=app_version_msg, so this takes no
         // arguments.
-        return makeNetworkCall(13, menuItemAPIService.postAppVersionMessage(), false)
+        return makeNetworkCall(NetworkConst.POST_APP_VERSION_MESSAGE_API, menuItemAPIService.postAppVersionMessage(), false)
                 .map(new Function<Resource<AppVersionResponseModel>, AppVersionResponseModel>() {
                     @Override
                     public AppVersionResponseModel apply(@NonNull Resource<AppVersionResponseModel> versionResponseModelResource) throws Exception {
                         if (versionResponseModelResource == null || versionResponseModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 13);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_APP_VERSION_MESSAGE_API);
                         } else {
                             return versionResponseModelResource.getData();
                         }
@@ -181,12 +182,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
     public Single<RatingResponseModel> postRatingBarComment(float rating, String comment) {
         // The service rounds rating to a whole number before sending, so fractional values are not
         // preserved.
-        return makeNetworkCall(17, menuItemAPIService.postRatingBarComment(rating, comment), false)
+        return makeNetworkCall(NetworkConst.POST_RATING_COMMENT_API, menuItemAPIService.postRatingBarComment(rating, comment), false)
                 .map(new Function<Resource<RatingResponseModel>, RatingResponseModel>() {
                     @Override
                     public RatingResponseModel apply(@NonNull Resource<RatingResponseModel> ratingResponseModelResource) throws Exception {
                         if (ratingResponseModelResource == null || ratingResponseModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 17);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_RATING_COMMENT_API);
                         } else {
                             return ratingResponseModelResource.getData();
                         }
@@ -211,12 +212,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
     }
 
     public Single<WebLinkUrlResponseModel> getWebLink() {
-        return makeNetworkCall(18, menuItemAPIService.getWebLink(), false)
+        return makeNetworkCall(NetworkConst.POST_WEBLINK_API, menuItemAPIService.getWebLink(), false)
                 .map(new Function<Resource<WebLinkUrlResponseModel>, WebLinkUrlResponseModel>() {
                     @Override
                     public WebLinkUrlResponseModel apply(@NonNull Resource<WebLinkUrlResponseModel> webLinkUrlResponseModelResource) throws Exception {
                         if (webLinkUrlResponseModelResource == null || webLinkUrlResponseModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 18);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_WEBLINK_API);
                         } else {
                             return webLinkUrlResponseModelResource.getData();
                         }
@@ -225,12 +226,12 @@ public class MenuItemRequestManager extends BaseRequestManager {
     }
 
     public Single<ShareAppResponseModel> getShareAppLink() {
-        return makeNetworkCall(97, menuItemAPIService.getShareAppLink(), false)
+        return makeNetworkCall(NetworkConst.SHARE_APP_LINK, menuItemAPIService.getShareAppLink(), false)
                 .map(new Function<Resource<ShareAppResponseModel>, ShareAppResponseModel>() {
                     @Override
                     public ShareAppResponseModel apply(@NonNull Resource<ShareAppResponseModel> shareAppResponseModelResource) throws Exception {
                         if (shareAppResponseModelResource == null || shareAppResponseModelResource.getData() == null) {
-                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 97);
+                            throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.SHARE_APP_LINK);
                         } else {
                             return shareAppResponseModelResource.getData();
                         }
