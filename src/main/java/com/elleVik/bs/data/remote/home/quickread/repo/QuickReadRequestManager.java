@@ -10,6 +10,7 @@ import com.elleVik.bs.data.remote.home.hometab.response.HomeNewsListApiResponseT
 import com.elleVik.bs.data.remote.home.response.bookmarkdetails.CommentResponseModel;
 import com.elleVik.bs.data.remote.home.response.bookmarkdetails.PostCommentResponseModel;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 
 import io.reactivex.Single;
 
@@ -52,8 +53,8 @@ public class QuickReadRequestManager extends BaseRequestManager {
 			String device_name, String user_id) {
 
 
-		// The code 51 appears twice, here and in the exception below, so change both together.
-		return makeNetworkCall(51, quickReadAPIService.getQuickReadArticle(date, page_no, device_name, user_id), false)
+		// The request code appears twice, here and in the exception below, so change both together.
+		return makeNetworkCall(NetworkConst.GET_QUICK_READ_ARTICLE_API, quickReadAPIService.getQuickReadArticle(date, page_no, device_name, user_id), false)
 				.map(dataResource -> {
 					// A null wrapper or null data becomes a GenricException carrying the generic
 					// error text, -1 and this call's request code. RxJava 2 forbids map from
@@ -62,73 +63,73 @@ public class QuickReadRequestManager extends BaseRequestManager {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 51);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_QUICK_READ_ARTICLE_API);
 					}
 				});
 	}
 
 	public Single<MyFeedResponse> saveQuickReadArticle(String image_url, int article_count) {
-		return makeNetworkCall(73, quickReadAPIService.saveQuickReadArticle(image_url, article_count), false)
+		return makeNetworkCall(NetworkConst.POST_SAVE_QUICK_READ_ARTICLE_API, quickReadAPIService.saveQuickReadArticle(image_url, article_count), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 73);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_SAVE_QUICK_READ_ARTICLE_API);
 					}
 				});
 	}
 
 	public Single<DownLoadResponseModel> postBookMarkDownLoad() {
-		return makeNetworkCall(53, quickReadAPIService.postBookMarkDownLoad(), false)
+		return makeNetworkCall(NetworkConst.POST_BOOKMARK_DOWNLOAD_API, quickReadAPIService.postBookMarkDownLoad(), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 53);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_BOOKMARK_DOWNLOAD_API);
 					}
 				});
 	}
 
 	public Single<MyFeedResponse> postBookMarkSaved(int pageNumber) {
-		return makeNetworkCall(52, quickReadAPIService.postBookMarkSaved(pageNumber), false)
+		return makeNetworkCall(NetworkConst.POST_BOOKMARK_SAVE_API, quickReadAPIService.postBookMarkSaved(pageNumber), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 52);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_BOOKMARK_SAVE_API);
 					}
 				});
 	}
 
 	public Single<MyFeedResponse> postAddBookMark(String articleId) {
-		return makeNetworkCall(54, quickReadAPIService.postAddBookMark(articleId), false)
+		return makeNetworkCall(NetworkConst.POST_ADD_BOOKMARK_API, quickReadAPIService.postAddBookMark(articleId), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 54);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_ADD_BOOKMARK_API);
 					}
 				});
 	}
 
 	public Single<MyFeedResponse> deletedBookMark(String articleId) {
-		return makeNetworkCall(55, quickReadAPIService.deletedBookMark(articleId), false)
+		return makeNetworkCall(NetworkConst.DELETED_BOOKMARK_API, quickReadAPIService.deletedBookMark(articleId), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 55);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.DELETED_BOOKMARK_API);
 					}
 				});
 	}
 
 	public Single<MyFeedResponse> postBookMarkArticleDetails(HashMap<String, String> InReqisterOTPModel) {
-		return makeNetworkCall(56, quickReadAPIService.postBookMarkArticleDetails(InReqisterOTPModel), false)
+		return makeNetworkCall(NetworkConst.POST_BOOKMARK_ARTICLE_DETAAILS_API, quickReadAPIService.postBookMarkArticleDetails(InReqisterOTPModel), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 56);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_BOOKMARK_ARTICLE_DETAAILS_API);
 					}
 				});
 	}
@@ -136,12 +137,12 @@ public class QuickReadRequestManager extends BaseRequestManager {
 	public Single<HomeNewsListApiResponseTab> postBookMarkArticleDetailsForTablets(HashMap<String, String> InReqisterOTPModel) {
 		// This reuses request code 56 from postBookMarkArticleDetails, so errors from both
 		// variants carry the same code.
-		return makeNetworkCall(56, quickReadAPIService.postBookMarkArticleDetailsForTablets(InReqisterOTPModel), false)
+		return makeNetworkCall(NetworkConst.POST_BOOKMARK_ARTICLE_DETAAILS_API, quickReadAPIService.postBookMarkArticleDetailsForTablets(InReqisterOTPModel), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 56);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_BOOKMARK_ARTICLE_DETAAILS_API);
 					}
 				});
 	}
@@ -149,24 +150,24 @@ public class QuickReadRequestManager extends BaseRequestManager {
 
 	public Single<MyFeedResponse> postFollowColomnist(String authorId) {
 
-		return makeNetworkCall(57, quickReadAPIService.postFollowColomnist(authorId), false)
+		return makeNetworkCall(NetworkConst.POST_FOLLOW_COLUMNIST_API, quickReadAPIService.postFollowColomnist(authorId), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 57);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_FOLLOW_COLUMNIST_API);
 					}
 				});
 
 	}
 
 	public Single<MyFeedResponse> deletedFollowColomnist(String authorId) {
-		return makeNetworkCall(58, quickReadAPIService.deletedFollowColomnist(authorId), false)
+		return makeNetworkCall(NetworkConst.DELETED_UNFOLLOW_COLUMNIST_API, quickReadAPIService.deletedFollowColomnist(authorId), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 58);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.DELETED_UNFOLLOW_COLUMNIST_API);
 					}
 				});
 
@@ -174,36 +175,36 @@ public class QuickReadRequestManager extends BaseRequestManager {
 
 
 	public Single<PostCommentResponseModel> postSaveComment(BookMarkPostCommentModel bookMarkPostCommentModel) {
-		return makeNetworkCall(59, quickReadAPIService.postSaveComment(bookMarkPostCommentModel), false)
+		return makeNetworkCall(NetworkConst.POST_SAVE_COMMENT_API, quickReadAPIService.postSaveComment(bookMarkPostCommentModel), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 59);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_SAVE_COMMENT_API);
 					}
 				});
 
 	}
 
 	public Single<CommentResponseModel> postGetCommentList(BookMarkPostCommentModel bookMarkPostCommentModel) {
-		return makeNetworkCall(60, quickReadAPIService.postGetCommentList(bookMarkPostCommentModel), false)
+		return makeNetworkCall(NetworkConst.POST_GET_COMMENT_LIST_API, quickReadAPIService.postGetCommentList(bookMarkPostCommentModel), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 60);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.POST_GET_COMMENT_LIST_API);
 					}
 				});
 
 	}
 
 	public Single<CommentResponseModel> getReadAloudArticles(String category_id,String published_date,String user_id) {
-		return makeNetworkCall(71, quickReadAPIService.getReadAloudArticles(category_id,published_date,user_id), false)
+		return makeNetworkCall(NetworkConst.GET_READ_ALOUD_API, quickReadAPIService.getReadAloudArticles(category_id,published_date,user_id), false)
 				.map(dataResource -> {
 					if (dataResource != null && dataResource.getData() != null) {
 						return dataResource.getData();
 					} else {
-						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 71);
+						throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_READ_ALOUD_API);
 					}
 				});
 
