@@ -20,6 +20,7 @@ import com.elleVik.bs.data.remote.login.response.loginwithotpresponse.LoginWithO
 import com.elleVik.bs.data.remote.login.response.temppasswordresponse.TempPasswordResponse;
 import com.elleVik.bs.data.remote.login.response.validateotpresponse.ValidateOtpResponse;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
@@ -61,13 +62,13 @@ public class LoginRequestManager extends BaseRequestManager {
     public Single<LoginApiResponse> checkForLoginWithServer(String acceptedLanguageHeader, LoginRequestParam loginRequestParam) {
         // The language header is passed to checkForLogin exactly as given. This method does not
         // check or default it.
-        return this.makeNetworkCall(3, loginAPIService.checkForLogin(acceptedLanguageHeader,loginRequestParam), false)
+        return this.makeNetworkCall(NetworkConst.LOGIN_API, loginAPIService.checkForLogin(acceptedLanguageHeader,loginRequestParam), false)
                 .map(listResource -> {
                     // A missing resource or missing data becomes an error in the Single rather
                     // than a null result. RxJava 2 does not allow map to return null and would
                     // fail with a NullPointerException instead.
                     if (listResource == null || listResource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 3);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.LOGIN_API);
                     return listResource.getData();
                 });
     }
@@ -75,29 +76,29 @@ public class LoginRequestManager extends BaseRequestManager {
     public Single<ResetPasswordResponse> callResetPasswordApi(ResetPasswordRequest resetPasswordRequest) {
         // Same unwrap rule as checkForLoginWithServer. The request object is sent as built by the
         // caller.
-        return this.makeNetworkCall(28, loginAPIService.resetPassword(resetPasswordRequest), false)
+        return this.makeNetworkCall(NetworkConst.RESET_PASSWORD_API, loginAPIService.resetPassword(resetPasswordRequest), false)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 28);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.RESET_PASSWORD_API);
                     return listResource.getData();
                 });
     }
 
     public Single<TempPasswordResponse> getTemporaryPassword(LoginWithOtpRequest request) {
         // Takes the same LoginWithOtpRequest type as loginWithOtp but calls a different endpoint.
-        return this.makeNetworkCall(33, loginAPIService.getTemporaryPassword(request), false)
+        return this.makeNetworkCall(NetworkConst.TEMP_PASSWORD_API, loginAPIService.getTemporaryPassword(request), false)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 33);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.TEMP_PASSWORD_API);
                     return listResource.getData();
                 });
     }
 
     public Single<ForgetPasswordResponse> callForPasswordLinkOnEmail(ForgetPasswordRequest forgotPasswordRequest) {
-        return this.makeNetworkCall(29, loginAPIService.passwordLinkOnEmail(forgotPasswordRequest), false)
+        return this.makeNetworkCall(NetworkConst.PASSWORD_LINK_ON_EMAIL_API, loginAPIService.passwordLinkOnEmail(forgotPasswordRequest), false)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 29);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.PASSWORD_LINK_ON_EMAIL_API);
                     return listResource.getData();
                 });
     }
@@ -105,19 +106,19 @@ public class LoginRequestManager extends BaseRequestManager {
     public Single<LoginWithOtpResponse> passwordLinkOtpVerification(LoginWithOtpRequest loginWithOtpRequest) {
         // Returns LoginWithOtpResponse like loginWithOtp. Only the endpoint and the number passed
         // to makeNetworkCall differ.
-        return this.makeNetworkCall(31, loginAPIService.passwordLinkOtpVerification(loginWithOtpRequest), false)
+        return this.makeNetworkCall(NetworkConst.PASSWORD_OTP_VERIFICATION_API, loginAPIService.passwordLinkOtpVerification(loginWithOtpRequest), false)
                 .map(loginWithOtpResponseResource -> {
                     if (loginWithOtpResponseResource == null || loginWithOtpResponseResource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 31);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.PASSWORD_OTP_VERIFICATION_API);
                     return loginWithOtpResponseResource.getData();
                 });
     }
 
     public Single<LoginWithOtpResponse> loginWithOtp(LoginWithOtpRequest loginWithOtpRequest) {
-        return this.makeNetworkCall(26, loginAPIService.loginWithOtp(loginWithOtpRequest), false)
+        return this.makeNetworkCall(NetworkConst.LOGIN_WITH_OTP_API, loginAPIService.loginWithOtp(loginWithOtpRequest), false)
                 .map(loginWithOtpResponseResource -> {
                     if (loginWithOtpResponseResource == null || loginWithOtpResponseResource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 26);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.LOGIN_WITH_OTP_API);
                     return loginWithOtpResponseResource.getData();
                 });
     }
@@ -137,19 +138,19 @@ public class LoginRequestManager extends BaseRequestManager {
     }
 
     public Single<GetOtpResponse> getOtpFromServer(GetOtpRequest getOtpRequest) {
-        return this.makeNetworkCall(27, loginAPIService.getOtp(getOtpRequest), false)
+        return this.makeNetworkCall(NetworkConst.GET_OTP_API, loginAPIService.getOtp(getOtpRequest), false)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 27);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_OTP_API);
                     return listResource.getData();
                 });
     }
 
     public Single<ValidateOtpResponse> validateOtp(ValidateOtpRequest validateOtpRequest) {
-        return this.makeNetworkCall(32, loginAPIService.validateOtp(validateOtpRequest), false)
+        return this.makeNetworkCall(NetworkConst.VALIDATE_OTP_API, loginAPIService.validateOtp(validateOtpRequest), false)
                 .map(validateOtpResponseResouce -> {
                     if (validateOtpResponseResouce == null || validateOtpResponseResouce.getData() == null) {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 32);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.VALIDATE_OTP_API);
                     }
                     return validateOtpResponseResouce.getData();
                 });
@@ -159,10 +160,10 @@ public class LoginRequestManager extends BaseRequestManager {
      * The map is sent as given. Keys and values are not checked here.
      */
     public Single<ValidateOtpResponse> validateOtpProfile(Map<String,String> hashMap) {
-        return this.makeNetworkCall(717, loginAPIService.validateOtpProfile(hashMap), false)
+        return this.makeNetworkCall(NetworkConst.VERIFY_OTP_PROFILE, loginAPIService.validateOtpProfile(hashMap), false)
                 .map(validateOtpResponseResouce -> {
                     if (validateOtpResponseResouce == null || validateOtpResponseResouce.getData() == null) {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 717);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.VERIFY_OTP_PROFILE);
                     }
                     return validateOtpResponseResouce.getData();
                 });
@@ -173,10 +174,10 @@ public class LoginRequestManager extends BaseRequestManager {
      * it afterwards.
      */
     public Single<UserNameResponseModel> getUserName(UserNameRequest userNameRequest) {
-        return this.makeNetworkCall(110, loginAPIService.getUserName(userNameRequest), false)
+        return this.makeNetworkCall(NetworkConst.GET_USER_NAME, loginAPIService.getUserName(userNameRequest), false)
                 .map(userNameResponseModelResource -> {
                     if (userNameResponseModelResource == null || userNameResponseModelResource.getData() == null) {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 110);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_USER_NAME);
                     }
                     return userNameResponseModelResource.getData();
                 });
@@ -188,19 +189,19 @@ public class LoginRequestManager extends BaseRequestManager {
      * read that payload whichever call they made.
      */
     public Single<EmailCheckResponse> checkEmail(String email) {
-        return this.makeNetworkCall(232, loginAPIService.checkEmail(email), false)
+        return this.makeNetworkCall(NetworkConst.CHECK_EMAIL, loginAPIService.checkEmail(email), false)
                 .map(userBalanceResource -> {
                     if (userBalanceResource == null || userBalanceResource.getData() == null)
-                        throw new GenricException(this.getApplicationContext().getString(R.string.err_genrl), -1, 232);
+                        throw new GenricException(this.getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.CHECK_EMAIL);
                     return userBalanceResource.getData();
                 });
     }
 
     public Single<EmailCheckResponse> checkMobileNo(String mobileNo) {
-        return this.makeNetworkCall(239, loginAPIService.checkMobileNo(mobileNo), false)
+        return this.makeNetworkCall(NetworkConst.CHECK_MOBILE_NO, loginAPIService.checkMobileNo(mobileNo), false)
                 .map(userBalanceResource -> {
                     if (userBalanceResource == null || userBalanceResource.getData() == null)
-                        throw new GenricException(this.getApplicationContext().getString(R.string.err_genrl), -1, 239);
+                        throw new GenricException(this.getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.CHECK_MOBILE_NO);
                     return userBalanceResource.getData();
                 });
     }
@@ -209,10 +210,10 @@ public class LoginRequestManager extends BaseRequestManager {
      * Takes no arguments. What is unlinked is left to loginAPIService.
      */
     public Single<EmailCheckResponse> unlinkMobileNo() {
-        return this.makeNetworkCall(240, loginAPIService.unlinkMobileNo(), false)
+        return this.makeNetworkCall(NetworkConst.UNLINK_MOBILE_NO, loginAPIService.unlinkMobileNo(), false)
                 .map(userBalanceResource -> {
                     if (userBalanceResource == null || userBalanceResource.getData() == null)
-                        throw new GenricException(this.getApplicationContext().getString(R.string.err_genrl), -1, 240);
+                        throw new GenricException(this.getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.UNLINK_MOBILE_NO);
                     return userBalanceResource.getData();
                 });
     }
@@ -222,10 +223,10 @@ public class LoginRequestManager extends BaseRequestManager {
      * object.
      */
     public Single<EmailCheckResponse> replaceMobileNo(String mobileNo,String otp) {
-        return this.makeNetworkCall(241, loginAPIService.replaceMobileNo(mobileNo,otp), false)
+        return this.makeNetworkCall(NetworkConst.REPLACE_MOBILE_NO, loginAPIService.replaceMobileNo(mobileNo,otp), false)
                 .map(userBalanceResource -> {
                     if (userBalanceResource == null || userBalanceResource.getData() == null)
-                        throw new GenricException(this.getApplicationContext().getString(R.string.err_genrl), -1, 241);
+                        throw new GenricException(this.getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.REPLACE_MOBILE_NO);
                     return userBalanceResource.getData();
                 });
     }
