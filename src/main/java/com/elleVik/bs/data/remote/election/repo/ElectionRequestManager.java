@@ -5,6 +5,7 @@ import com.elleVik.bs.App;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.hometab.response.HomeNewsListApiResponse;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 
 import io.reactivex.Single;
 
@@ -45,7 +46,7 @@ public class ElectionRequestManager extends BaseRequestManager {
      */
     public Single<HomeNewsListApiResponse> getCandidateDetailById(String cand_id, String state_id, String year) {
         return makeNetworkCall(
-                740,
+                NetworkConst.GET_CANDIDATE_DETAIL_ID,
                 electionAPIService.getCandidateDetailById(cand_id, state_id, year), true)
                 .map(listResource -> {
                     // RxJava 2 map may not return null, so a null resource or null data becomes a
@@ -53,7 +54,7 @@ public class ElectionRequestManager extends BaseRequestManager {
                     // as onError.
                     if (listResource == null || listResource.getData() == null)
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                                -1, 740);
+                                -1, NetworkConst.GET_CANDIDATE_DETAIL_ID);
                     else
                         return listResource.getData();
                 });
@@ -78,12 +79,12 @@ public class ElectionRequestManager extends BaseRequestManager {
 
     public Single<HomeNewsListApiResponse> getElectionMapResult(String state_id) {
         return makeNetworkCall(
-                747,
+                NetworkConst.REFRESH_ELECTION_MAP_RESULT,
                 electionAPIService.getElectionMapResult(state_id), true)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                                -1, 747);
+                                -1, NetworkConst.REFRESH_ELECTION_MAP_RESULT);
                     else
                         return listResource.getData();
                 });
@@ -91,12 +92,12 @@ public class ElectionRequestManager extends BaseRequestManager {
 
     public Single<HomeNewsListApiResponse> getConstituencyDetailById(String cons_id, String state_id, String year) {
         return makeNetworkCall(
-                741,
+                NetworkConst.GET_CONSTITUENCY_DETAIL_ID,
                 electionAPIService.getConstituencyDetailById(cons_id, state_id, year), true)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                                -1, 741);
+                                -1, NetworkConst.GET_CONSTITUENCY_DETAIL_ID);
                     else
                         return listResource.getData();
                 });
@@ -105,24 +106,24 @@ public class ElectionRequestManager extends BaseRequestManager {
 
     public Single<HomeNewsListApiResponse> getMpLeadingDetailById(String cons_id, String state_id) {
         return makeNetworkCall(
-                744,
+                NetworkConst.GET_MP_LEADING_ID,
                 electionAPIService.getMpLeadingDetailById(cons_id, state_id), true)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                                -1, 744);
+                                -1, NetworkConst.GET_MP_LEADING_ID);
                     else
                         return listResource.getData();
                 });
     }
     public Single<HomeNewsListApiResponse> getConstituencyListing(String state_id, String year) {
         return makeNetworkCall(
-                742,
+                NetworkConst.GET_CONSTITUENCY_LISTING,
                 electionAPIService.getConstituencyListing(state_id, year), true)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                                -1, 742);
+                                -1, NetworkConst.GET_CONSTITUENCY_LISTING);
                     else
                         return listResource.getData();
                 });
@@ -130,12 +131,12 @@ public class ElectionRequestManager extends BaseRequestManager {
 
     public Single<HomeNewsListApiResponse> getElectionResultPage(String state_id) {
         return makeNetworkCall(
-                743,
+                NetworkConst.GET_ELECTION_RESULT_PAGE,
                 electionAPIService.getElectionResultPage(state_id), true)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                                -1, 743);
+                                -1, NetworkConst.GET_ELECTION_RESULT_PAGE);
                     else
                         return listResource.getData();
                 });
@@ -148,12 +149,12 @@ public class ElectionRequestManager extends BaseRequestManager {
     public Single<HomeNewsListApiResponse> refreshStateOverviewData(String state_id,
                                                                    String year,String template_type) {
         return makeNetworkCall(
-                745,
+                NetworkConst.REFRESH_ELECTION_OVERVIEW,
                 electionAPIService.refreshStateOverviewData(state_id, year, template_type), true)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                                -1, 745);
+                                -1, NetworkConst.REFRESH_ELECTION_OVERVIEW);
                     else
                         return listResource.getData();
                 });
@@ -162,12 +163,12 @@ public class ElectionRequestManager extends BaseRequestManager {
     public Single<HomeNewsListApiResponse> callSeatStatusRefreshApi(String state_id,
                                                                      String template_type) {
         return makeNetworkCall(
-                748,
+                NetworkConst.REFRESH_SEAT_STATUS_RESULT,
                 electionAPIService.callSeatStatusRefreshApi(state_id, template_type), true)
                 .map(listResource -> {
                     if (listResource == null || listResource.getData() == null)
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl),
-                                -1, 748);
+                                -1, NetworkConst.REFRESH_SEAT_STATUS_RESULT);
                     else
                         return listResource.getData();
                 });
