@@ -61,6 +61,7 @@ import com.elleVik.bs.data.remote.home.technology.MobileItemListResponse;
 import com.elleVik.bs.data.remote.marketgeneral.derivatives.ExpiryDateResponse;
 import com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response.FundHouseListResponse;
 import com.elleVik.bs.network.BaseRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.network.RetrofitClientInstance;
 
 import io.reactivex.Single;
@@ -117,7 +118,7 @@ public class HomeTabRequestManager extends BaseRequestManager {
     public Single<HomeNewsListApiResponse> getHomeNewsList(final Map<String, String> homeApiRequest) {
         // Errors raised by makeNetworkCall skip the map step and reach the subscriber unchanged.
         // Only a successful emission is inspected for null data.
-        return super.makeNetworkCall(61, homeTabAPIService.getHomeNewsList(homeApiRequest), false)
+        return super.makeNetworkCall(NetworkConst.HOME_NEWS_LIST_API, homeTabAPIService.getHomeNewsList(homeApiRequest), false)
                 .map(resource -> {
                     // RxJava 2 forbids a map function from returning null. A missing envelope or
                     // missing data is therefore turned into a GenricException here, and the
@@ -129,7 +130,7 @@ public class HomeTabRequestManager extends BaseRequestManager {
                         // given to makeNetworkCall (61 here), so the error can be traced to this
                         // call.
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                61);
+                                NetworkConst.HOME_NEWS_LIST_API);
                     } else {
                         return resource.getData();
                     }
@@ -141,11 +142,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * HomeNewsListApiResponseTab. The error id is what separates it from getHomeNewsList.
      */
     public Single<HomeNewsListApiResponseTab> getHomeNewsListForTabs(final Map<String, String> homeApiRequest) {
-        return super.makeNetworkCall(62, homeTabAPIService.getHomeNewsListForTabs(homeApiRequest), false)
+        return super.makeNetworkCall(NetworkConst.HOME_NEWS_LIST_API_FOR_TAB, homeTabAPIService.getHomeNewsListForTabs(homeApiRequest), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                62);
+                                NetworkConst.HOME_NEWS_LIST_API_FOR_TAB);
                     } else {
                         return resource.getData();
                     }
@@ -157,11 +158,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * derivativeTradeHistory.
      */
     public Single<NewsLetterResponse> callNewsLetterApi(NewsLetterRequest newsLetterRequest) {
-        return super.makeNetworkCall(153, homeTabAPIService.callNewsLetterApi(newsLetterRequest), false)
+        return super.makeNetworkCall(NetworkConst.HOME_PAGE_NEWSLETTER_API, homeTabAPIService.callNewsLetterApi(newsLetterRequest), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                153);
+                                NetworkConst.HOME_PAGE_NEWSLETTER_API);
                     } else {
                         return resource.getData();
                     }
@@ -173,11 +174,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * list, so callers read it the same way.
      */
     public Single<HomeNewsListApiResponse> callColumnistApi(ColumnistRequest columnistRequest) {
-        return super.makeNetworkCall(75, homeTabAPIService.callColumnistApi(columnistRequest), false)
+        return super.makeNetworkCall(NetworkConst.GET_COLUMNIST_API, homeTabAPIService.callColumnistApi(columnistRequest), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                75);
+                                NetworkConst.GET_COLUMNIST_API);
                     } else {
                         return resource.getData();
                     }
@@ -188,11 +189,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Articles by one author, id 79, typed ArticleByAuthorRequest rather than a map.
      */
     public Single<HomeNewsListApiResponse> getArticleByAuthor(ArticleByAuthorRequest articleByAuthorRequest) {
-        return super.makeNetworkCall(79, homeTabAPIService.getArticleByAuthor(articleByAuthorRequest), false)
+        return super.makeNetworkCall(NetworkConst.GET_ARTICLE_BY_AUTHOR, homeTabAPIService.getArticleByAuthor(articleByAuthorRequest), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                79);
+                                NetworkConst.GET_ARTICLE_BY_AUTHOR);
                     } else {
                         return resource.getData();
                     }
@@ -204,11 +205,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * id.
      */
     public Single<HomeNewsListApiResponse> getCompanyDetails(Map<String, String> request) {
-        return super.makeNetworkCall(82, homeTabAPIService.getCompanyDetails(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_COMPANY_DETAILS, homeTabAPIService.getCompanyDetails(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                82);
+                                NetworkConst.GET_COMPANY_DETAILS);
                     } else {
                         return resource.getData();
                     }
@@ -221,11 +222,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * produce errors with the same id.
      */
     public Single<HomeNewsListApiResponse> getMarketDetails(Map<String, String> request) {
-        return super.makeNetworkCall(82, homeTabAPIService.getCompanyDetails(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_COMPANY_DETAILS, homeTabAPIService.getCompanyDetails(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                82);
+                                NetworkConst.GET_COMPANY_DETAILS);
                     } else {
                         return resource.getData();
                     }
@@ -233,11 +234,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<HomeNewsListApiResponse> getMultimediaDetails(Map<String, String> request) {
-        return super.makeNetworkCall(83, homeTabAPIService.getMultimediaDetails(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_MULTIMEDIA_DETAILS, homeTabAPIService.getMultimediaDetails(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                83);
+                                NetworkConst.GET_MULTIMEDIA_DETAILS);
                     } else {
                         return resource.getData();
                     }
@@ -249,11 +250,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * MyFeedResponse. Errors from the two methods carry the same id.
      */
     public Single<MyFeedResponse> getMultimediaDetailss(Map<String, String> request) {
-        return super.makeNetworkCall(83, homeTabAPIService.getMultimediaDetailss(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_MULTIMEDIA_DETAILS, homeTabAPIService.getMultimediaDetailss(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                83);
+                                NetworkConst.GET_MULTIMEDIA_DETAILS);
                     } else {
                         return resource.getData();
                     }
@@ -264,11 +265,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * The only call here with no arguments. It fails with id 81 when the mobile list has no data.
      */
     public Single<MobileItemListResponse> getMobilListFromAPI() {
-        return super.makeNetworkCall(81, homeTabAPIService.getMobilListFromAPI(), false)
+        return super.makeNetworkCall(NetworkConst.GET_MOBILE_LIST_API, homeTabAPIService.getMobilListFromAPI(), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                81);
+                                NetworkConst.GET_MOBILE_LIST_API);
                     } else {
                         return resource.getData();
                     }
@@ -279,11 +280,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Comparison request, id 161, forwarded as a plain map.
      */
     public Single<HomeNewsListApiResponse> getTechnologyCompare(Map<String, String> request) {
-        return super.makeNetworkCall(161, homeTabAPIService.getTechnologyCompare(request), false)
+        return super.makeNetworkCall(NetworkConst.COMPARE_MOBILE, homeTabAPIService.getTechnologyCompare(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                161);
+                                NetworkConst.COMPARE_MOBILE);
                     } else {
                         return resource.getData();
                     }
@@ -294,11 +295,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Specification request, id 109, forwarded as a plain map.
      */
     public Single<HomeNewsListApiResponse> getMobileSpecification(Map<String, String> request) {
-        return super.makeNetworkCall(109, homeTabAPIService.getMobileSpecification(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_MOBILE_SPECIFIICATION, homeTabAPIService.getMobileSpecification(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                109);
+                                NetworkConst.GET_MOBILE_SPECIFIICATION);
                     } else {
                         return resource.getData();
                     }
@@ -310,11 +311,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * the default further down.
      */
     public Single<HomeNewsListApiResponse> addPortfolioApi(AddPortfolioRequestParam request) {
-        return super.makeNetworkCall(113, homeTabAPIService.addPortfolio(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_ADD_PORTFOLIO, homeTabAPIService.addPortfolio(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                113);
+                                NetworkConst.GET_ADD_PORTFOLIO);
                     } else {
                         return resource.getData();
                     }
@@ -322,11 +323,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CommodityResponse> renamePortfolioApi(RenamePortfolioRequest request) {
-        return super.makeNetworkCall(114, homeTabAPIService.renamePortfolio(request), false)
+        return super.makeNetworkCall(NetworkConst.RENAME_PORTFOLIO, homeTabAPIService.renamePortfolio(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                114);
+                                NetworkConst.RENAME_PORTFOLIO);
                     } else {
                         return resource.getData();
                     }
@@ -338,11 +339,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * even though nothing is expected back.
      */
     public Single<CommodityResponse> deletePortfolioApi(Map<String, String> request) {
-        return super.makeNetworkCall(115, homeTabAPIService.deletePortfolio(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_PORTFOLIO, homeTabAPIService.deletePortfolio(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                115);
+                                NetworkConst.DELETE_PORTFOLIO);
                     } else {
                         return resource.getData();
                     }
@@ -355,11 +356,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * HomeNewsListApiResponse, not a stock type.
      */
     public Single<HomeNewsListApiResponse> addStockToPortfolio(AddStocksRequest request) {
-        return super.makeNetworkCall(117, homeTabAPIService.addStockToPortfolio(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_STOCK, homeTabAPIService.addStockToPortfolio(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                117);
+                                NetworkConst.ADD_STOCK);
                     } else {
                         return resource.getData();
                     }
@@ -367,11 +368,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<GetStockResponse> getStocks(GetStocksRequest request) {
-        return super.makeNetworkCall(118, homeTabAPIService.getStocks(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_STOCK, homeTabAPIService.getStocks(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                118);
+                                NetworkConst.GET_STOCK);
                     } else {
                         return resource.getData();
                     }
@@ -379,11 +380,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<GetPriceResponse> getStockPrice(StockPriceRequest request) {
-        return super.makeNetworkCall(119, homeTabAPIService.getStockPrice(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_STOCK_PRICE, homeTabAPIService.getStockPrice(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                119);
+                                NetworkConst.GET_STOCK_PRICE);
                     } else {
                         return resource.getData();
                     }
@@ -395,11 +396,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * mutual fund calls.
      */
     public Single<FundHouseListResponse> getFundHouseList(Map<String, String> request) {
-        return super.makeNetworkCall(364, homeTabAPIService.getFundHouseList(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_FUND_HOUSE_LIST, homeTabAPIService.getFundHouseList(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                364);
+                                NetworkConst.GET_FUND_HOUSE_LIST);
                     } else {
                         return resource.getData();
                     }
@@ -410,11 +411,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Mutual fund lookups use ids 121 (category), 163 (scheme) and 122 (price).
      */
     public Single<MfCategoryRespones> getMfCategory(Map<String, String> request) {
-        return super.makeNetworkCall(121, homeTabAPIService.getMfCategoryList(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_CATEGORY_LIST, homeTabAPIService.getMfCategoryList(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                121);
+                                NetworkConst.GET_CATEGORY_LIST);
                     } else {
                         return resource.getData();
                     }
@@ -422,11 +423,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<MfSchemeResponse> getMfScheme(MfSchemeRequest request) {
-        return super.makeNetworkCall(163, homeTabAPIService.getMfScheme(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_SCHEME, homeTabAPIService.getMfScheme(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                163);
+                                NetworkConst.GET_SCHEME);
                     } else {
                         return resource.getData();
                     }
@@ -434,11 +435,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<MfPriceResponse> getMfPrice(MfPriceRequest request) {
-        return super.makeNetworkCall(122, homeTabAPIService.getMfPrice(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_MF_PRICE, homeTabAPIService.getMfPrice(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                122);
+                                NetworkConst.GET_MF_PRICE);
                     } else {
                         return resource.getData();
                     }
@@ -450,11 +451,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * with ids 123 and 124. Both yield MfSchemeResponse.
      */
     public Single<MfSchemeResponse> addMfOneTime(AddMfRequest request) {
-        return super.makeNetworkCall(123, homeTabAPIService.addMfOneTime(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_MF_ONE_TIME, homeTabAPIService.addMfOneTime(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                123);
+                                NetworkConst.ADD_MF_ONE_TIME);
                     } else {
                         return resource.getData();
                     }
@@ -462,11 +463,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<MfSchemeResponse> addMfSip(AddMfRequest request) {
-        return super.makeNetworkCall(124, homeTabAPIService.addMfSip(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_MF_SIP, homeTabAPIService.addMfSip(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                124);
+                                NetworkConst.ADD_MF_SIP);
                     } else {
                         return resource.getData();
                     }
@@ -478,11 +479,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * a derivative uses 129.
      */
     public Single<FnoSymbolResponse> getSymbol(Map<String, String> request) {
-        return super.makeNetworkCall(125, homeTabAPIService.getSymbol(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_SYMBOL, homeTabAPIService.getSymbol(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                125);
+                                NetworkConst.GET_SYMBOL);
                     } else {
                         return resource.getData();
                     }
@@ -490,11 +491,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<ExpiryDateResponse> getExpiryDate(Map<String, String> request) {
-        return super.makeNetworkCall(126, homeTabAPIService.getExpiryDate(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_EXPIRY_DATE, homeTabAPIService.getExpiryDate(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                126);
+                                NetworkConst.GET_EXPIRY_DATE);
                     } else {
                         return resource.getData();
                     }
@@ -502,11 +503,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<StrikePriceResponse> getStrikePrice(StrikePriceRequest request) {
-        return super.makeNetworkCall(127, homeTabAPIService.getStrikePrice(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_STRIKE_PRICE, homeTabAPIService.getStrikePrice(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                127);
+                                NetworkConst.GET_STRIKE_PRICE);
                     } else {
                         return resource.getData();
                     }
@@ -514,11 +515,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<DerivativePriceResponse> getDerivativePrice(DerivativePriceRequest request) {
-        return super.makeNetworkCall(128, homeTabAPIService.getDerivativePrice(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_DERIVATIVE_PRICE, homeTabAPIService.getDerivativePrice(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                128);
+                                NetworkConst.GET_DERIVATIVE_PRICE);
                     } else {
                         return resource.getData();
                     }
@@ -526,11 +527,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<AddCommdityResponse> addDerivative(AddDerivativeRequest request) {
-        return super.makeNetworkCall(129, homeTabAPIService.addDerivative(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_DERIVATIVE, homeTabAPIService.addDerivative(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                129);
+                                NetworkConst.ADD_DERIVATIVE);
                     } else {
                         return resource.getData();
                     }
@@ -542,11 +543,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * the same CommodityExpiryRequest.
      */
     public Single<CommoditySymbolResponse> getSymbolByExchange(Map<String, String> request) {
-        return super.makeNetworkCall(130, homeTabAPIService.getSymbolByExchange(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_SYMBOL_BY_EXCHANGE, homeTabAPIService.getSymbolByExchange(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                130);
+                                NetworkConst.GET_SYMBOL_BY_EXCHANGE);
                     } else {
                         return resource.getData();
                     }
@@ -554,11 +555,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<ExpiryDateResponse> getCommodityExpiryDate(CommodityExpiryRequest request) {
-        return super.makeNetworkCall(131, homeTabAPIService.getCommodityExpiryDate(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_COMMODITY_EXPIRY_DATE, homeTabAPIService.getCommodityExpiryDate(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                131);
+                                NetworkConst.GET_COMMODITY_EXPIRY_DATE);
                     } else {
                         return resource.getData();
                     }
@@ -566,11 +567,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CommodityPriceResponse> getCommodityPrice(CommodityExpiryRequest request) {
-        return super.makeNetworkCall(132, homeTabAPIService.getCommodityPrice(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_COMMODITY_PRICE, homeTabAPIService.getCommodityPrice(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                132);
+                                NetworkConst.GET_COMMODITY_PRICE);
                     } else {
                         return resource.getData();
                     }
@@ -581,11 +582,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Commodity quantity uses id 155, out of sequence with the other commodity lookups.
      */
     public Single<CommodityResponse> getCommodityQuantity(Map<String, String> request) {
-        return super.makeNetworkCall(155, homeTabAPIService.getCommodityQuantity(request), false)
+        return super.makeNetworkCall(NetworkConst.COMMODITY_QUANTITY, homeTabAPIService.getCommodityQuantity(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                155);
+                                NetworkConst.COMMODITY_QUANTITY);
                     } else {
                         return resource.getData();
                     }
@@ -597,11 +598,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * and setDefaultPortfolioApi.
      */
     public Single<AddCommdityResponse> addCommodity(AddCommodityRequest request) {
-        return super.makeNetworkCall(133, homeTabAPIService.addCommodity(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_COMMODITY, homeTabAPIService.addCommodity(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                133);
+                                NetworkConst.ADD_COMMODITY);
                     } else {
                         return resource.getData();
                     }
@@ -613,11 +614,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * yield BaseResponseModel. A reply without data fails even for deletes.
      */
     public Single<BaseResponseModel> addStockToWatchlist(Map<String, String> request) {
-        return super.makeNetworkCall(134, homeTabAPIService.addStockToWatchlist(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_STOCK_WATCHLIST, homeTabAPIService.addStockToWatchlist(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                134);
+                                NetworkConst.ADD_STOCK_WATCHLIST);
                     } else {
                         return resource.getData();
                     }
@@ -625,11 +626,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> addMfToWatchlist(Map<String, String> request) {
-        return super.makeNetworkCall(135, homeTabAPIService.addMfToWatchlist(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_MF_WATCHLIST, homeTabAPIService.addMfToWatchlist(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                135);
+                                NetworkConst.ADD_MF_WATCHLIST);
                     } else {
                         return resource.getData();
                     }
@@ -637,11 +638,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> addDerivativeToWatchlist(Map<String, String> request) {
-        return super.makeNetworkCall(136, homeTabAPIService.addDerivativeToWatchlist(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_DERIVATIVE_WATCHLIST, homeTabAPIService.addDerivativeToWatchlist(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                136);
+                                NetworkConst.ADD_DERIVATIVE_WATCHLIST);
                     } else {
                         return resource.getData();
                     }
@@ -649,11 +650,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> addCommodityToWatchlist(Map<String, String> request) {
-        return super.makeNetworkCall(137, homeTabAPIService.addCommodityToWatchlist(request), false)
+        return super.makeNetworkCall(NetworkConst.ADD_COMMODITY_WATCHLIST, homeTabAPIService.addCommodityToWatchlist(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                137);
+                                NetworkConst.ADD_COMMODITY_WATCHLIST);
                     } else {
                         return resource.getData();
                     }
@@ -665,11 +666,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * commodity order as the adds.
      */
     public Single<BaseResponseModel> deleteWatchlistStock(Map<String, String> request) {
-        return super.makeNetworkCall(138, homeTabAPIService.deleteWatchlistStock(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_STOCK_WATCHLIST, homeTabAPIService.deleteWatchlistStock(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                138);
+                                NetworkConst.DELETE_STOCK_WATCHLIST);
                     } else {
                         return resource.getData();
                     }
@@ -677,11 +678,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> deleteWatchlistMf(Map<String, String> request) {
-        return super.makeNetworkCall(139, homeTabAPIService.deleteWatchlistMf(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_MF_WATCHLIST, homeTabAPIService.deleteWatchlistMf(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                139);
+                                NetworkConst.DELETE_MF_WATCHLIST);
                     } else {
                         return resource.getData();
                     }
@@ -689,11 +690,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> deleteWatchlistDerivative(Map<String, String> request) {
-        return super.makeNetworkCall(140, homeTabAPIService.deleteWatchlistDerivative(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_DERIVATIVE_WATCHLIST, homeTabAPIService.deleteWatchlistDerivative(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                140);
+                                NetworkConst.DELETE_DERIVATIVE_WATCHLIST);
                     } else {
                         return resource.getData();
                     }
@@ -701,11 +702,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> deleteWatchlistCommodity(Map<String, String> request) {
-        return super.makeNetworkCall(141, homeTabAPIService.deleteWatchlistCommodity(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_COMMODITY_WATCHLIST, homeTabAPIService.deleteWatchlistCommodity(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                141);
+                                NetworkConst.DELETE_COMMODITY_WATCHLIST);
                     } else {
                         return resource.getData();
                     }
@@ -745,11 +746,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * commodity order, each taking a plain map.
      */
     public Single<BaseResponseModel> editStock(Map<String, String> request) {
-        return super.makeNetworkCall(143, homeTabAPIService.editStock(request), false)
+        return super.makeNetworkCall(NetworkConst.EDIT_STOCK, homeTabAPIService.editStock(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                143);
+                                NetworkConst.EDIT_STOCK);
                     } else {
                         return resource.getData();
                     }
@@ -757,11 +758,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> sellStock(Map<String, String> request) {
-        return super.makeNetworkCall(144, homeTabAPIService.sellStock(request), false)
+        return super.makeNetworkCall(NetworkConst.SELL_STOCK, homeTabAPIService.sellStock(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                144);
+                                NetworkConst.SELL_STOCK);
                     } else {
                         return resource.getData();
                     }
@@ -769,11 +770,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> editMF(Map<String, String> request) {
-        return super.makeNetworkCall(145, homeTabAPIService.editMF(request), false)
+        return super.makeNetworkCall(NetworkConst.EDIT_MF, homeTabAPIService.editMF(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                145);
+                                NetworkConst.EDIT_MF);
                     } else {
                         return resource.getData();
                     }
@@ -781,11 +782,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> sellMF(Map<String, String> request) {
-        return super.makeNetworkCall(146, homeTabAPIService.sellMF(request), false)
+        return super.makeNetworkCall(NetworkConst.SELL_MF, homeTabAPIService.sellMF(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                146);
+                                NetworkConst.SELL_MF);
                     } else {
                         return resource.getData();
                     }
@@ -793,11 +794,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> editDerivatives(Map<String, String> request) {
-        return super.makeNetworkCall(147, homeTabAPIService.editDerivatives(request), false)
+        return super.makeNetworkCall(NetworkConst.EDIT_FNO, homeTabAPIService.editDerivatives(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                147);
+                                NetworkConst.EDIT_FNO);
                     } else {
                         return resource.getData();
                     }
@@ -805,11 +806,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> sellDerivatives(Map<String, String> request) {
-        return super.makeNetworkCall(148, homeTabAPIService.sellDerivatives(request), false)
+        return super.makeNetworkCall(NetworkConst.SELL_FNO, homeTabAPIService.sellDerivatives(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                148);
+                                NetworkConst.SELL_FNO);
                     } else {
                         return resource.getData();
                     }
@@ -817,11 +818,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> editCommodity(Map<String, String> request) {
-        return super.makeNetworkCall(149, homeTabAPIService.editCommodity(request), false)
+        return super.makeNetworkCall(NetworkConst.EDIT_COMMODITY, homeTabAPIService.editCommodity(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                149);
+                                NetworkConst.EDIT_COMMODITY);
                     } else {
                         return resource.getData();
                     }
@@ -829,11 +830,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> sellCommodity(Map<String, String> request) {
-        return super.makeNetworkCall(150, homeTabAPIService.sellCommodity(request), false)
+        return super.makeNetworkCall(NetworkConst.TRADE_COMMODITY, homeTabAPIService.sellCommodity(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                150);
+                                NetworkConst.TRADE_COMMODITY);
                     } else {
                         return resource.getData();
                     }
@@ -845,11 +846,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * its own history type.
      */
     public Single<EquityHistoryResponse> equityTradeHistory(TransactionHistoryModel request) {
-        return super.makeNetworkCall(151, homeTabAPIService.equityTradeHistory(request), false)
+        return super.makeNetworkCall(NetworkConst.EQUITY_TRADE_HISTORY, homeTabAPIService.equityTradeHistory(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                151);
+                                NetworkConst.EQUITY_TRADE_HISTORY);
                     } else {
                         return resource.getData();
                     }
@@ -857,11 +858,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<MfHistoryResponse> mfTradeHistory(TransactionHistoryModel request) {
-        return super.makeNetworkCall(152, homeTabAPIService.mfTradeHistory(request), false)
+        return super.makeNetworkCall(NetworkConst.MF_TRADE_HISTORY, homeTabAPIService.mfTradeHistory(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                152);
+                                NetworkConst.MF_TRADE_HISTORY);
                     } else {
                         return resource.getData();
                     }
@@ -873,11 +874,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * either method.
      */
     public Single<FnoHistoryResponse> derivativeTradeHistory(TransactionHistoryModel request) {
-        return super.makeNetworkCall(153, homeTabAPIService.derivativeTradeHistory(request), false)
+        return super.makeNetworkCall(NetworkConst.FNO_TRADE_HISTORY, homeTabAPIService.derivativeTradeHistory(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                153);
+                                NetworkConst.FNO_TRADE_HISTORY);
                     } else {
                         return resource.getData();
                     }
@@ -885,11 +886,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CommodityHistoryResponse> commodityTradeHistory(TransactionHistoryModel request) {
-        return super.makeNetworkCall(154, homeTabAPIService.commodityTradeHistory(request), false)
+        return super.makeNetworkCall(NetworkConst.COMMODITY_TRADE_HISTORY, homeTabAPIService.commodityTradeHistory(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                154);
+                                NetworkConst.COMMODITY_TRADE_HISTORY);
                     } else {
                         return resource.getData();
                     }
@@ -900,11 +901,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Holding deletes use ids 156, 157, 158 and 160. Each takes its own typed request.
      */
     public Single<BaseResponseModel> deleteStock(DeleteStockRequest request) {
-        return super.makeNetworkCall(156, homeTabAPIService.deleteStock(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_STOCK, homeTabAPIService.deleteStock(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                156);
+                                NetworkConst.DELETE_STOCK);
                     } else {
                         return resource.getData();
                     }
@@ -912,11 +913,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> deleteMf(DeleteMfRequest request) {
-        return super.makeNetworkCall(157, homeTabAPIService.deleteMf(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_MF, homeTabAPIService.deleteMf(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                157);
+                                NetworkConst.DELETE_MF);
                     } else {
                         return resource.getData();
                     }
@@ -924,11 +925,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> deleteDerivatives(DeleteFnoRequest request) {
-        return super.makeNetworkCall(158, homeTabAPIService.deleteDerivatives(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_FNO, homeTabAPIService.deleteDerivatives(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                158);
+                                NetworkConst.DELETE_FNO);
                     } else {
                         return resource.getData();
                     }
@@ -936,11 +937,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<BaseResponseModel> deleteCommodity(DeleteCommodityRequest request) {
-        return super.makeNetworkCall(160, homeTabAPIService.deleteCommodity(request), false)
+        return super.makeNetworkCall(NetworkConst.DELETE_COMM, homeTabAPIService.deleteCommodity(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                160);
+                                NetworkConst.DELETE_COMM);
                     } else {
                         return resource.getData();
                     }
@@ -952,11 +953,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * although it is defined after them.
      */
     public Single<AddCommdityResponse> setDefaultPortfolioApi(Map<String, String> request) {
-        return super.makeNetworkCall(116, homeTabAPIService.setDefaultPortfolio(request), false)
+        return super.makeNetworkCall(NetworkConst.SET_DEFAULT_PORTFOLIO, homeTabAPIService.setDefaultPortfolio(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                116);
+                                NetworkConst.SET_DEFAULT_PORTFOLIO);
                     } else {
                         return resource.getData();
                     }
@@ -967,11 +968,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Polls are read with id 111 and submitted with id 112. Submission takes a typed PollRequest.
      */
     public Single<HomeNewsListApiResponse> getPolls(Map<String, String> request) {
-        return super.makeNetworkCall(111, homeTabAPIService.getPolls(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_POLLS, homeTabAPIService.getPolls(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                111);
+                                NetworkConst.GET_POLLS);
                     } else {
                         return resource.getData();
                     }
@@ -979,11 +980,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<HomeNewsListApiResponse> submitPolls(PollRequest request) {
-        return super.makeNetworkCall(112, homeTabAPIService.submitPolls(request), false)
+        return super.makeNetworkCall(NetworkConst.SUBMIT_POLLS, homeTabAPIService.submitPolls(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                112);
+                                NetworkConst.SUBMIT_POLLS);
                     } else {
                         return resource.getData();
                     }
@@ -995,11 +996,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * HomeNewsListApiResponse.
      */
     public Single<HomeNewsListApiResponse> articleDetailByTopic(Map<String, String> request) {
-        return super.makeNetworkCall(213, homeTabAPIService.articleByTopicId(request), false)
+        return super.makeNetworkCall(NetworkConst.ARTICLE_BY_TOPIC_ID, homeTabAPIService.articleByTopicId(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                213);
+                                NetworkConst.ARTICLE_BY_TOPIC_ID);
                     } else {
                         return resource.getData();
                     }
@@ -1007,11 +1008,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<HomeNewsListApiResponse> articlesByAboutId(Map<String, String> request) {
-        return super.makeNetworkCall(214, homeTabAPIService.articlesByAboutId(request), false)
+        return super.makeNetworkCall(NetworkConst.ARTICLE_BY_ABOUT_ID, homeTabAPIService.articlesByAboutId(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                214);
+                                NetworkConst.ARTICLE_BY_ABOUT_ID);
                     } else {
                         return resource.getData();
                     }
@@ -1023,11 +1024,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * each value is encoded is left to the service call.
      */
     public Single<HomeNewsListApiResponse> getLiveBlogAutoRefresh(Map<String, Object> request) {
-        return super.makeNetworkCall(220, homeTabAPIService.getLiveBlogAutoRefresh(request), false)
+        return super.makeNetworkCall(NetworkConst.LIVE_BLOG_AUTO_REFRESH, homeTabAPIService.getLiveBlogAutoRefresh(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                220);
+                                NetworkConst.LIVE_BLOG_AUTO_REFRESH);
                     } else {
                         return resource.getData();
                     }
@@ -1039,11 +1040,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * load-more errors can be told apart.
      */
     public Single<HomeNewsListApiResponse> getLiveBlogLoadMore(Map<String, Object> request) {
-        return super.makeNetworkCall(221, homeTabAPIService.getLiveBlogLoadMore(request), false)
+        return super.makeNetworkCall(NetworkConst.LIVE_BLOG_LOAD_MORE, homeTabAPIService.getLiveBlogLoadMore(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                221);
+                                NetworkConst.LIVE_BLOG_LOAD_MORE);
                     } else {
                         return resource.getData();
                     }
@@ -1055,11 +1056,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * are reused by the holding detail calls.
      */
     public Single<CalculatorResponse> getCrorepatiCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(215, homeTabAPIService.getCrorepatiCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.CROREPATI_CAL, homeTabAPIService.getCrorepatiCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                215);
+                                NetworkConst.CROREPATI_CAL);
                     } else {
                         return resource.getData();
                     }
@@ -1067,11 +1068,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CalculatorResponse> getRetirementCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(217, homeTabAPIService.getRetirementCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.RETIREMENT_CAL, homeTabAPIService.getRetirementCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                217);
+                                NetworkConst.RETIREMENT_CAL);
                     } else {
                         return resource.getData();
                     }
@@ -1082,10 +1083,10 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * EMI uses id 216 and is the only calculator returning EmiCalResponse.
      */
     public Single<EmiCalResponse> getEmiCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(216, homeTabAPIService.getEmiCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.EMI_CAL, homeTabAPIService.getEmiCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 216);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.EMI_CAL);
                     } else {
                         return resource.getData();
                     }
@@ -1093,10 +1094,10 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CalculatorResponse> getTaxCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(218, homeTabAPIService.getTaxCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.TAX_CAL, homeTabAPIService.getTaxCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 218);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.TAX_CAL);
                     } else {
                         return resource.getData();
                     }
@@ -1104,11 +1105,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CalculatorResponse> getLifecyclePlanning(Map<String, String> request) {
-        return super.makeNetworkCall(219, homeTabAPIService.getLifecyclePlanning(request), false)
+        return super.makeNetworkCall(NetworkConst.LIFECYCLE_PLANNING, homeTabAPIService.getLifecyclePlanning(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                219);
+                                NetworkConst.LIFECYCLE_PLANNING);
                     } else {
                         return resource.getData();
                     }
@@ -1116,11 +1117,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CalculatorResponse> getMarriageCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(222, homeTabAPIService.getMarriageCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_MARRIAGE_CALCULATOR, homeTabAPIService.getMarriageCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                222);
+                                NetworkConst.GET_MARRIAGE_CALCULATOR);
                     } else {
                         return resource.getData();
                     }
@@ -1128,11 +1129,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CalculatorResponse> getCarCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(223, homeTabAPIService.getCarCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_CAR_CALCULATOR, homeTabAPIService.getCarCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                223);
+                                NetworkConst.GET_CAR_CALCULATOR);
                     } else {
                         return resource.getData();
                     }
@@ -1140,11 +1141,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CalculatorResponse> getEducationCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(224, homeTabAPIService.getEducationCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_EDUCATION_CALCULATOR, homeTabAPIService.getEducationCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                224);
+                                NetworkConst.GET_EDUCATION_CALCULATOR);
                     } else {
                         return resource.getData();
                     }
@@ -1152,10 +1153,10 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<CalculatorResponse> getHomeCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(225, homeTabAPIService.getHomeCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_HOME_CALCULATOR, homeTabAPIService.getHomeCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 225);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_HOME_CALCULATOR);
                     } else {
                         return resource.getData();
                     }
@@ -1166,10 +1167,10 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Net worth returns NetworthResponse with id 226, the same id getMyMfDetails uses.
      */
     public Single<NetworthResponse> getNetWorthCalculator(Map<String, String> request) {
-        return super.makeNetworkCall(226, homeTabAPIService.getNetWorthCalculator(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_NET_WORTH_CALCULATOR, homeTabAPIService.getNetWorthCalculator(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
-                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, 226);
+                        throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1, NetworkConst.GET_NET_WORTH_CALCULATOR);
                     } else {
                         return resource.getData();
                     }
@@ -1180,11 +1181,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Id 225 is also used by getHomeCalculator, so errors with 225 can come from either method.
      */
     public Single<EquityDetailResponse> getMyStockDetails(Map<String, String> request) {
-        return super.makeNetworkCall(225, homeTabAPIService.getMyStockDetails(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_STOCK_DETAILS, homeTabAPIService.getMyStockDetails(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                225);
+                                NetworkConst.GET_STOCK_DETAILS);
                     } else {
                         return resource.getData();
                     }
@@ -1196,11 +1197,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * method.
      */
     public Single<MfDetailResponse> getMyMfDetails(Map<String, String> request) {
-        return super.makeNetworkCall(226, homeTabAPIService.getMyMfDetails(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_MF_DETAILS, homeTabAPIService.getMyMfDetails(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                226);
+                                NetworkConst.GET_MF_DETAILS);
                     } else {
                         return resource.getData();
                     }
@@ -1212,11 +1213,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * elsewhere here.
      */
     public Single<CommodityDetailResponse> getMyCommodityDetails(Map<String, String> request) {
-        return super.makeNetworkCall(227, homeTabAPIService.getMyCommodityDetails(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_COMM_DETAILS, homeTabAPIService.getMyCommodityDetails(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                227);
+                                NetworkConst.GET_COMM_DETAILS);
                     } else {
                         return resource.getData();
                     }
@@ -1224,11 +1225,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
     }
 
     public Single<DerivativeDetailResponse> getDerivativeDetails(Map<String, String> request) {
-        return super.makeNetworkCall(228, homeTabAPIService.getDerivativeDetails(request), false)
+        return super.makeNetworkCall(NetworkConst.GET_FNO_DETAILS, homeTabAPIService.getDerivativeDetails(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                228);
+                                NetworkConst.GET_FNO_DETAILS);
                     } else {
                         return resource.getData();
                     }
@@ -1239,11 +1240,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * Equity listing type uses id 230, between the upload (229) and import (231) ids.
      */
     public Single<EquityListingResponse> getEquityListingType(Map<String, String> request) {
-        return super.makeNetworkCall(230, homeTabAPIService.getEquityListingType(request), false)
+        return super.makeNetworkCall(NetworkConst.EQUITY_LISTING_TYPE, homeTabAPIService.getEquityListingType(request), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                230);
+                                NetworkConst.EQUITY_LISTING_TYPE);
                     } else {
                         return resource.getData();
                     }
@@ -1255,11 +1256,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * method only forwards them, and a response without data fails with id 229.
      */
     public Single<UploadFileResponse> uploadFile(Map<String, RequestBody> request, MultipartBody.Part body) {
-        return super.makeNetworkCall(229, homeTabAPIService.uploadFile(request, body), false)
+        return super.makeNetworkCall(NetworkConst.UPLOAD_IMPORT, homeTabAPIService.uploadFile(request, body), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                229);
+                                NetworkConst.UPLOAD_IMPORT);
                     } else {
                         return resource.getData();
                     }
@@ -1271,11 +1272,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * be told apart.
      */
     public Single<UploadFileResponse> importFno(Map<String, RequestBody> request, MultipartBody.Part body) {
-        return super.makeNetworkCall(231, homeTabAPIService.importFno(request, body), false)
+        return super.makeNetworkCall(NetworkConst.IMPORT_FNO, homeTabAPIService.importFno(request, body), false)
                 .map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                231);
+                                NetworkConst.IMPORT_FNO);
                     } else {
                         return resource.getData();
                     }
@@ -1287,11 +1288,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * a zero or negative page reaches the service unchanged.
      */
     public Single<HomeNewsListApiResponse> budgetLoadMore(String blogId, String contentId, int pageNo) {
-        return super.makeNetworkCall(233, homeTabAPIService.budgetLoadMore(blogId, contentId, pageNo),
+        return super.makeNetworkCall(NetworkConst.BUDGET_LOAD_MORE, homeTabAPIService.budgetLoadMore(blogId, contentId, pageNo),
                 false).map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                233);
+                                NetworkConst.BUDGET_LOAD_MORE);
                     } else {
                         return resource.getData();
                     }
@@ -1303,13 +1304,13 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * 234.
      */
     public Single<HomeNewsListApiResponse> getBudgetLatestContent(String blogId, String contentId, String contentType) {
-        return super.makeNetworkCall(234, homeTabAPIService.getBudgetLatestContent(blogId,
+        return super.makeNetworkCall(NetworkConst.BUDGET_LATEST_CONTENT, homeTabAPIService.getBudgetLatestContent(blogId,
                 contentId,
                 contentType),
                 false).map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                234);
+                                NetworkConst.BUDGET_LATEST_CONTENT);
                     } else {
                         return resource.getData();
                     }
@@ -1321,13 +1322,13 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * applies.
      */
     public Single<HomeNewsListApiResponse> getGlossaryList(int pageNo, int itemsPerPage) {
-        return super.makeNetworkCall(235, homeTabAPIService.getGlossaryList(
+        return super.makeNetworkCall(NetworkConst.GET_GLOSSARY_LIST, homeTabAPIService.getGlossaryList(
                 pageNo,
                 itemsPerPage),
                 false).map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                235);
+                                NetworkConst.GET_GLOSSARY_LIST);
                     } else {
                         return resource.getData();
                     }
@@ -1339,11 +1340,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * like every other call.
      */
     public Single<HomeNewsListApiResponse> callElectionPollRefreshApi(String stateId, String contentType) {
-        return super.makeNetworkCall(236, homeTabAPIService.callElectionPollRefreshApi(stateId,
+        return super.makeNetworkCall(NetworkConst.ELECTION_POLL_REFRESH_API, homeTabAPIService.callElectionPollRefreshApi(stateId,
                 contentType), false).map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                236);
+                                NetworkConst.ELECTION_POLL_REFRESH_API);
                     } else {
                         return resource.getData();
                     }
@@ -1354,11 +1355,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * categoryId is forwarded as given. A response without data fails with id 237.
      */
     public Single<HomeNewsListApiResponse> callConstituencyDataSearchApi(String categoryId) {
-        return super.makeNetworkCall(237,
+        return super.makeNetworkCall(NetworkConst.ELECTION_CONSTITUENCY_DATA_SEARCH,
                 homeTabAPIService.callConstituencyDataSearchApi(categoryId), false).map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                237);
+                                NetworkConst.ELECTION_CONSTITUENCY_DATA_SEARCH);
                     } else {
                         return resource.getData();
                     }
@@ -1371,11 +1372,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      */
     public Single<HomeNewsListApiResponse> callConstituencyDetailById(String categoryId, String stateId, String consId,
                                                                String templateDeviceType) {
-        return super.makeNetworkCall(238,
+        return super.makeNetworkCall(NetworkConst.ELECTION_CONSTITUENCY_DATA_BY_ID,
                 homeTabAPIService.callConstituencyDetailById(categoryId, stateId, consId, templateDeviceType), false).map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                238);
+                                NetworkConst.ELECTION_CONSTITUENCY_DATA_BY_ID);
                     } else {
                         return resource.getData();
                     }
@@ -1402,11 +1403,11 @@ public class HomeTabRequestManager extends BaseRequestManager {
      * pageNo and categoryId are forwarded as given. Errors carry id 243.
      */
     public Single<HomeNewsListApiResponse> getVideoGalleryByCategory(int pageNo, String categoryId) {
-        return super.makeNetworkCall(243,
+        return super.makeNetworkCall(NetworkConst.GET_VIDEOGALLERY_BY_CATEGORY,
                 homeTabAPIService.getVideoGalleryByCategory(pageNo, categoryId), false).map(resource -> {
                     if (resource == null || resource.getData() == null) {
                         throw new GenricException(getApplicationContext().getString(R.string.err_genrl), -1,
-                                243);
+                                NetworkConst.GET_VIDEOGALLERY_BY_CATEGORY);
                     } else {
                         return resource.getData();
                     }
