@@ -181,16 +181,16 @@ public class BaseRequestManager {
     }
 
     private boolean noAlertApiList(int apiId) {
-        return apiId == 5 ||
-                apiId == 23 ||
-                apiId == 2 ||
-                apiId == 4 ||
-                apiId == 18 ||
-                apiId == 1 ||
-                apiId == 61 ||
-                apiId == 62 ||
-                apiId == 6 ||
-                apiId == 72 ||
-                apiId == 74;
+        return apiId == NetworkConst.FORCE_UPDATE_API ||
+                apiId == NetworkConst.GET_COUNTRY_CODE_API ||
+                apiId == NetworkConst.GET_MENU_ITEM_API ||
+                apiId == NetworkConst.SPLASH_DATA_API ||
+                apiId == NetworkConst.POST_WEBLINK_API ||
+                apiId == NetworkConst.GET_API_TOKEN ||
+                apiId == NetworkConst.HOME_NEWS_LIST_API ||
+                apiId == NetworkConst.HOME_NEWS_LIST_API_FOR_TAB ||
+                apiId == NetworkConst.GET_ACCOUNT_PREF ||
+                apiId == NetworkConst.GET_BOOKMARK_STATUS_API ||
+                apiId == NetworkConst.GET_READ_ARTICLE_API;
     }
 }
