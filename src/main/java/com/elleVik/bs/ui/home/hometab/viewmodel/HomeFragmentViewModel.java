@@ -23,6 +23,7 @@ import com.elleVik.bs.data.local.roomdb.repository.HomeTabDataRepository;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.hometab.adapter.HomeFragmentPagerAdapter;
 import com.elleVik.bs.ui.home.hometab.datamodel.HomeTabPagerModel;
@@ -73,7 +74,7 @@ public class HomeFragmentViewModel extends CustomBaseViewModel {
         } else {
             // On success the menu is saved to the DB before rendering. On a false status or an
             // empty list, the message is shown and the tab list is left unchanged.
-            execute(2, false, MenuItemRequestManager.getInstance().getMenuItemFromServer(), menuResponseModel -> {
+            execute(NetworkConst.GET_MENU_ITEM_API, false, MenuItemRequestManager.getInstance().getMenuItemFromServer(), menuResponseModel -> {
                 if (menuResponseModel.getStatus() && !GenericUtils.isListEmpty(menuResponseModel.getRes())) {
                     //saving menu items in DB
                     saveAllMenuDataInDB(menuResponseModel.getRes());
