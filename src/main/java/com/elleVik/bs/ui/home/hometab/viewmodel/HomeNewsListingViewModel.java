@@ -102,6 +102,7 @@ import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
 import com.elleVik.bs.data.remote.myaccount.profile.KeyValueObject;
 import com.elleVik.bs.databinding.MediaTabBinding;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.common.adapter.MediaViewPagerAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.ColumnistListAdapter;
@@ -1441,7 +1442,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         // is skipped.
         if (!isSwipeRefresh())
             setShowNewLoader(true);
-        execute(61, false, HomeTabRequestManager.getInstance().getHomeNewsList(getRequestParam(menuListItem)), response -> {
+        execute(NetworkConst.HOME_NEWS_LIST_API, false, HomeTabRequestManager.getInstance().getHomeNewsList(getRequestParam(menuListItem)), response -> {
             loading = true;
             setSwipeRefresh(false);
             setShowNewLoader(false);
@@ -1483,7 +1484,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         request.setUserId(SharedPrefHandler.getInstance(App.getInstance()).getString("user_id"));
         request.setSearchKey(authorName);
         setShowNewLoader(true);
-        execute(75, false, HomeTabRequestManager
+        execute(NetworkConst.GET_COLUMNIST_API, false, HomeTabRequestManager
                 .getInstance().callColumnistApi(request), response -> {
             renderNewsListing(response, openFor);
             isNext = response.getRes().getIsNextPage();
@@ -1508,7 +1509,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         request.setPageNo(pageNo);
         request.setUserId(SharedPrefHandler.getInstance(App.getInstance()).getString("user_id"));
         setShowNewLoader(true);
-        execute(79, false, HomeTabRequestManager.getInstance()
+        execute(NetworkConst.GET_ARTICLE_BY_AUTHOR, false, HomeTabRequestManager.getInstance()
                 .getArticleByAuthor(request), response -> {
             // A failed status shows the empty text and leaves the current list as it is.
             if (response.isStatus()) {
@@ -1535,7 +1536,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         requestParam.put("video_id", markets);
         requestParam.put("identifier_type", market_indices);
         setShowNewLoader(true);
-        execute(560, false, UserRequestManager.getInstance()
+        execute(NetworkConst.MORNING_SHOW_DETAIL, false, UserRequestManager.getInstance()
                 .morningShowDetail(requestParam), response -> {
 
             if (response != null && response.getRes() != null) {
@@ -1668,7 +1669,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         requestParam.put("itemsPerPage", 20);
         requestParam.put("identifier_type", morning_show);
         requestParam.put("category_name", bs_shows);
-        execute(559, true, UserRequestManager.getInstance()
+        execute(NetworkConst.MORNING_SHOW_CATEGORY_LIST, true, UserRequestManager.getInstance()
                 .morningShowCategoryList(requestParam), response -> {
             if (response != null && response.getRes() != null) {
                 renderNewsListing(response, openFor);
@@ -1688,7 +1689,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         List<Integer> list = App.getInstance().getCompanyList();
         list.add(menuListItem.getMenuId().intValue());
         App.getInstance().setCompanyList(list);
-        execute(82, true, HomeTabRequestManager.getInstance()
+        execute(NetworkConst.GET_COMPANY_DETAILS, true, HomeTabRequestManager.getInstance()
                 .getCompanyDetails(requestParam), response -> {
 
             renderNewsListing(response, openFor);
@@ -1704,7 +1705,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         requestParam.put("template_type", "videogallery");
         requestParam.put("page_no", String.valueOf(pageNo));
 
-        execute(83, true, HomeTabRequestManager.getInstance()
+        execute(NetworkConst.GET_MULTIMEDIA_DETAILS, true, HomeTabRequestManager.getInstance()
                 .getMultimediaDetails(requestParam), response -> {
 
             renderNewsListing(response, checkIfPresentInMenu(menuListItem));
@@ -2718,7 +2719,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         // The item is also flagged for the flip and the controls are locked. The position must
         // still index newsList when the response arrives. Only the "poll Id is required." message
         // raises an alert; other failures show nothing.
-        execute(112, true, HomeTabRequestManager.getInstance().submitPolls(pollRequest1), response -> {
+        execute(NetworkConst.SUBMIT_POLLS, true, HomeTabRequestManager.getInstance().submitPolls(pollRequest1), response -> {
 
             if (response.isStatus()) {
                 setPollSubmitted(true);
@@ -2825,7 +2826,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     private void articleByTopicId(Map<String, String> requestBody) {
         setShowNewLoader(true);
-        execute(213, false, HomeTabRequestManager.getInstance().articleDetailByTopic(requestBody), response -> {
+        execute(NetworkConst.ARTICLE_BY_TOPIC_ID, false, HomeTabRequestManager.getInstance().articleDetailByTopic(requestBody), response -> {
             // If getRes is null, isNext stays true. The listing is still rendered and the loader
             // is hidden either way.
             if (response.getRes() != null) {
@@ -2838,7 +2839,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     private void articlesByAboutId(Map<String, String> requestBody) {
         setShowNewLoader(true);
-        execute(214, false, HomeTabRequestManager.getInstance().articlesByAboutId(requestBody), response -> {
+        execute(NetworkConst.ARTICLE_BY_ABOUT_ID, false, HomeTabRequestManager.getInstance().articlesByAboutId(requestBody), response -> {
             if (response.getRes() != null) {
                 isNext = response.getRes().getAboutDetailsArticleList().getIsNextPage();
             }
@@ -3191,7 +3192,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
                 request.setCompnay(editable.toString().trim());
                 // A search request is sent on every text change, including one- and two-character
                 // input. Those responses only clear the name list and replace stockList.
-                viewModel.execute(301, false, MarketTabRequestManager.getInstance().searchCompany(request),
+                viewModel.execute(NetworkConst.SEARCH_COMPANY_API, false, MarketTabRequestManager.getInstance().searchCompany(request),
                         response -> {
                             // Names from an earlier response are dropped first, so the dropdown
                             // never mixes results from two searches.
@@ -3248,7 +3249,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     private void callCompanySearchApi(String companyName) {
         SearchCompanyRequest request = new SearchCompanyRequest();
         request.setCompnay(companyName);
-        execute(301, false, MarketTabRequestManager.getInstance().searchCompany(request),
+        execute(NetworkConst.SEARCH_COMPANY_API, false, MarketTabRequestManager.getInstance().searchCompany(request),
                 response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes())) {
                         if (companySearchFrom != null) {
@@ -3384,7 +3385,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     }
 
     public void callBudgetLatestContentApi(String blogId) {
-        execute(234, true, HomeTabRequestManager.getInstance().getBudgetLatestContent(blogId, "", "view-all"),
+        execute(NetworkConst.BUDGET_LATEST_CONTENT, true, HomeTabRequestManager.getInstance().getBudgetLatestContent(blogId, "", "view-all"),
                 response -> {
                     if (response != null && response.getRes() != null) {
                         isNext = response.getRes().getIsNextPage();
@@ -3400,7 +3401,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         // results must be non-empty. pageNo is raised before the request and is not rolled back if
         // the request fails.
         String lastContentId = results.get(results.size() - 1).getBlogContentId();
-        execute(233, true, HomeTabRequestManager.getInstance().budgetLoadMore(blogId, lastContentId, pageNo),
+        execute(NetworkConst.BUDGET_LOAD_MORE, true, HomeTabRequestManager.getInstance().budgetLoadMore(blogId, lastContentId, pageNo),
                 response -> {
                     if (response != null && response.getRes() != null) {
                         isNext = response.getRes().getIsNextPage();
@@ -3410,7 +3411,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     }
 
     public void callBudgetContentRefreshApi(String blogId, BudgetCommentaryAdapter adapter, HomeNewsListingViewModel viewModel, AppCompatTextView btnViewAll, AppCompatTextView blogHeading) {
-        execute(234, false, HomeTabRequestManager.getInstance().getBudgetLatestContent(blogId, "", "latest-feed"),
+        execute(NetworkConst.BUDGET_LATEST_CONTENT, false, HomeTabRequestManager.getInstance().getBudgetLatestContent(blogId, "", "latest-feed"),
                 response -> {
                     if (response != null && response.getRes() != null) {
                         if(response.getRes().getResults().size()>0) {
@@ -3528,7 +3529,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public void callGlossaryListingApi() {
         // Requests the current pageNo with a page size of 15.
-        execute(235, true, HomeTabRequestManager.getInstance().getGlossaryList(pageNo, 15),
+        execute(NetworkConst.GET_GLOSSARY_LIST, true, HomeTabRequestManager.getInstance().getGlossaryList(pageNo, 15),
                 response -> {
                     if (response != null && response.getRes() != null) {
                         isNext = response.getRes().getIsNextPage();
@@ -3636,7 +3637,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     private void callConstituencyListApi() {
         if (!isSwipeRefresh()) setShowNewLoader(true);
         String electionStateCategoryId = App.getInstance().getStateCategoryId();
-        execute(237, true, HomeTabRequestManager.getInstance().callConstituencyDataSearchApi(electionStateCategoryId),
+        execute(NetworkConst.ELECTION_CONSTITUENCY_DATA_SEARCH, true, HomeTabRequestManager.getInstance().callConstituencyDataSearchApi(electionStateCategoryId),
                 response -> {
                     if (response != null && response.getRes() != null) {
                         isNext = response.getRes().getIsNextPage();
@@ -3661,7 +3662,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public void callCandidateDetailApi(Bundle bundle) {
         if (!isSwipeRefresh()) setShowNewLoader(true);
-        execute(740, false, ElectionRequestManager.getInstance().getCandidateDetailById(bundle.getString("cand_id"), bundle.getString("state_id"), bundle.getString("year")),
+        execute(NetworkConst.GET_CANDIDATE_DETAIL_ID, false, ElectionRequestManager.getInstance().getCandidateDetailById(bundle.getString("cand_id"), bundle.getString("state_id"), bundle.getString("year")),
                 response -> {
                     // Here the response is dereferenced without a null check, unlike the home-tab
                     // calls above. The loader and swipe state are cleared on both branches.
@@ -3682,7 +3683,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public void callConstituencyDetailApi(String constId, String stateId, String year) {
         if (!isSwipeRefresh()) setShowNewLoader(true);
-        execute(741, false, ElectionRequestManager.getInstance().getConstituencyDetailById(constId, stateId, year),
+        execute(NetworkConst.GET_CONSTITUENCY_DETAIL_ID, false, ElectionRequestManager.getInstance().getConstituencyDetailById(constId, stateId, year),
                 response -> {
                     if (response.isStatus() && response.getRes() != null) {
                         isNext = response.getRes().getIsNextPage();
@@ -3702,7 +3703,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     public void getMpLeadingDetailById(Bundle bundle) {
         // Unlike the other election calls, the loader is shown even during a swipe refresh.
         setShowNewLoader(true);
-        execute(744, false, ElectionRequestManager.getInstance().getMpLeadingDetailById(bundle.getString("cons_id"), bundle.getString("state_id")),
+        execute(NetworkConst.GET_MP_LEADING_ID, false, ElectionRequestManager.getInstance().getMpLeadingDetailById(bundle.getString("cons_id"), bundle.getString("state_id")),
                 response -> {
                     if (response.isStatus() && response.getRes() != null) {
                         setShowNewLoader(false);
@@ -3720,7 +3721,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public void callConstituencyListingApi(String stateId, String year) {
         if (!isSwipeRefresh()) setShowNewLoader(true);
-        execute(742, false, ElectionRequestManager.getInstance().getConstituencyListing(stateId, year),
+        execute(NetworkConst.GET_CONSTITUENCY_LISTING, false, ElectionRequestManager.getInstance().getConstituencyListing(stateId, year),
                 response -> {
                     if (response.isStatus() && response.getRes() != null) {
                         isNext = response.getRes().getIsNextPage();
@@ -3739,7 +3740,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
 
     public void callElectionResultApi(Bundle bundle) {
         if (!isSwipeRefresh()) setShowNewLoader(true);
-        execute(743, false, ElectionRequestManager.getInstance().getElectionResultPage(bundle.getString("state_id")),
+        execute(NetworkConst.GET_ELECTION_RESULT_PAGE, false, ElectionRequestManager.getInstance().getElectionResultPage(bundle.getString("state_id")),
                 response -> {
                     if (response.isStatus() && response.getRes() != null) {
                         isNext = response.getRes().getIsNextPage();
@@ -3757,7 +3758,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     // Refreshes the state overview views in place
     public void callRefreshStateOverviewData(Bundle bundle, LinearLayout childLayout,
                                              HomeNewsListingViewModel localModel) {
-        execute(745, false, ElectionRequestManager.getInstance().
+        execute(NetworkConst.REFRESH_ELECTION_OVERVIEW, false, ElectionRequestManager.getInstance().
                         refreshStateOverviewData(bundle.getString("state_id"), bundle.getString("year")
                                 , selectedTempate),
                 response -> {
@@ -3983,7 +3984,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     }
 
     public void callConstituencyDetailApi() {
-        execute(238, true, HomeTabRequestManager.getInstance().callConstituencyDetailById(getStateCategoryId(), getStateId(), getConstituencyId(), "mobile"), response -> {
+        execute(NetworkConst.ELECTION_CONSTITUENCY_DATA_BY_ID, true, HomeTabRequestManager.getInstance().callConstituencyDetailById(getStateCategoryId(), getStateId(), getConstituencyId(), "mobile"), response -> {
             if (response != null && response.getRes() != null) {
                 renderNewsListing(response, openFor);
                 isNext=true;
@@ -4002,7 +4003,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         // Page size for this listing is 20. isNext then follows the server's isNextPage flag.
         params.put("itemsPerPage", 20);
         params.put("device_name", "mobile");
-        execute(537, true, MarketTabRequestManager.getInstance().newsListSeeMore(params), response -> {
+        execute(NetworkConst.NEWS_LIST_SEE_MORE, true, MarketTabRequestManager.getInstance().newsListSeeMore(params), response -> {
                     if (response.isStatus()) {
                         isNext=response.getRes().getIsNextPage();
                         isPrev=pageNo!=1;
@@ -4018,7 +4019,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         if (!isSwipeRefresh()) {
             setShowNewLoader(true);
         }
-        execute(243, false, HomeTabRequestManager.getInstance().getVideoGalleryByCategory(pageNo,bundle.getString("category_id")), response -> {
+        execute(NetworkConst.GET_VIDEOGALLERY_BY_CATEGORY, false, HomeTabRequestManager.getInstance().getVideoGalleryByCategory(pageNo,bundle.getString("category_id")), response -> {
             if (response.isStatus() && response.getRes() != null) {
                 isNext=response.getRes().getIsNextPage();
                 setShowNewLoader(false);
@@ -4040,7 +4041,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         if (!isSwipeRefresh()) {
             setShowNewLoader(true);
         }
-        execute(746, false, ElectionRequestManager.getInstance().getElectionNarrowMargins(stateId,year,pageNo), response -> {
+        execute(NetworkConst.REFRESH_ELECTION_NARROW_MARGINS, false, ElectionRequestManager.getInstance().getElectionNarrowMargins(stateId,year,pageNo), response -> {
             if (response.isStatus() && response.getRes() != null) {
                 isNext=response.getRes().getIsNextPage();
                 isPrev=pageNo>1;
@@ -4058,7 +4059,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         if (!isSwipeRefresh()) {
             setShowNewLoader(true);
         }
-        execute(747, false, ElectionRequestManager.getInstance().getElectionMapResult(stateId), response -> {
+        execute(NetworkConst.REFRESH_ELECTION_MAP_RESULT, false, ElectionRequestManager.getInstance().getElectionMapResult(stateId), response -> {
             if (response.isStatus() && response.getRes() != null) {
                 isNext=response.getRes().getIsNextPage();
                 setShowNewLoader(false);
@@ -4189,7 +4190,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
     }
 
     public void searchCandidate(String qryText, AppCompatSpinner spnrCandidate, String type, int position) {
-        execute(242, true, HomeTabRequestManager.getInstance().searchCandConst(qryText, App.getInstance().getStateId(), type), response -> {
+        execute(NetworkConst.SEARCH_CONT_CAND, true, HomeTabRequestManager.getInstance().searchCandConst(qryText, App.getInstance().getStateId(), type), response -> {
             if (response != null && response.getRes() != null) {
                 try {
                     if (response.getRes().getResults() != null && !response.getRes().getResults().isEmpty()) {
@@ -4389,7 +4390,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
      * stopped whether the call succeeds or fails.
      */
     public void getMpLeadingDetailById(String consId, String stateId, LinearLayout llMPLeadingDetails) {
-        execute(744, false,
+        execute(NetworkConst.GET_MP_LEADING_ID, false,
                 ElectionRequestManager.getInstance().getMpLeadingDetailById(consId, stateId),
                 response -> {
                     if (response.isStatus() && response.getRes() != null) {
@@ -4441,7 +4442,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
      * list with section headers, then opens the spinner's dropdown.
      */
     public void searchConstituencyCandidate(String qryText, AppCompatSpinner searchConstituencyCandidate, String type) {
-        execute(242, true,
+        execute(NetworkConst.SEARCH_CONT_CAND, true,
                 HomeTabRequestManager.getInstance().searchCandConst(qryText, App.getInstance().getStateId(), type),
                 response -> {
                     if (response != null && response.getRes() != null) {
@@ -4734,7 +4735,7 @@ public class HomeNewsListingViewModel extends CustomBaseViewModel {
         // default empty string, sends the app's current state.
         String state_id = viewModel.selectedTempate.equals("election") ? "" :
                 App.getInstance().getStateId();
-        execute(748, false,
+        execute(NetworkConst.REFRESH_SEAT_STATUS_RESULT, false,
                 ElectionRequestManager.getInstance().callSeatStatusRefreshApi(state_id, viewModel.selectedTempate)
                 , response -> {
                     if (response != null && response.getRes() != null) {
