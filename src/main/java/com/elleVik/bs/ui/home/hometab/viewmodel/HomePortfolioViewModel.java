@@ -139,6 +139,7 @@ import com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response.FundHouse;
 import com.elleVik.bs.data.remote.marketgeneral.repo.MarketTabRequestManager;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.databinding.MediaTabBinding;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.network.RetrofitClientInstance;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.hometab.adapter.PortfolioCategoriesAdapter;
@@ -2642,8 +2643,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void getSymbolByExchangeApi(String commodityExchange) {
-        // 130 is the request id of the symbol-by-exchange call
-        execute(130, false, HomeTabRequestManager.getInstance().getSymbolByExchange(getSymbolExchangeRequest(commodityExchange)), response -> {
+        execute(NetworkConst.GET_SYMBOL_BY_EXCHANGE, false, HomeTabRequestManager.getInstance().getSymbolByExchange(getSymbolExchangeRequest(commodityExchange)), response -> {
             // The symbol list is replaced only when the call succeeds and returns at least one
             // symbol. A failed status or an empty list shows the server message and keeps the
             // current symbols.
@@ -2711,7 +2711,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void getSymbolApi() {
-        execute(125,
+        execute(NetworkConst.GET_SYMBOL,
                 true,
                 HomeTabRequestManager.getInstance().getSymbol(getSymbolRequest()),
                 response -> {
@@ -2735,7 +2735,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void getDerivativeExpiryDateApi() {
-        execute(126,
+        execute(NetworkConst.GET_EXPIRY_DATE,
                 false,
                 HomeTabRequestManager.getInstance().getExpiryDate(getExpiryDateRequest()),
                 response -> {
@@ -2771,7 +2771,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             strikePriceRequest.setExpiryDate(outputDateStr);
         }
 
-        execute(127,
+        execute(NetworkConst.GET_STRIKE_PRICE,
                 true,
                 HomeTabRequestManager.getInstance().getStrikePrice(strikePriceRequest),
                 response -> {
@@ -2824,7 +2824,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         derivativePriceRequest.setTradeDate(addDerivativeRequest.getDerivativeDate());
         derivativePriceRequest.setOptionType(strikePriceRequest.getOptionType());
 
-        execute(128,
+        execute(NetworkConst.GET_DERIVATIVE_PRICE,
                 true,
                 HomeTabRequestManager.getInstance().getDerivativePrice(derivativePriceRequest),
                 response -> {
@@ -3147,7 +3147,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void getCommodityExpiryDate() {
-        execute(131,
+        execute(NetworkConst.GET_COMMODITY_EXPIRY_DATE,
                 false,
                 HomeTabRequestManager.getInstance().getCommodityExpiryDate(commodityExpiryRequest),
                 response -> {
@@ -3169,7 +3169,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      * they were.
      */
     private void getCommodityQuantity() {
-        execute(155, false,
+        execute(NetworkConst.COMMODITY_QUANTITY, false,
                 HomeTabRequestManager.getInstance().getCommodityQuantity(getCommodityQuantityRequest()),
                 response -> {
                     if (response.isStatus() && response.getRes() != null) {
@@ -3343,7 +3343,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void getMfCategoryByFundHouseId(String coCode) {
-        execute(121, true, HomeTabRequestManager.getInstance().getMfCategory(getCategoryRequest(coCode)),
+        execute(NetworkConst.GET_CATEGORY_LIST, true, HomeTabRequestManager.getInstance().getMfCategory(getCategoryRequest(coCode)),
 
                 response -> {
                     // A null or empty result leaves the current category list unchanged.
@@ -3363,7 +3363,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void getMfScheme() {
-        execute(163, true,
+        execute(NetworkConst.GET_SCHEME, true,
                 HomeTabRequestManager.getInstance().getMfScheme(schemeRequest),
                 response -> {
                     // A null or empty result leaves the current scheme list unchanged.
@@ -3374,7 +3374,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     public void getFundHouseList() {
-        execute(364, false,
+        execute(NetworkConst.GET_FUND_HOUSE_LIST, false,
                 HomeTabRequestManager.getInstance().getFundHouseList(getFundHouseRequest()),
                 response -> {
                     // Both fund-house holders are filled from the same list, and only when that
@@ -3433,7 +3433,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                     stocksRequest.setCompany(tv.getText().toString().trim());
                     stocksRequest.setCompanyType("");
                     viewModel.addStocksRequest.setCompanyName(tv.getText().toString().trim());
-                    viewModel.execute(118, false,
+                    viewModel.execute(NetworkConst.GET_STOCK, false,
                             HomeTabRequestManager.getInstance().getStocks(stocksRequest),
                             response -> {
                                 // The names are cleared before the new results are added, so names
@@ -3475,7 +3475,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 priceRequest.setCompany(viewModel.addStocksRequest.getCompanyCode());
                 priceRequest.setStockExchange(spinner.getSelectedItem().toString());
                 priceRequest.setTradeDate(viewModel.addStocksRequest.getTradeDate());
-                viewModel.execute(119, false,
+                viewModel.execute(NetworkConst.GET_STOCK_PRICE, false,
                         HomeTabRequestManager.getInstance().getStockPrice(priceRequest),
                         response -> {
                             if (response.getStatus()) {
@@ -3560,7 +3560,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 // box does nothing here, so mfPrice keeps its last value.
                 mfPriceRequest.setCode(viewModel.selectedScheme);
                 mfPriceRequest.setDate(viewModel.addMfRequest.getInvestmentDate());
-                viewModel.execute(122, true,
+                viewModel.execute(NetworkConst.GET_MF_PRICE, true,
                         HomeTabRequestManager.getInstance().getMfPrice(mfPriceRequest),
                         response -> {
                             // A price counts only when the status is true and the first entry has
@@ -3613,7 +3613,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         expiry=expiry.split("-")[2]+"-"+expiry.split("-")[1]+"-"+expiry.split("-")[0];
         commodityExpiryRequest.setExpiryDate(expiry);
 
-        execute(132, true,
+        execute(NetworkConst.GET_COMMODITY_PRICE, true,
                 HomeTabRequestManager.getInstance().getCommodityPrice(commodityExpiryRequest),
                 response -> {
                     if (response.isStatus() && response.getRes() != null ) {
@@ -3742,7 +3742,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 setShowNewLoader(true);
             }
 
-            execute(61, false,
+            execute(NetworkConst.HOME_NEWS_LIST_API, false,
                     HomeTabRequestManager.getInstance().getHomeNewsList(getRequestParam(menuListItem)),
                     response -> {
                         loading = true;
@@ -3777,7 +3777,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
                 setShowNewLoader(true);
             }
 
-            execute(62, false,
+            execute(NetworkConst.HOME_NEWS_LIST_API_FOR_TAB, false,
                     HomeTabRequestManager.getInstance().getHomeNewsListForTabs(getRequestParam(menuListItem)),
                     tab -> {
                         loading = true;
@@ -4362,7 +4362,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         bundle.putString("notes", addStocksRequest.getNote());
 
         AnalyticsEventLog.logEventWithEmailAndUserId("WL_Equities_Add_Save", bundle);
-        execute(134, true, HomeTabRequestManager.getInstance().addStockToWatchlist(getStockWatchlistRequest()), model -> {
+        execute(NetworkConst.ADD_STOCK_WATCHLIST, true, HomeTabRequestManager.getInstance().addStockToWatchlist(getStockWatchlistRequest()), model -> {
             showToastShortMessage(model.getMsg());
             if (model.isStatus()) {
                 cancelDialog("");
@@ -4398,7 +4398,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         if (!isValidMfWatchlist())
             return;
 
-        execute(135, true, HomeTabRequestManager.getInstance().addMfToWatchlist(getMfWatchlistRequest()), model -> {
+        execute(NetworkConst.ADD_MF_WATCHLIST, true, HomeTabRequestManager.getInstance().addMfToWatchlist(getMfWatchlistRequest()), model -> {
             showToastShortMessage(model.getMsg());
             if (model.isStatus()) {
                 cancelDialog("");
@@ -4438,7 +4438,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         if (!isValidFandOWatchlist())
             return;
 
-        execute(136, true, HomeTabRequestManager.getInstance().addDerivativeToWatchlist(getDerivativeWatchlistRequest()), model -> {
+        execute(NetworkConst.ADD_DERIVATIVE_WATCHLIST, true, HomeTabRequestManager.getInstance().addDerivativeToWatchlist(getDerivativeWatchlistRequest()), model -> {
             if (model.isStatus()) {
                 cancelDialog("");
                 new Handler().postDelayed(new Runnable() {
@@ -4485,7 +4485,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         if (!isValidCommodityWatchlist(addCommodityRequest))
             return;
 
-        execute(137, false, HomeTabRequestManager.getInstance().addCommodityToWatchlist(getCommodityWatchlistRequest()), model -> {
+        execute(NetworkConst.ADD_COMMODITY_WATCHLIST, false, HomeTabRequestManager.getInstance().addCommodityToWatchlist(getCommodityWatchlistRequest()), model -> {
             showToastShortMessage(model.getMsg());
             if (model.isStatus()) {
                 cancelDialog("");
@@ -4541,7 +4541,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // without checking a status flag.
         isWatchlistSelected = false;
 
-        execute(113, false, HomeTabRequestManager.getInstance().addPortfolioApi(addPortfolioRequestParam), response -> {
+        execute(NetworkConst.GET_ADD_PORTFOLIO, false, HomeTabRequestManager.getInstance().addPortfolioApi(addPortfolioRequestParam), response -> {
             getNavigateFragment().postValue(AppConstants.CLOSE_DIALOG);
             callNewsListApi(response.getNewPortfolioId());
             Bundle bundle = new Bundle();
@@ -4572,7 +4572,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // The dialog is closed before the rename request is sent, so the user sees the result only
         // as a toast.
         cancelDialog("");
-        execute(114, false, HomeTabRequestManager.getInstance().renamePortfolioApi(renamePortfolioRequest), response -> {
+        execute(NetworkConst.RENAME_PORTFOLIO, false, HomeTabRequestManager.getInstance().renamePortfolioApi(renamePortfolioRequest), response -> {
             showToastShortMessage(response.getMsg());
             if (response.isStatus()) {
                 cancelDialog("");
@@ -4589,7 +4589,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         bundle.putString("portfolio_name", getPortfolioName());
         bundle.putString("tab_names", getTabName());
         AnalyticsEventLog.logEventWithBundle("Settings_PF_Delete", bundle);
-        execute(115, false, HomeTabRequestManager.getInstance().deletePortfolioApi(deletePortfolioRequest()), response -> {
+        execute(NetworkConst.DELETE_PORTFOLIO, false, HomeTabRequestManager.getInstance().deletePortfolioApi(deletePortfolioRequest()), response -> {
             showToastShortMessage(response.getMsg());
             if (response.isStatus()) {
                 cancelDialog("");
@@ -4612,7 +4612,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         Bundle bundle = new Bundle();
         bundle.putString("portfolio_name", renamePortfolioRequest.getPortfolio_name());
         AnalyticsEventLog.logEventWithEmailAndUserId("PortFolio_Default", bundle);
-        execute(116, false, HomeTabRequestManager.getInstance().setDefaultPortfolioApi(defaultPortfolioRequest()), response -> {
+        execute(NetworkConst.SET_DEFAULT_PORTFOLIO, false, HomeTabRequestManager.getInstance().setDefaultPortfolioApi(defaultPortfolioRequest()), response -> {
             showToastShortMessage(response.getMsg());
             if (response.isStatus()) {
                 cancelDialog("");
@@ -4696,7 +4696,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // id that is already set is kept.
         addStocksRequest.setUserPortfolioId(TextUtils.isEmpty(addStocksRequest.getUserPortfolioId()) ? AppConstants.USER_PORTFOLIO_ID : addStocksRequest.getUserPortfolioId());
 
-        execute(117, false, HomeTabRequestManager.getInstance().addStockToPortfolio(addStocksRequest), response -> {
+        execute(NetworkConst.ADD_STOCK, false, HomeTabRequestManager.getInstance().addStockToPortfolio(addStocksRequest), response -> {
             showToastShortMessage(response.getMsg());
             if (response.isStatus()) {
                 selectedStockWatchlist.clear();
@@ -4833,7 +4833,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
     //Equity apis
     public void callEquityTrade(boolean isFromCategory) {
-        execute(151, false,
+        execute(NetworkConst.EQUITY_TRADE_HISTORY, false,
                 HomeTabRequestManager.getInstance().equityTradeHistory(getEquityHistoryRequest(isFromCategory)),
                 s -> {
                     // If the status is false or the result is null, nothing changes and no message
@@ -4888,7 +4888,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             return;
         }
         // The status value is read as true on success.
-        execute(152, true, HomeTabRequestManager.getInstance().mfTradeHistory(getEquityHistoryRequest(isFromCategory)),
+        execute(NetworkConst.MF_TRADE_HISTORY, true, HomeTabRequestManager.getInstance().mfTradeHistory(getEquityHistoryRequest(isFromCategory)),
                 s -> {
                     // Only the status is checked, so getRes is expected to be non-null whenever
                     // status is true.
@@ -4923,7 +4923,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
     // Derivative
     public void callDerivativeTrade(boolean isFromCategory) {
-        execute(153, true, HomeTabRequestManager.getInstance().derivativeTradeHistory(getEquityHistoryRequest(isFromCategory))
+        execute(NetworkConst.FNO_TRADE_HISTORY, true, HomeTabRequestManager.getInstance().derivativeTradeHistory(getEquityHistoryRequest(isFromCategory))
                 , s -> {
 
                     //show futures n options layout
@@ -4980,7 +4980,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
     // Commodity
     public void callCommodityTrade(boolean isFromCategory) {
-        execute(154, true, HomeTabRequestManager.getInstance().commodityTradeHistory(getEquityHistoryRequest(isFromCategory))
+        execute(NetworkConst.COMMODITY_TRADE_HISTORY, true, HomeTabRequestManager.getInstance().commodityTradeHistory(getEquityHistoryRequest(isFromCategory))
                 , s -> {
                     //show commodity layout
                     setShowEquityTradeHistory(false);
@@ -5320,7 +5320,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
         // Fields normalized above are changed even when this returns early.
         if (!isValidFandOData()) return;
-        execute(129, true, HomeTabRequestManager.getInstance().addDerivative(addDerivativeRequest),
+        execute(NetworkConst.ADD_DERIVATIVE, true, HomeTabRequestManager.getInstance().addDerivative(addDerivativeRequest),
                 s -> {
                     showToastShortMessage(s.getMsg());
                     if (s.isStatus()) {
@@ -5352,7 +5352,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             if (!isValidMfSipData()) {
                 return;
             }
-            execute(124, true, HomeTabRequestManager.getInstance().addMfSip(addMfRequest),
+            execute(NetworkConst.ADD_MF_SIP, true, HomeTabRequestManager.getInstance().addMfSip(addMfRequest),
                     s -> {
                         showToastShortMessage(s.getMsg());
                         if (s.isStatus()) {
@@ -5371,7 +5371,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             // A one-time investment is always sent with frequency "Monthly", set after validation
             // passes.
             addMfRequest.setFrequency("Monthly");
-            execute(123, true, HomeTabRequestManager.getInstance().addMfOneTime(addMfRequest),
+            execute(NetworkConst.ADD_MF_ONE_TIME, true, HomeTabRequestManager.getInstance().addMfOneTime(addMfRequest),
                     s -> {
                         showToastShortMessage(s.getMsg());
                         if (s.isStatus()) {
@@ -5711,7 +5711,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // validation sees the values chosen there. Unit value and the don't-know-price field are
         // always sent empty.
         if (!isValidCommodityField(addCommodityRequest)) return;
-        execute(133, true, HomeTabRequestManager.getInstance().addCommodity(addCommodityRequest),
+        execute(NetworkConst.ADD_COMMODITY, true, HomeTabRequestManager.getInstance().addCommodity(addCommodityRequest),
                 response -> {
                     // The server message is shown whether or not the add succeeded. On failure
                     // nothing is reset, so the form keeps its input.
@@ -6249,7 +6249,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
     public void deleteStock(DeleteStockRequest deleteStockRequest) {
 
-        execute(156, true, HomeTabRequestManager.getInstance().deleteStock(deleteStockRequest), model -> {
+        execute(NetworkConst.DELETE_STOCK, true, HomeTabRequestManager.getInstance().deleteStock(deleteStockRequest), model -> {
             if (model.isStatus()) {
                 setShowHistory(false);
                 // On success the history panel closes first and the list reload for the current
@@ -6338,7 +6338,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     private void callGetStockDetails(BoughStocks boughStocks) {
         // A null res means the call returned no details. The server message is then shown in a
         // snackbar, and the current details and chart data are left unchanged.
-        execute(225, false, HomeTabRequestManager.getInstance().getMyStockDetails(stockDetailsRequest(boughStocks)), model -> {
+        execute(NetworkConst.GET_STOCK_DETAILS, false, HomeTabRequestManager.getInstance().getMyStockDetails(stockDetailsRequest(boughStocks)), model -> {
             if (model.getRes() != null) {
                 setStockDetailsList(model.getRes().getData());
                 setStockChartData(model.getRes().getStockChartData());
@@ -6402,7 +6402,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     private void callGetMfDetails(BoughMf mf) {
         // The lookup rewrites the absolute-return quarters in place before publishing them. The
         // message is shown whether or not a result came back.
-        execute(226, true, HomeTabRequestManager.getInstance().getMyMfDetails(mfDetailsRequest(mf)), response -> {
+        execute(NetworkConst.GET_MF_DETAILS, true, HomeTabRequestManager.getInstance().getMyMfDetails(mfDetailsRequest(mf)), response -> {
             if (response.getRes() != null) {
                 setMfDetailsList(response.getRes().getResult());
                 List<AbsoluteReturn> absList = response.getRes().getAbsoluteReturn();
@@ -6467,7 +6467,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void callGetCommDetails(BoughComm comm) {
-        execute(227, true, HomeTabRequestManager.getInstance().getMyCommodityDetails(commodityDetailsRequest(comm)), response -> {
+        execute(NetworkConst.GET_COMM_DETAILS, true, HomeTabRequestManager.getInstance().getMyCommodityDetails(commodityDetailsRequest(comm)), response -> {
             if (response.getRes() != null) {
                 setCommDetailsList(response.getRes().getRes());
                 setCommChartData(response.getRes().getCommodityChartData());
@@ -6562,7 +6562,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // values become "".
         _strikePrice = !TextUtils.isEmpty(boughFo.getStrikePrice()) ? boughFo.getStrikePrice() : "";
         _optionType = !TextUtils.isEmpty(boughFo.getOptionType()) ? boughFo.getOptionType() : "";
-        execute(228, true, HomeTabRequestManager.getInstance().getDerivativeDetails(derivativeDetailsRequest(boughFo)), response -> {
+        execute(NetworkConst.GET_FNO_DETAILS, true, HomeTabRequestManager.getInstance().getDerivativeDetails(derivativeDetailsRequest(boughFo)), response -> {
             if (response.getRes() != null) {
                 setFnoDetailsList(response.getRes().getResult());
                 setCommChartData(response.getRes().getDerivativeChartData());
@@ -6593,7 +6593,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      * The scrip code is sent under the key "company".
      */
     private void callEquityListingType(String scripCode, AutoCompleteTextView scripNameTv) {
-        execute(230, false, HomeTabRequestManager.getInstance().getEquityListingType(equityListingRequest(scripCode)), response -> {
+        execute(NetworkConst.EQUITY_LISTING_TYPE, false, HomeTabRequestManager.getInstance().getEquityListingType(equityListingRequest(scripCode)), response -> {
             // On a failed listing check the chosen company is cleared from both the request and
             // the text box. A successful response changes nothing.
             if (!response.isStatus()) {
@@ -6760,7 +6760,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         stockPriceRequest.setCompany(editStockRequest.getCompany());
         stockPriceRequest.setStockExchange(editStockRequest.getStockExchange());
         stockPriceRequest.setTradeDate(editStockRequest.getTradeDate());
-        execute(119, true, HomeTabRequestManager.getInstance().getStockPrice(stockPriceRequest), response -> {
+        execute(NetworkConst.GET_STOCK_PRICE, true, HomeTabRequestManager.getInstance().getStockPrice(stockPriceRequest), response -> {
             // The price is written only on success with a non-null result. On failure only the
             // message is shown.
             if (response.getStatus()) {
@@ -6791,7 +6791,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             editStockRequest.setExpiryDate(convertedDate);
         }
         editStockRequest.getExpiryDate().concat(" 12:00:00");
-        execute(128, true, HomeTabRequestManager.getInstance().getDerivativePrice(derivativePriceRequest), response -> {
+        execute(NetworkConst.GET_DERIVATIVE_PRICE, true, HomeTabRequestManager.getInstance().getDerivativePrice(derivativePriceRequest), response -> {
             // Only the first price in the list is used. An empty list takes the message branch.
             if (response.isStatus() && !GenericUtils.isListEmpty(response.getRes()) && response.getRes().size() > 0) {
                 editStockRequest.setStockPrice(response.getRes().get(0).getPrice());
@@ -6814,7 +6814,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     mfPriceRequest.setDate(DateUtils
         .getDateFromTimeStamp(editStockRequest.getInvestmentDate()));
 
-    execute(122, true, HomeTabRequestManager.getInstance()
+    execute(NetworkConst.GET_MF_PRICE, true, HomeTabRequestManager.getInstance()
         .getMfPrice(mfPriceRequest), response -> {
 
       // Only the first element of res is read, so a successful response needs a non-empty list.
@@ -6833,7 +6833,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
   // delete mf
   public void deleteMf(DeleteMfRequest mfRequest) {
 
-    execute(157, true, HomeTabRequestManager.getInstance()
+    execute(NetworkConst.DELETE_MF, true, HomeTabRequestManager.getInstance()
         .deleteMf(mfRequest), (model)
         -> {
 
@@ -6891,7 +6891,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
   public void deleteFno(DeleteFnoRequest deleteFnoRequest) {
 
-    execute(158, true, HomeTabRequestManager.getInstance()
+    execute(NetworkConst.DELETE_FNO, true, HomeTabRequestManager.getInstance()
         .deleteDerivatives(deleteFnoRequest), (model)
         -> {
       if (model.isStatus()) {
@@ -6962,7 +6962,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
   // delete commodity
   public void deleteCommodity(DeleteCommodityRequest deletecommodityRequest) {
 
-    execute(160, true, HomeTabRequestManager.getInstance()
+    execute(NetworkConst.DELETE_COMM, true, HomeTabRequestManager.getInstance()
         .deleteCommodity(deletecommodityRequest), (model)
         -> {
       if (model.isStatus()) {
@@ -7053,7 +7053,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     expiryRequest.setExpiryDate(expiryDate.split("-")[2] + "-" + expiryDate.split("-")[1]
         + "-" + expiryDate.split("-")[0]);
 
-    execute(132, true, HomeTabRequestManager.getInstance()
+    execute(NetworkConst.GET_COMMODITY_PRICE, true, HomeTabRequestManager.getInstance()
         .getCommodityPrice(expiryRequest), (response)
         -> {
       if (response.isStatus() && response.getRes() != null) {
@@ -7108,7 +7108,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
   }
 
   private void callEditStock() {
-    execute(143, true, HomeTabRequestManager.getInstance()
+    execute(NetworkConst.EDIT_STOCK, true, HomeTabRequestManager.getInstance()
         .editStock(getEditStockRequest()), (model)
         -> {
       // On failure nothing is shown and the dialog stays open.
@@ -7123,7 +7123,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
   }
 
   private void callEditMf() {
-    execute(145, true, HomeTabRequestManager.getInstance()
+    execute(NetworkConst.EDIT_MF, true, HomeTabRequestManager.getInstance()
         .editMF(getEditMfRequest()), (model)
         -> {
       if (model.isStatus()) {
@@ -7137,7 +7137,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
   }
 
   private void callEditFno() {
-    execute(147, true, HomeTabRequestManager.getInstance()
+    execute(NetworkConst.EDIT_FNO, true, HomeTabRequestManager.getInstance()
         .editDerivatives(getEditFoRequest()), (model)
         -> {
       if (model.isStatus()) {
@@ -7244,7 +7244,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         .validate(editCommRequest.getCommodityTradeDate(),
             editCommRequest.getCurrentNumContract(), editCommRequest.getExchangeMargin(),
             editCommRequest.getCommodityTradePrice())) {
-      execute(149, true, HomeTabRequestManager.getInstance()
+      execute(NetworkConst.EDIT_COMMODITY, true, HomeTabRequestManager.getInstance()
           .editCommodity(getEditCommodityRequest()), (model)
           -> {
 
@@ -7415,7 +7415,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     private void callEquitySell() {
         // On success, the dialog closes and the portfolio reloads after a 500 ms delay. On
         // failure, only the server message is shown.
-        execute(144, true, HomeTabRequestManager.getInstance().sellStock(getSellStockRequest()), model -> {
+        execute(NetworkConst.SELL_STOCK, true, HomeTabRequestManager.getInstance().sellStock(getSellStockRequest()), model -> {
             if (model.isStatus()) {
 
                 showToastShortMessage(model.getMsg());
@@ -7435,7 +7435,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void callMfSell() {
-        execute(146, true, HomeTabRequestManager.getInstance().sellMF(getSellMfRequest()), model -> {
+        execute(NetworkConst.SELL_MF, true, HomeTabRequestManager.getInstance().sellMF(getSellMfRequest()), model -> {
             if (model.isStatus()) {
 
                 showToastShortMessage(model.getMsg());
@@ -7457,7 +7457,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
 
     private void callFnoSell() {
         // The reload delay here is 1000 ms, unlike the 500 ms used by the other sell calls.
-        execute(148, true, HomeTabRequestManager.getInstance().sellDerivatives(getSellFoRequest()), model -> {
+        execute(NetworkConst.SELL_FNO, true, HomeTabRequestManager.getInstance().sellDerivatives(getSellFoRequest()), model -> {
             if (model.isStatus()) {
 
                 showToastShortMessage(model.getMsg());
@@ -7478,7 +7478,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
     }
 
     private void callCommoditySell() {
-        execute(150, true, HomeTabRequestManager.getInstance().sellCommodity(getSellCommodityRequest()), model -> {
+        execute(NetworkConst.TRADE_COMMODITY, true, HomeTabRequestManager.getInstance().sellCommodity(getSellCommodityRequest()), model -> {
             if (model.isStatus()) {
 
                 showToastShortMessage(model.getMsg());
@@ -8405,7 +8405,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      * count and stock selection cleared and the list reloaded.
      */
     public void deleteStockWatchlist() {
-        execute(138, true, HomeTabRequestManager.getInstance()
+        execute(NetworkConst.DELETE_STOCK_WATCHLIST, true, HomeTabRequestManager.getInstance()
                         .deleteWatchlistStock(getStockWatchListRequest()),
                 model -> {
                     showToastShortMessage(model.getMsg());
@@ -8421,7 +8421,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      * Same flow as deleteStockWatchlist, for the MF selection.
      */
     public void deleteMfWatchlist() {
-        execute(139, true, HomeTabRequestManager.getInstance()
+        execute(NetworkConst.DELETE_MF_WATCHLIST, true, HomeTabRequestManager.getInstance()
                         .deleteWatchlistMf(getMfWatchListRequest()),
                 model -> {
                     showToastShortMessage(model.getMsg());
@@ -8437,7 +8437,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      * Same flow as deleteStockWatchlist, for the commodity selection.
      */
     public void deleteCommWatchlist() {
-        execute(141, true, HomeTabRequestManager.getInstance()
+        execute(NetworkConst.DELETE_COMMODITY_WATCHLIST, true, HomeTabRequestManager.getInstance()
                         .deleteWatchlistCommodity(getCommWatchListRequest()),
                 model -> {
                     showToastShortMessage(model.getMsg());
@@ -8454,7 +8454,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
      * Same flow as deleteStockWatchlist, for the derivative selection.
      */
     public void deleteDerivativeWatchlist() {
-        execute(140, true, HomeTabRequestManager.getInstance()
+        execute(NetworkConst.DELETE_DERIVATIVE_WATCHLIST, true, HomeTabRequestManager.getInstance()
                         .deleteWatchlistDerivative(getDerivativeWatchListRequest()),
                 model -> {
                     showToastShortMessage(model.getMsg());
@@ -8746,7 +8746,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             fileToUpload[0] = MultipartBody.Part.createFormData("file_uploaded", "excelsheet.csv", RequestBody.create(MediaType.parse("csv/*"), file));
         }
 
-        execute(229, true, HomeTabRequestManager.getInstance().uploadFile(importRequest(), fileToUpload[0]), response -> {
+        execute(NetworkConst.UPLOAD_IMPORT, true, HomeTabRequestManager.getInstance().uploadFile(importRequest(), fileToUpload[0]), response -> {
             // On success the dialog is closed and the portfolio list is reloaded for the stored
             // portfolio id. The server message is shown on success and on failure. An exception
             // while showing it is only logged.
@@ -8784,7 +8784,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
             File file = new File(filePath);
             fileToUpload[0] = MultipartBody.Part.createFormData("file_uploaded", "excelsheet.csv", RequestBody.create(MediaType.parse("csv/*"), file));
         }
-        execute(231, true, HomeTabRequestManager.getInstance().importFno(importFnoRequest(), fileToUpload[0]), response -> {
+        execute(NetworkConst.IMPORT_FNO, true, HomeTabRequestManager.getInstance().importFno(importFnoRequest(), fileToUpload[0]), response -> {
             if (response.isStatus()) {
                 cancelDialog("");
                 callNewsListApi(AppConstants.USER_PORTFOLIO_ID);
@@ -8834,7 +8834,7 @@ public class HomePortfolioViewModel extends CustomBaseViewModel {
         // On success, results are rendered for the current openFor target and loading is cleared.
         // On failure, the user is asked to select a scheme and the swipe refresh indicator is
         // stopped.
-        execute(355, true, MarketTabRequestManager.getInstance().getMutualFundSearchResult(getMFSearchResultRequest(companyCode)), response -> {
+        execute(NetworkConst.GET_MUTUAL_FUND_SEARCH_RESULT, true, MarketTabRequestManager.getInstance().getMutualFundSearchResult(getMFSearchResultRequest(companyCode)), response -> {
             if (response.isStatus()) {
                 this.renderNewsListing(response, openFor);
                 loading = false;
