@@ -106,6 +106,7 @@ import com.elleVik.bs.data.remote.marketgeneral.stocks.response.NavGrowthDetails
 import com.elleVik.bs.data.remote.marketgeneral.stocks.response.TabDatum;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.databinding.MediaTabBinding;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.common.adapter.MediaViewPagerAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.ColumnistListAdapter;
@@ -1229,7 +1230,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         request.put("exchange", getStockGraphSelectedStockPosition() == 0 ? "BSE" : "NSE");
         request.put("co_code", id);
 
-        execute(312, true, MarketTabRequestManager.getInstance().stockGraphDropdownApi(request), response -> {
+        execute(NetworkConst.STOCK_GRAPH_DROPOWN_API, true, MarketTabRequestManager.getInstance().stockGraphDropdownApi(request), response -> {
                     // When status is false nothing is updated, so the header and chart keep their
                     // previous values.
                     if (response.isStatus()) {
@@ -2377,7 +2378,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         // The response callback casts the existing adapter, so setHeatMapAdapter must have
         // attached a HeatMapItemAdapter before this request. Only the first element of the
         // returned data is shown.
-        execute(310, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.GET_HEAT_MAP_DATA, true, MarketTabRequestManager.getInstance()
                         .getHeatMapData(queryMap)
                 , (response) -> {
 
@@ -2839,7 +2840,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         }
 
         hashMap.put("pageNo", pageNo);
-        execute(516,
+        execute(NetworkConst.SEE_MORE_MARKET_FII_ACTIVITY,
                 true, MarketTabRequestManager.getInstance().seeMoreMarketFiiActivity(hashMap), response -> {
                     if (response.isStatus()) {
                         // Only the first result's first entry is read. The header is added only
@@ -2985,7 +2986,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         if (!key.equals("purpose")) {
             if (key.equals("clientName")) {
                 hashMap.put("coCode", getSelectedCompanyCode());
-                execute(404, true, MarketTabRequestManager.getInstance().getCompanyClientList(hashMap), response -> {
+                execute(NetworkConst.GET_COMPANY_CLIENT_LIST, true, MarketTabRequestManager.getInstance().getCompanyClientList(hashMap), response -> {
                     // A failed or empty response leaves the stored list unchanged.
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getClientNameList())) {
                         setFilterSummaryClientNameList(response.getRes().getClientNameList());
@@ -2993,7 +2994,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 }, null);
             }
         } else {
-            execute(401, true, MarketTabRequestManager.getInstance().getCorporateActionPurposeList(), response -> {
+            execute(NetworkConst.GET_CORPORATE_ACTION_PURPOSE_LIST, true, MarketTabRequestManager.getInstance().getCorporateActionPurposeList(), response -> {
                 if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getPurposeList())) {
                     setFilterSummaryPurposeList(response.getRes().getPurposeList());
                 }
@@ -3388,13 +3389,13 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // "see_more_bulkBlockStocks", compared case-insensitively. Otherwise it sends 0,
                 // including when the category is null.
                 boolean isBulkMarket = getSummaryCategory() != null && getSummaryCategory().equalsIgnoreCase("see_more_bulkBlockStocks");
-                execute(369, true, MarketTabRequestManager.getInstance().getMarketStocksStatiscticsTypeList(isBulkMarket ? 1 : 0), response -> {
+                execute(NetworkConst.GET_MARKET_STOCKS_STATISTICS_TYPE_LIST, true, MarketTabRequestManager.getInstance().getMarketStocksStatiscticsTypeList(isBulkMarket ? 1 : 0), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getStatisticsTypeList()))
                         this.setFilterStatisticsTypeList(response.getRes().getStatisticsTypeList());
                 }, null);
                 break;
             case "transaction":
-                execute(371, true, MarketTabRequestManager.getInstance().getMarketStocksTransactionTypeList(), response -> {
+                execute(NetworkConst.GET_MARKET_STOCKS_TRANSACTION_TYPE_LIST, true, MarketTabRequestManager.getInstance().getMarketStocksTransactionTypeList(), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getTransactionTypeList()))
                         this.setFilterTransactionTypeList(response.getRes().getTransactionTypeList());
                 }, null);
@@ -3417,44 +3418,44 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         }
         switch (filterType) {
             case "index":
-                execute(502, true, MarketTabRequestManager.getInstance().seeMoreStockIndexList(requestBody), response -> {
+                execute(NetworkConst.SEE_MORE_STOCKS_INDEX_LIST, true, MarketTabRequestManager.getInstance().seeMoreStockIndexList(requestBody), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getSector_index_list()))
                         this.setFilterIndexList(response.getRes().getSector_index_list());
                 }, null);
                 break;
             case "sector":
-                execute(503, false, MarketTabRequestManager.getInstance().seeMoreStockSectorList(requestBody), response -> {
+                execute(NetworkConst.SEE_MORE_STOCKS_SECTOR_LIST, false, MarketTabRequestManager.getInstance().seeMoreStockSectorList(requestBody), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getStock_sector_list()))
                         this.setFilterSectorList(response.getRes().getStock_sector_list());
                 }, null);
                 break;
             case "industry":
-                execute(504, true, MarketTabRequestManager.getInstance().seeMoreStockIndustryList(requestBody), response -> {
+                execute(NetworkConst.SEE_MORE_STOCKS_INDUSTRY_LIST, true, MarketTabRequestManager.getInstance().seeMoreStockIndustryList(requestBody), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getStock_industry_list()))
                         this.setFilterIndustryList(response.getRes().getStock_industry_list());
                 }, null);
                 break;
             case "house":
-                execute(505, true, MarketTabRequestManager.getInstance().seeMoreStockHouseList(requestBody), response -> {
+                execute(NetworkConst.SEE_MORE_STOCKS_HOUSE_LIST, true, MarketTabRequestManager.getInstance().seeMoreStockHouseList(requestBody), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getStock_house_list()))
                         this.setFilterHouseList(response.getRes().getStock_house_list());
                 }, null);
                 break;
             case "group":
                 // The group list request takes no body, so the exchange does not apply to it.
-                execute(506, true, MarketTabRequestManager.getInstance().seeMoreStockGroupList(), response -> {
+                execute(NetworkConst.SEE_MORE_STOCKS_GROUP_LIST, true, MarketTabRequestManager.getInstance().seeMoreStockGroupList(), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getGroupList()))
                         this.setFilterGroupList(response.getRes().getGroupList());
                 }, null);
                 break;
             case "contributeToIndex":
-                execute(553, true, MarketTabRequestManager.getInstance().getStockIndexFilter(requestBody), response -> {
+                execute(NetworkConst.GET_STOCK_INDEX_FILTER, true, MarketTabRequestManager.getInstance().getStockIndexFilter(requestBody), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getComponentList()))
                         this.setFilterContributeToIndexList(response.getRes().getComponentList());
                 }, null);
                 break;
             case "companySector":
-                execute(567, true, MarketTabRequestManager.getInstance().companySectorListFilter(requestBody), response -> {
+                execute(NetworkConst.COMPANY_SECTOR_LIST_FILTER, true, MarketTabRequestManager.getInstance().companySectorListFilter(requestBody), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getStock_sector_list()))
                         this.setFilterCompanySectorList(response.getRes().getStock_sector_list());
                 }, null);
@@ -3465,7 +3466,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // type, so both must be set before this fetch.
                 requestBody.put("coCode", getSelectedCompanyCode());
                 requestBody.put("type", getAnnualReportSelectedType());
-                execute(568, true, MarketTabRequestManager.getInstance().annualReportMonthList(requestBody), response -> {
+                execute(NetworkConst.ANNUAL_REPORT_MONTH_DATA, true, MarketTabRequestManager.getInstance().annualReportMonthList(requestBody), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getMonthList()))
                         this.setFilterAnnualReportMonthlyList(response.getRes().getMonthList());
                 }, null);
@@ -3475,7 +3476,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // The holding month list depends on the currently selected company code, so it
                 // must be set before this fetch.
                 requestBody.put("coCode", getSelectedCompanyCode());
-                execute(572, true, MarketTabRequestManager.getInstance().mfHoldingMonthList(requestBody), response -> {
+                execute(NetworkConst.MF_HOLDING_MONTH_DATA, true, MarketTabRequestManager.getInstance().mfHoldingMonthList(requestBody), response -> {
                     if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes().getMonthList()))
                         this.setFilterMfHoldingMonthList(response.getRes().getMonthList());
                 }, null);
@@ -4103,7 +4104,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("optionType", getDerivativeTableSelectedOptionType());
 
 
-        execute(373, true,
+        execute(NetworkConst.GET_MARKET_DERIVATIVE_STOCKS, true,
                 MarketTabRequestManager.getInstance().getMarketDerivativeStocks(params),
                 response -> {
                     // Only a successful response is applied. Only the first result and its first
@@ -4829,7 +4830,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     seeMoreHashmap.put("exchange","BSE");
                 }
 
-                execute(514,
+                execute(NetworkConst.SEE_MORE_MARKET_INDUSTRIES,
                         true,
                         MarketTabRequestManager.getInstance().seeMoreMarketIndustries(seeMoreHashmap),
                         homePageApiResponse -> {
@@ -4866,7 +4867,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         stringStringHashMap.put("identifier_type","see_more_indian_indices");
         stringStringHashMap.put("exchange",getIndianIndicesSelectedStock());
         execute(
-            525,
+            NetworkConst.SEE_MORE_INDIAN_INDICES,
             false,
             MarketTabRequestManager.getInstance().seeMoreIndianIndices(stringStringHashMap),
             homePageApiResponse -> {
@@ -4932,7 +4933,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         switch (data.get(commodityTableSelectedTabPosition).getIdentifierType()) {
             case "see_more_commodity_active_by_value":
                 setSeeMoreHashmap(hashMap);
-                execute(522, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityMostActiveValue(hashMap), apiResponse -> {
+                execute(NetworkConst.SEE_MORE_MARKET_COMMODITY_MOST_ACTIVE_VALUE, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityMostActiveValue(hashMap), apiResponse -> {
                     // A failed status changes nothing, so isNext and isPrev keep their previous
                     // values.
                     if (apiResponse.isStatus()) {
@@ -4969,7 +4970,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 break;
             case "see_more_commodity_active_by_volume":
                 setSeeMoreHashmap(hashMap);
-                execute(521, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityMostActiveVolume(hashMap), apiResponse -> {
+                execute(NetworkConst.SEE_MORE_MARKET_COMMODITY_MOST_ACTIVE_VOLUME, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityMostActiveVolume(hashMap), apiResponse -> {
                     if (apiResponse.isStatus()) {
                         isNext = apiResponse.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -4998,7 +4999,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // most-active tabs filter by exchange alone.
                 hashMap.put("scriptType", commodityTableSpotFutures);
                 setSeeMoreHashmap(hashMap);
-                execute(519, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityGainers(hashMap), apiResponse -> {
+                execute(NetworkConst.SEE_MORE_MARKET_COMMODITY_GAINERS, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityGainers(hashMap), apiResponse -> {
                     if (apiResponse.isStatus()) {
                         isNext = apiResponse.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -5031,7 +5032,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_commodity_top_losers":
                 hashMap.put("scriptType", commodityTableSpotFutures);
                 setSeeMoreHashmap(hashMap);
-                execute(520, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityLosers(hashMap), apiResponse -> {
+                execute(NetworkConst.SEE_MORE_MARKET_COMMODITY_LOSERS, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityLosers(hashMap), apiResponse -> {
                     if (apiResponse.isStatus()) {
                         isNext = apiResponse.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -5211,7 +5212,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                         bundle.putString("Equity_or_Debt", tableWithTabStockDropdownSelectedStock);
                         AnalyticsEventLog.logEventWithEmailAndUserId("InstitutionalTrading_Seemore", bundle);
 
-                        execute(515, true, MarketTabRequestManager.getInstance().seeMoreMarketInstitutionlTrading(hashMap), response -> {
+                        execute(NetworkConst.SEE_MORE_MARKET_INSTITUTIONAL_TRADING, true, MarketTabRequestManager.getInstance().seeMoreMarketInstitutionlTrading(hashMap), response -> {
                             // Handle success
 
                             if (response.isStatus()) {
@@ -5253,7 +5254,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                         // exchange.
                         hashMap.put("categoryId", tableWithTabStockDropdownSelectedStock);
 
-                        execute(517, true, MarketTabRequestManager.getInstance().seeMoreMarketFiiDiiTradingActivity(hashMap), response -> {
+                        execute(NetworkConst.SEE_MORE_MARKET_FII_DII_TRADING_ACTIVITY, true, MarketTabRequestManager.getInstance().seeMoreMarketFiiDiiTradingActivity(hashMap), response -> {
                             // Handle success
 
                             if (response.isStatus()) {
@@ -5284,7 +5285,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     case "see_more_fii_activity_in_fo":
                         // Filtered by the dropdown selection, not by the toggle.
                         hashMap.put("statisticsType", tableWithTabStockDropdownSelectedDropdown);
-                        execute(516, true, MarketTabRequestManager.getInstance().seeMoreMarketFiiActivity(hashMap), response -> {
+                        execute(NetworkConst.SEE_MORE_MARKET_FII_ACTIVITY, true, MarketTabRequestManager.getInstance().seeMoreMarketFiiActivity(hashMap), response -> {
                             // Handle success
 
                             if (response.isStatus()) {
@@ -5318,7 +5319,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                         hashMap.put("exchange", position == 0 ? "BSE" : "NSE");
                         hashMap.put("statisticsType", "");
 
-                        execute(518, true, MarketTabRequestManager.getInstance().seeMoreStockBulkDeals(hashMap), response -> {
+                        execute(NetworkConst.SEE_MORE_MARKET_STOCK_BULK_DEALS, true, MarketTabRequestManager.getInstance().seeMoreStockBulkDeals(hashMap), response -> {
                             // Handle success
 
                             if (response.isStatus()) {
@@ -5348,7 +5349,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     case "see_more_historical_price":
                         // Historical prices are filtered only by the toggle's exchange type.
                         hashMap.put("exchangeType", tableWithTabStockDropdownSelectedStock);
-                        execute(571, true, MarketTabRequestManager.getInstance().historicalprices(hashMap), response -> {
+                        execute(NetworkConst.HISTORICAL_PRICES, true, MarketTabRequestManager.getInstance().historicalprices(hashMap), response -> {
                             // Handle success
 
                             if (response.isStatus()) {
@@ -5852,7 +5853,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         apiRequestParams.put("itemsPerPage", "20");
         apiRequestParams.put("identifier_type", "see_more_popular_now");
 
-        execute(532, true,
+        execute(NetworkConst.SEE_MORE_POPULAR_NOW, true,
                 MarketTabRequestManager.getInstance().seeMorePopularNowApi(apiRequestParams),
                 response -> {
                     // Only a response with a true status updates the paging flags and renders. Any
@@ -5924,7 +5925,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
             case "see_more_result_calender": {
                 setToolbarTitle("Result Calender");
-                execute(311, false, MarketTabRequestManager.getInstance().getResultCalendarData(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_RESULT_CALENDAR_DATA, false, MarketTabRequestManager.getInstance().getResultCalendarData(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         // Paging flags are updated only on a successful status. A failed response
                         // leaves the values from the last good page.
@@ -5940,7 +5941,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
             case "see_more_popular_now": {
                 setToolbarTitle("Popular Now");
-                execute(532, true, MarketTabRequestManager.getInstance().seeMorePopularNowApi(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_POPULAR_NOW, true, MarketTabRequestManager.getInstance().seeMorePopularNowApi(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
 
                         isNext = resp.getRes().getIsNextPage();
@@ -5958,7 +5959,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if(seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
-                execute(563, true, MarketTabRequestManager.getInstance().pricePerformance(seeMoreHashmap), resp -> {
+                execute(NetworkConst.PRICE_PERFORMANCE, true, MarketTabRequestManager.getInstance().pricePerformance(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -5973,7 +5974,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // Position 0 of stockPosition maps to BSE and every other position to NSE.
                 String exchange = stockPosition != 0 ? "NSE" : "BSE";
                 seeMoreHashmap.put("exchange", exchange);
-                execute(513, true, MarketTabRequestManager.getInstance().seeMoreMarketStockIndices(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_STOCK_INDICES, true, MarketTabRequestManager.getInstance().seeMoreMarketStockIndices(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -5984,7 +5985,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
             case "news_list_see_more": {
                 setToolbarTitle( "Market News");
-                execute(537, true, MarketTabRequestManager.getInstance().newsListSeeMore(seeMoreHashmap), resp -> {
+                execute(NetworkConst.NEWS_LIST_SEE_MORE, true, MarketTabRequestManager.getInstance().newsListSeeMore(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6002,7 +6003,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // The new loader is switched on before the call and off in both branches of the
                 // callback, so a failed status does not leave it showing.
                 setShowNewLoader(true);
-                execute(525, false, MarketTabRequestManager.getInstance().seeMoreIndianIndices(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_INDIAN_INDICES, false, MarketTabRequestManager.getInstance().seeMoreIndianIndices(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6017,7 +6018,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_global_indices": {
 
                 setToolbarTitle( "Global Indices");
-                execute(526, true, MarketTabRequestManager.getInstance().seeMoreGlobalIndices(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_GLOBAL_INDICES, true, MarketTabRequestManager.getInstance().seeMoreGlobalIndices(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6029,7 +6030,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_commodity_top_gainers": {
 
                 setToolbarTitle( "Top Gainers");
-                execute(519, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityGainers(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_COMMODITY_GAINERS, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityGainers(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6041,7 +6042,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_commodity_top_losers": {
 
                 setToolbarTitle( "Top Losers");
-                execute(520, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityLosers(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_COMMODITY_LOSERS, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityLosers(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6053,7 +6054,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_commodity_active_by_value": {
 
                 setToolbarTitle( "Commodity Activity By value");
-                execute(522, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityMostActiveValue(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_COMMODITY_MOST_ACTIVE_VALUE, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityMostActiveValue(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6065,7 +6066,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_commodity_active_by_volume": {
 
                 setToolbarTitle( "Commodity Activity by volume");
-                execute(521, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityMostActiveVolume(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_COMMODITY_MOST_ACTIVE_VOLUME, true, MarketTabRequestManager.getInstance().seeMoreMarketCommodityMostActiveVolume(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6077,7 +6078,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_ipos_listing_data": {
 
                 setToolbarTitle( "IPOs");
-                execute(511, true, MarketTabRequestManager.getInstance().seeMoreIposPageData(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_IPOS_PAGE_DATA, true, MarketTabRequestManager.getInstance().seeMoreIposPageData(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6091,7 +6092,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if(seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
-                execute(554, true, MarketTabRequestManager.getInstance().newsAnnouncementByCoCode(seeMoreHashmap), resp -> {
+                execute(NetworkConst.ANNOUNCEMENT_BY_COCODE, true, MarketTabRequestManager.getInstance().newsAnnouncementByCoCode(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6105,7 +6106,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 setToolbarTitle("Announcements");
                 setShowNewLoader(true);
                 // Passes false here, as the other cases that switch the new loader themselves do.
-                execute(410, false, MarketTabRequestManager.getInstance().announcementSeeMore(seeMoreHashmap), resp -> {
+                execute(NetworkConst.ANNOUNCEMENT_SEE_MORE, false, MarketTabRequestManager.getInstance().announcementSeeMore(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6122,7 +6123,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if(seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
-                execute(558, true, MarketTabRequestManager.getInstance().newsEarning(seeMoreHashmap), resp -> {
+                execute(NetworkConst.NEWS_EARNING, true, MarketTabRequestManager.getInstance().newsEarning(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6133,7 +6134,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
             case "see_more_bulk_deals": {
                 setToolbarTitle( "Bulk Deals");
-                execute(518, true, MarketTabRequestManager.getInstance().seeMoreStockBulkDeals(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_STOCK_BULK_DEALS, true, MarketTabRequestManager.getInstance().seeMoreStockBulkDeals(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6168,7 +6169,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if (exchangeType != null && !exchangeType.equals(""))
                     seeMoreHashmap.put("categoryId", exchangeType);
 
-                execute(517, true, MarketTabRequestManager.getInstance().seeMoreMarketFiiDiiTradingActivity(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_FII_DII_TRADING_ACTIVITY, true, MarketTabRequestManager.getInstance().seeMoreMarketFiiDiiTradingActivity(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6198,7 +6199,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // "exchangeType" instead of "categoryId". Null or empty leaves the key untouched.
                 if (exchangeType != null && !exchangeType.equals(""))
                     seeMoreHashmap.put("exchangeType", exchangeType);
-                execute(515, true, MarketTabRequestManager.getInstance().seeMoreMarketInstitutionlTrading(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_INSTITUTIONAL_TRADING, true, MarketTabRequestManager.getInstance().seeMoreMarketInstitutionlTrading(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6224,7 +6225,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_fii_activity_in_fo": {
 
                 setToolbarTitle( "FII Activity in FO");
-                execute(516, true, MarketTabRequestManager.getInstance().seeMoreMarketFiiActivity(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_FII_ACTIVITY, true, MarketTabRequestManager.getInstance().seeMoreMarketFiiActivity(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6251,7 +6252,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 setToolbarTitle("Fund Activity");
                 setShowNewLoader(true);
-                execute(535, false, MarketTabRequestManager.getInstance().seeMoreAssetAllocationBySchemeCode(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_ASSET_ALLOCATION_BY_SCHEME_CODE, false, MarketTabRequestManager.getInstance().seeMoreAssetAllocationBySchemeCode(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6266,7 +6267,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_etf_data": {
 
                 setToolbarTitle( "ETFS");
-                execute(531, true, MarketTabRequestManager.getInstance().seeMoreEtfsApi(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_ETFS, true, MarketTabRequestManager.getInstance().seeMoreEtfsApi(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
 
                         isNext = resp.getRes().getIsNextPage();
@@ -6281,7 +6282,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 setToolbarTitle( "Peer Group");
                 // selectedCompanyCode is an int, so a company never selected is sent as 0.
                 seeMoreHashmap.put("coCode", selectedCompanyCode);
-                execute(527, true, MarketTabRequestManager.getInstance().seeMorePeerGroupApi(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_PEER_GROUP, true, MarketTabRequestManager.getInstance().seeMorePeerGroupApi(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6292,7 +6293,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
             case "see_more_mutual_fund_staticstics": {
                 setToolbarTitle( "Fund statistics");
-                execute(523, true, MarketTabRequestManager.getInstance().seeMoreMutualFundStatistics(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MUTUAL_FUND_STATISTICS, true, MarketTabRequestManager.getInstance().seeMoreMutualFundStatistics(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6307,7 +6308,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // Shares request code 523 and the same statistics request with the fund statistics
                 // and category performance cases. The three differ only in toolbar title and
                 // logged event.
-                execute(523, true, MarketTabRequestManager.getInstance().seeMoreMutualFundStatistics(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MUTUAL_FUND_STATISTICS, true, MarketTabRequestManager.getInstance().seeMoreMutualFundStatistics(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6320,7 +6321,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 setToolbarTitle( "What's In What's Out");
                 AnalyticsEventLog.logEventWithEmailAndUserId("MF_WIWO_SeeMore",new Bundle());
-                execute(524, true, MarketTabRequestManager.getInstance().seeMoreWhatsInOut(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_WHATS_IN_OUT, true, MarketTabRequestManager.getInstance().seeMoreWhatsInOut(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6333,7 +6334,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 setToolbarTitle( "Category Performance");
                 AnalyticsEventLog.logEventWithEmailAndUserId("MF_CP_SeeMore",new Bundle());
-                execute(523, true, MarketTabRequestManager.getInstance().seeMoreMutualFundStatistics(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MUTUAL_FUND_STATISTICS, true, MarketTabRequestManager.getInstance().seeMoreMutualFundStatistics(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6355,7 +6356,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 } else {
                     setShowNewLoader(false);
                 }
-                execute(354, false, MarketTabRequestManager.getInstance().topPerformingSchemes(seeMoreHashmap), resp -> {
+                execute(NetworkConst.TOP_PERFORMING_SCHEMES, false, MarketTabRequestManager.getInstance().topPerformingSchemes(seeMoreHashmap), resp -> {
                     // This callback does not look at the status flag. The list renders only when
                     // the response has results and the first result has data; otherwise the paging
                     // flags keep their old values. The loader is hidden in every branch.
@@ -6383,7 +6384,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 } else {
                     setShowNewLoader(false);
                 }
-                execute(512, false, MarketTabRequestManager.getInstance().seeMoreRecentlyListedIpos(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_RECENTLY_LISTED_IPOS, false, MarketTabRequestManager.getInstance().seeMoreRecentlyListedIpos(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6408,7 +6409,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 } else {
                     setShowNewLoader(false);
                 }
-                execute(510, false, MarketTabRequestManager.getInstance().seeMoreMarketUpcomingResult(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_UPCOMINTG_RESULT, false, MarketTabRequestManager.getInstance().seeMoreMarketUpcomingResult(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6429,7 +6430,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 } else {
                     setShowNewLoader(false);
                 }
-                execute(507, false, MarketTabRequestManager.getInstance().seeMoreMarketLatestResult(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_LATEST_RESULT, false, MarketTabRequestManager.getInstance().seeMoreMarketLatestResult(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6443,7 +6444,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
             case "see_more_market_stock_industries": {
                 setToolbarTitle( "Stock Industries");
-                execute(514, true, MarketTabRequestManager.getInstance().seeMoreMarketIndustries(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_INDUSTRIES, true, MarketTabRequestManager.getInstance().seeMoreMarketIndustries(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6458,7 +6459,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(570, true, MarketTabRequestManager.getInstance().chairmanSpeech( seeMoreHashmap ), resp -> {
+                execute(NetworkConst.CHAIRMAN_SPEECH, true, MarketTabRequestManager.getInstance().chairmanSpeech( seeMoreHashmap ), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6473,7 +6474,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(542, true, MarketTabRequestManager.getInstance().weeklyGainersLosers(seeMoreHashmap), resp -> {
+                execute(NetworkConst.WEEKLY_GAINERS_LOSERS, true, MarketTabRequestManager.getInstance().weeklyGainersLosers(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6489,7 +6490,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(543, true, MarketTabRequestManager.getInstance().monthlyGainersLosers(seeMoreHashmap), resp -> {
+                execute(NetworkConst.MONTHLY_GAINERS_LOSERS, true, MarketTabRequestManager.getInstance().monthlyGainersLosers(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6508,7 +6509,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 } else {
                     setShowNewLoader(false);
                 }
-                execute(509, false, MarketTabRequestManager.getInstance().seeMoreMarketResearchReport(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_MARKET_RESEARCH_REPORT, false, MarketTabRequestManager.getInstance().seeMoreMarketResearchReport(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6524,7 +6525,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_commodity_research_report": {
                 AnalyticsEventLog.logEventWithEmailAndUserId("ResearchReport_SeeMore",new Bundle());
                 setToolbarTitle("Research Report");
-                execute(533, true, MarketTabRequestManager.getInstance().seeMoreCommodityResearchReport(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_COMMODITY_RESEARCH_REPORT, true, MarketTabRequestManager.getInstance().seeMoreCommodityResearchReport(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6541,7 +6542,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // The index code comes from the current contribute-to-index selection, read at the
                 // moment of the call.
                 seeMoreHashmap.put("indicesCode", getSelectedContributeToIndex());
-                execute(548, true, MarketTabRequestManager.getInstance().contributeToIndex(seeMoreHashmap), resp -> {
+                execute(NetworkConst.CONTRIBUTE_TO_INDEX, true, MarketTabRequestManager.getInstance().contributeToIndex(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6558,7 +6559,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 seeMoreHashmap.put("itemsPerPage", 5);
                 seeMoreHashmap.put("show_company_stock_values", "true");
 
-                execute(528, true, MarketTabRequestManager.getInstance().seeMoreFinancialResultsApi(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_FINANCIAL_RESULTS, true, MarketTabRequestManager.getInstance().seeMoreFinancialResultsApi(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6578,7 +6579,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 seeMoreHashmap.put("financialType", getSelectedSummaryFilterDropdownOption());
                 seeMoreHashmap.put("show_company_stock_values", "true");
 
-                execute(408, true, MarketTabRequestManager.getInstance().getQuarterly(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_QUARTERLY, true, MarketTabRequestManager.getInstance().getQuarterly(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6595,7 +6596,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 String exchangeType = tableWithTabStockDropdownSelectedStock;
                 // Only null falls back to "BSE"; an empty selection is sent as an empty string.
                 seeMoreHashmap.put("exchangeType", (exchangeType == null) ? "BSE" : exchangeType);
-                execute(571, true, MarketTabRequestManager.getInstance().historicalprices(seeMoreHashmap), resp -> {
+                execute(NetworkConst.HISTORICAL_PRICES, true, MarketTabRequestManager.getInstance().historicalprices(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6606,7 +6607,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             }
             case "see_more_corporate_action": {
                 setToolbarTitle( "Corporate");
-                execute(500, true, MarketTabRequestManager.getInstance().seeMoreCorporationData(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_CORPORATION, true, MarketTabRequestManager.getInstance().seeMoreCorporationData(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6626,7 +6627,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if(seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
-                execute(549, true, MarketTabRequestManager.getInstance().topDividendYield(seeMoreHashmap), resp -> {
+                execute(NetworkConst.TOP_DIVIDEND_YIELD, true, MarketTabRequestManager.getInstance().topDividendYield(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6640,7 +6641,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle(seeMoreHashmap.get("title").toString());
                 }
 
-                execute( 538, true, MarketTabRequestManager.getInstance().allTimeHighLow(seeMoreHashmap), resp -> {
+                execute( NetworkConst.ALL_TIME_HIGH_LOW, true, MarketTabRequestManager.getInstance().allTimeHighLow(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6655,7 +6656,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(544, true, MarketTabRequestManager.getInstance().yearlyGainersLosers(seeMoreHashmap), resp -> {
+                execute(NetworkConst.YEARLY_GAINERS_LOSERS, true, MarketTabRequestManager.getInstance().yearlyGainersLosers(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6669,7 +6670,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(545, true, MarketTabRequestManager.getInstance().priceVolumeShockers(seeMoreHashmap), resp -> {
+                execute(NetworkConst.PRICE_VOLUME_SHOCKERS, true, MarketTabRequestManager.getInstance().priceVolumeShockers(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6683,7 +6684,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(546, true, MarketTabRequestManager.getInstance().marketStatistics(seeMoreHashmap), resp -> {
+                execute(NetworkConst.MARKET_STATISTICS, true, MarketTabRequestManager.getInstance().marketStatistics(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6702,7 +6703,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // 20.
                 seeMoreHashmap.put("itemsPerPage", 3);
                 seeMoreHashmap.put("show_company_stock_values", "true");
-                execute(409, true, MarketTabRequestManager.getInstance().getProfitLoss(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_PROFIT_LOSS, true, MarketTabRequestManager.getInstance().getProfitLoss(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6719,7 +6720,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 seeMoreHashmap.put("itemsPerPage", 3);
                 seeMoreHashmap.put("show_company_stock_values", "true");
-                execute(304, true, MarketTabRequestManager.getInstance().getStockFinancials(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_COMPANY_FINANCIAL_LIST, true, MarketTabRequestManager.getInstance().getStockFinancials(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6738,7 +6739,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 // statement cases.
                 seeMoreHashmap.put("itemsPerPage", 3);
                 seeMoreHashmap.put("show_company_stock_values", "true");
-                execute(305, true, MarketTabRequestManager.getInstance().getBalanceSheet(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_COMPANY_BALANCE_SHEET, true, MarketTabRequestManager.getInstance().getBalanceSheet(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6755,7 +6756,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 seeMoreHashmap.put("itemsPerPage", 3);
                 seeMoreHashmap.put("show_company_stock_values", "true");
-                execute(406, true, MarketTabRequestManager.getInstance().getCashFlow(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_CASH_FLOW, true, MarketTabRequestManager.getInstance().getCashFlow(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6772,7 +6773,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 seeMoreHashmap.put("itemsPerPage", 3);
                 seeMoreHashmap.put("show_company_stock_values", "true");
-                execute(407, true, MarketTabRequestManager.getInstance().getRatios(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_RATIOS, true, MarketTabRequestManager.getInstance().getRatios(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6785,7 +6786,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 setToolbarTitle( "Share Holding Pattern");
 
-                execute(536, true, MarketTabRequestManager.getInstance().shareHoldingSeeMore(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SHARE_HOLDING_SEE_MORE, true, MarketTabRequestManager.getInstance().shareHoldingSeeMore(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6798,7 +6799,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             case "see_more_equity_detail": {
 
                 // No toolbar title is set for this case, so the title shown before the call stays.
-                execute(534, true, MarketTabRequestManager.getInstance().getSchemeEquityDetailList(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_EQUITY_DETAIL_LIST, true, MarketTabRequestManager.getInstance().getSchemeEquityDetailList(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6833,7 +6834,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 seeMoreHashmap.put("toYear", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(6));
                 seeMoreHashmap.put("toMonth", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(3, 5));
                 seeMoreHashmap.put("toDay", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(0, 2));
-                execute(403, true, MarketTabRequestManager.getInstance().getBulkBlocksStockList(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_BULK_BLOCKS_STOCK_LIST, true, MarketTabRequestManager.getInstance().getBulkBlocksStockList(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6862,7 +6863,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 seeMoreHashmap.put("toYear", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(6));
                 seeMoreHashmap.put("toMonth", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(3, 5));
                 seeMoreHashmap.put("toDay", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(0, 2));
-                execute(400, true, MarketTabRequestManager.getInstance().getCorporateAction(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_CORPORATE_ACTION, true, MarketTabRequestManager.getInstance().getCorporateAction(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6877,7 +6878,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(552, true, MarketTabRequestManager.getInstance().holidayList(seeMoreHashmap), resp -> {
+                execute(NetworkConst.HOLIDAY_LIST, true, MarketTabRequestManager.getInstance().holidayList(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                     isNext = resp.getRes().getIsNextPage();
                     isPrev = pageNo != 1;
@@ -6892,7 +6893,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute( 550, true, MarketTabRequestManager.getInstance().getIndexPerformance(seeMoreHashmap), resp -> {
+                execute( NetworkConst.GET_INDEX_PERFORMANCE, true, MarketTabRequestManager.getInstance().getIndexPerformance(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6907,7 +6908,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(555, true, MarketTabRequestManager.getInstance().getCompanyInfo(seeMoreHashmap), resp -> {
+                execute(NetworkConst.COMPANY_INFO, true, MarketTabRequestManager.getInstance().getCompanyInfo(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6922,7 +6923,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(557, true, MarketTabRequestManager.getInstance().getCompanyLocation(seeMoreHashmap), resp -> {
+                execute(NetworkConst.COMPANY_LOCATION, true, MarketTabRequestManager.getInstance().getCompanyLocation(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6936,7 +6937,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if(seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
-                execute(556, true, MarketTabRequestManager.getInstance().getCompanyListing(seeMoreHashmap), resp -> {
+                execute(NetworkConst.COMPANY_LISTING, true, MarketTabRequestManager.getInstance().getCompanyListing(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6953,7 +6954,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 // Uses request code 555, the same code as the company information case, while
                 // calling a different request.
-                execute(555, true, MarketTabRequestManager.getInstance().getBrokerageReports(seeMoreHashmap), resp -> {
+                execute(NetworkConst.BROKERGAE_REPORTS, true, MarketTabRequestManager.getInstance().getBrokerageReports(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6970,7 +6971,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
                 // companySectorId is put as it stands, including null.
                 seeMoreHashmap.put("sectorId", companySectorId);
-                execute(564, true, MarketTabRequestManager.getInstance().competition(seeMoreHashmap), resp -> {
+                execute(NetworkConst.COMPETITION, true, MarketTabRequestManager.getInstance().competition(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -6994,7 +6995,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 seeMoreHashmap.put("toYear", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(6));
                 seeMoreHashmap.put("toMonth", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(3, 5));
                 seeMoreHashmap.put("toDay", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(0, 2));
-                execute(402, true, MarketTabRequestManager.getInstance().getPriceHistory(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_PRICE_HISTORY, true, MarketTabRequestManager.getInstance().getPriceHistory(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7007,7 +7008,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if(seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
-                execute(405, true, MarketTabRequestManager.getInstance().getInfo(seeMoreHashmap), resp -> {
+                execute(NetworkConst.GET_INFO, true, MarketTabRequestManager.getInstance().getInfo(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7020,7 +7021,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if(seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
-                execute(540, true, MarketTabRequestManager.getInstance().stocksNear52WeekHighLow(seeMoreHashmap), resp -> {
+                execute(NetworkConst.STOCKS_NEAR_52_WEEK_HIGH_LOW, true, MarketTabRequestManager.getInstance().stocksNear52WeekHighLow(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7033,7 +7034,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if(seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
-                execute(539, true, MarketTabRequestManager.getInstance().stocksNearAllTimeHighLow(seeMoreHashmap), resp -> {
+                execute(NetworkConst.STOCKS_NEAR_ALL_TIME_HIGH_LOW, true, MarketTabRequestManager.getInstance().stocksNearAllTimeHighLow(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7048,7 +7049,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(562, true, MarketTabRequestManager.getInstance().peerComparison(seeMoreHashmap), resp -> {
+                execute(NetworkConst.PEER_COMPARISON, true, MarketTabRequestManager.getInstance().peerComparison(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7063,7 +7064,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(561, true, MarketTabRequestManager.getInstance().directorsReport(seeMoreHashmap), resp -> {
+                execute(NetworkConst.DIRECTORS_REPORT, true, MarketTabRequestManager.getInstance().directorsReport(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7078,7 +7079,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle( seeMoreHashmap.get("title").toString() );
                 }
 
-                execute(569, true, MarketTabRequestManager.getInstance().auditorsReport(seeMoreHashmap), resp -> {
+                execute(NetworkConst.AUDITORS_REPORT, true, MarketTabRequestManager.getInstance().auditorsReport(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7131,7 +7132,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 } else {
                     setShowNewLoader(false);
                 }
-                execute(501, false, MarketTabRequestManager.getInstance().seeMoreTrendingStocks(seeMoreHashmap), resp -> {
+                execute(NetworkConst.SEE_MORE_TRENDING_STOCKS, false, MarketTabRequestManager.getInstance().seeMoreTrendingStocks(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7164,7 +7165,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     hourlyGainerLoserSliderHashMap.put("exchange", exchange);
                     // The slot request gets its own map holding only the exchange key, so the
                     // paging keys of the see-more map are not sent with it.
-                    execute(547, true, MarketTabRequestManager.getInstance().getHourlyTimeSlots(hourlyGainerLoserSliderHashMap),
+                    execute(NetworkConst.HOURLY_TIME_SLOTS, true, MarketTabRequestManager.getInstance().getHourlyTimeSlots(hourlyGainerLoserSliderHashMap),
                             resp -> {
                                 if (resp.getStatus()) {
                                     setHourlyTimeSlotList(resp.getRes());
@@ -7186,7 +7187,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 }
 
                 seeMoreHashmap.put("cur_date", getSelectedFilterMfHoldingMonth());
-                execute(566, true, MarketTabRequestManager.getInstance().mutualFundHolding(seeMoreHashmap), resp -> {
+                execute(NetworkConst.MUTUAL_FUND_HOLDING, true, MarketTabRequestManager.getInstance().mutualFundHolding(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7200,7 +7201,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     setToolbarTitle(seeMoreHashmap.get("title").toString());
                 }
                 seeMoreHashmap.put("eoy", getSelectedFilterAnnualReportMonthly());
-                execute(565, true, MarketTabRequestManager.getInstance().annualReportData(seeMoreHashmap), resp -> {
+                execute(NetworkConst.ANNUAL_REPORT_DATA, true, MarketTabRequestManager.getInstance().annualReportData(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7214,7 +7215,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 if (seeMoreHashmap.containsKey("title")) {
                     setToolbarTitle(seeMoreHashmap.get("title").toString());
                 }
-                execute(551, true, MarketTabRequestManager.getInstance().barometer(seeMoreHashmap), resp -> {
+                execute(NetworkConst.BAROMETER, true, MarketTabRequestManager.getInstance().barometer(seeMoreHashmap), resp -> {
                     if (resp.isStatus()) {
                         isNext = resp.getRes().getIsNextPage();
                         isPrev = pageNo != 1;
@@ -7319,7 +7320,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             // Each page holds 20 items. For example, page 2 covers items 21 to 40.
             request.put("itemsPerPage", 20);
 
-            execute(513, true, MarketTabRequestManager.getInstance().seeMoreMarketStockIndices(request), response -> {
+            execute(NetworkConst.SEE_MORE_MARKET_STOCK_INDICES, true, MarketTabRequestManager.getInstance().seeMoreMarketStockIndices(request), response -> {
 
                 if (response.isStatus()) {
 
@@ -8496,7 +8497,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             setShowNewLoader(true);
         }
 
-        execute(61, false, HomeTabRequestManager.getInstance().getHomeNewsList(getRequestParam(menuListItem)), response -> {
+        execute(NetworkConst.HOME_NEWS_LIST_API, false, HomeTabRequestManager.getInstance().getHomeNewsList(getRequestParam(menuListItem)), response -> {
             // The callback re-enables paging before rendering, and renderNewsListing may clear it
             // again.
             loading = true;
@@ -8541,7 +8542,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         map.put("categoryId", isCategory ? selectedCategory : selectedCategory2);
         map.put("fundHouse", isCategory ? selectedFundHouse : selectedFundHouse2);
 
-        execute(372, true, MarketTabRequestManager.getInstance().getSchemeByCategory(map), response -> {
+        execute(NetworkConst.GET_SCHEME_BY_CATEGORY, true, MarketTabRequestManager.getInstance().getSchemeByCategory(map), response -> {
             if (response.isStatus()) {
                 if (!GenericUtils.isListEmpty(response.getRes())) {
                     List<Data> dataList = viewModel.parseDataList(response.getRes());
@@ -8583,7 +8584,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
         setShowNewLoader(true);
 
-        execute(79, false, HomeTabRequestManager.getInstance().getArticleByAuthor(request), response -> {
+        execute(NetworkConst.GET_ARTICLE_BY_AUTHOR, false, HomeTabRequestManager.getInstance().getArticleByAuthor(request), response -> {
             if (response.isStatus()) {
                 setShowEmptyMsg(false);
                 renderNewsListing(response, openFor);
@@ -8614,7 +8615,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
         setShowNewLoader(true);
 
-        execute(82, true, HomeTabRequestManager.getInstance().getCompanyDetails(map), response -> {
+        execute(NetworkConst.GET_COMPANY_DETAILS, true, HomeTabRequestManager.getInstance().getCompanyDetails(map), response -> {
             if (response.isStatus()) {
                 isNext = response.getRes().getIsNextPage();
                 renderNewsListing(response, openFor);
@@ -8635,7 +8636,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
         // No loader is shown for multimedia, and failed responses are passed to renderNewsListing
         // as well.
-        execute(83, true, HomeTabRequestManager.getInstance().getMultimediaDetails(map),
+        execute(NetworkConst.GET_MULTIMEDIA_DETAILS, true, HomeTabRequestManager.getInstance().getMultimediaDetails(map),
                 response -> renderNewsListing(response, openFor), null);
     }
 
@@ -9012,7 +9013,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
         // Only successful responses update isNext and render. There is no error callback, so
         // failures leave the listing unchanged.
-        execute(530, true, MarketTabRequestManager.getInstance().getCommodityDetailBySymbolApi(hashMap), response -> {
+        execute(NetworkConst.COMMODITY_DETAIL_BY_SYMBOL, true, MarketTabRequestManager.getInstance().getCommodityDetailBySymbolApi(hashMap), response -> {
             if (response.isStatus()) {
                 isNext = response.getRes().getIsNextPage();
                 renderNewsListing(response, openFor);
@@ -10298,7 +10299,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         searchCompanyRequest.setCompnay(searchStr);
         searchCompanyRequest.setCompany_type("");
         setShowNewLoader(true);
-        execute(301, false, MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), response -> {
+        execute(NetworkConst.SEARCH_COMPANY_API, false, MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), response -> {
             if (response.getStatus()) {
                 if (response.getRes() != null && (response.getRes().size() > 0)) {
                     setCompanySearchResultList(response.getRes());
@@ -10327,7 +10328,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         SearchCompanyRequest searchCompanyRequest = new SearchCompanyRequest();
         searchCompanyRequest.setCompnay("");
         searchCompanyRequest.setCompany_type("");
-        execute(301, false, MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), response -> {
+        execute(NetworkConst.SEARCH_COMPANY_API, false, MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), response -> {
             // A failed or empty response leaves the current list untouched.
             if (response.getStatus() && !GenericUtils.isListEmpty(response.getRes())) {
                 setWhoOwnWhatResults(response.getRes());
@@ -10633,7 +10634,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         // The loader is hidden in the success callback once the response arrives.
         setShowNewLoader(true);
         execute(
-                303,
+                NetworkConst.GET_COMPANT_DETAILS_BY_ID,
                 true,
                 MarketTabRequestManager.getInstance().getCompanyDetailsById(companyDetailsByIdRequest),
                 response -> {
@@ -10657,7 +10658,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         hashMap.put("template_type", "corporateAnnouncement");
 
         execute(
-                411,
+                NetworkConst.ANNOUNCEMENT_DETAIL,
                 true,
                 MarketTabRequestManager.getInstance().getAnnouncementDetail(hashMap),
                 response -> {
@@ -11076,7 +11077,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("identifier_type", "see_more_financial_overview");
         params.put("pageNo", pageNo);
         params.put("itemsPerPage", 3);
-        execute(304, true, MarketTabRequestManager.getInstance().getStockFinancials(params), res -> {
+        execute(NetworkConst.GET_COMPANY_FINANCIAL_LIST, true, MarketTabRequestManager.getInstance().getStockFinancials(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 // Previous is enabled on every page except the first.
@@ -11093,7 +11094,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("coCode", getSelectedCompanyCode());
         params.put("identifier_type", "see_more_peer_group");
-        execute(527, true, MarketTabRequestManager.getInstance().seeMorePeerGroupApi(params), res -> {
+        execute(NetworkConst.SEE_MORE_PEER_GROUP, true, MarketTabRequestManager.getInstance().seeMorePeerGroupApi(params), res -> {
             if(res.isStatus()) {
                 res.getRes().getResults().get(0).setSummaryCategory(getSummaryCategory());
                 populateSummaryData(res);
@@ -11118,7 +11119,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("toYear", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(6));
         params.put("toMonth", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(3, 5));
         params.put("toDay", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(0, 2));
-        execute(400, true, MarketTabRequestManager.getInstance().getCorporateAction(params), res -> {
+        execute(NetworkConst.GET_CORPORATE_ACTION, true, MarketTabRequestManager.getInstance().getCorporateAction(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11141,7 +11142,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("toYear", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(6));
         params.put("toMonth", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(3, 5));
         params.put("toDay", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(0, 2));
-        execute(402, true, MarketTabRequestManager.getInstance().getPriceHistory(params), res -> {
+        execute(NetworkConst.GET_PRICE_HISTORY, true, MarketTabRequestManager.getInstance().getPriceHistory(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11168,7 +11169,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("toMonth", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(3, 5));
         params.put("toDay", getSummaryDateTo().isEmpty() ? "" : getSummaryDateTo().substring(0, 2));
 
-        execute(403, true, MarketTabRequestManager.getInstance().getBulkBlocksStockList(params), res -> {
+        execute(NetworkConst.GET_BULK_BLOCKS_STOCK_LIST, true, MarketTabRequestManager.getInstance().getBulkBlocksStockList(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11182,7 +11183,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("coCode", getSelectedCompanyCode());
         params.put("tradeDate", "");
         params.put("identifier_type", "see_more_stock_company_info");
-        execute(405, true, MarketTabRequestManager.getInstance().getInfo(params), res -> {
+        execute(NetworkConst.GET_INFO, true, MarketTabRequestManager.getInstance().getInfo(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11198,7 +11199,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("financialType", getSelectedSummaryFilterDropdownOption());
         params.put("pageNo", pageNo);
         params.put("itemsPerPage", 3);
-        execute(305, true, MarketTabRequestManager.getInstance().getBalanceSheet(params), res -> {
+        execute(NetworkConst.GET_COMPANY_BALANCE_SHEET, true, MarketTabRequestManager.getInstance().getBalanceSheet(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11216,7 +11217,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("financialType", getSelectedSummaryFilterDropdownOption());
         params.put("pageNo", pageNo);
         params.put("itemsPerPage", 3);
-        execute(409, true, MarketTabRequestManager.getInstance().getProfitLoss(params), res -> {
+        execute(NetworkConst.GET_PROFIT_LOSS, true, MarketTabRequestManager.getInstance().getProfitLoss(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11233,7 +11234,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("financialType", getSelectedSummaryFilterDropdownOption());
         params.put("pageNo", pageNo);
         params.put("itemsPerPage", 3);
-        execute(406, true, MarketTabRequestManager.getInstance().getCashFlow(params), res -> {
+        execute(NetworkConst.GET_CASH_FLOW, true, MarketTabRequestManager.getInstance().getCashFlow(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11250,7 +11251,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("financialType", getSelectedSummaryFilterDropdownOption());
         params.put("pageNo", pageNo);
         params.put("itemsPerPage", 3);
-        execute(407, true, MarketTabRequestManager.getInstance().getRatios(params), res -> {
+        execute(NetworkConst.GET_RATIOS, true, MarketTabRequestManager.getInstance().getRatios(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11267,7 +11268,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("financialType", getSelectedSummaryFilterDropdownOption());
         params.put("pageNo", pageNo);
         params.put("itemsPerPage", 5);
-        execute(408, true, MarketTabRequestManager.getInstance().getQuarterly(params), res -> {
+        execute(NetworkConst.GET_QUARTERLY, true, MarketTabRequestManager.getInstance().getQuarterly(params), res -> {
             if(res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11285,7 +11286,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("itemsPerPage", 5);
         params.put("type", type);
         params.put("tradeDate", "");
-        execute(528, true, MarketTabRequestManager.getInstance().seeMoreFinancialResultsApi(params), res -> {
+        execute(NetworkConst.SEE_MORE_FINANCIAL_RESULTS, true, MarketTabRequestManager.getInstance().seeMoreFinancialResultsApi(params), res -> {
             if (res.isStatus()) {
                 this.isNext = res.getRes().getIsNextPage();
                 this.isPrev = pageNo != 1 ? true : false;
@@ -11305,7 +11306,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         params.put("schemeCode", schemeCode);
         params.put("durationType", durationType);
 
-        execute(529, false,
+        execute(NetworkConst.PERFORMANCE_CHART, false,
                 MarketTabRequestManager.getInstance().getPerformanceChartDataApi(params), res -> {
                     if (res.getStatus()) {
                         // A null or empty point list is handled like a failed call: the chart gets
@@ -11325,7 +11326,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     @Override
     public void callGetCommodityListApi(Map<String, Object> params) {
-        execute(307, false, MarketTabRequestManager.getInstance().getCommodityList(params), res -> {
+        execute(NetworkConst.GET_COMMODITY_LIST, false, MarketTabRequestManager.getInstance().getCommodityList(params), res -> {
             // An empty or failed result keeps the previously loaded commodity list.
             if (res.getStatus() && res.getRes() != null && res.getRes().size() > 0) {
                 setCommoditySearchSelectCommodityList(res.getRes());
@@ -11337,7 +11338,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     public void callGetCommodityStockSearchResponseApi(Map<String, Object> params) {
         // The loader is shown before the request and hidden in both branches of the result.
         setShowNewLoader(true);
-        execute(308, false, MarketTabRequestManager.getInstance().getCommodityStockSearchResult(params), res -> {
+        execute(NetworkConst.GET_COMMODITY_SEARCH_RESULT, false, MarketTabRequestManager.getInstance().getCommodityStockSearchResult(params), res -> {
             if (res.isStatus()) {
                 setShowNewLoader(false);
                 this.isNext = res.getRes().getIsNextPage();
@@ -11625,7 +11626,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         data.put("symbol", symbol);
         data.put("exchange", exchange);
         data.put("expDate", DateUtils.convertDateForTabularGraph(expDate));
-        execute(309, false, MarketTabRequestManager.getInstance().getTabularGraphPoints(data),
+        execute(NetworkConst.GET_TABULAR_GRAPH_POINTS, false, MarketTabRequestManager.getInstance().getTabularGraphPoints(data),
 
                 response -> {
                     // A failed status changes nothing. A successful reply with no points clears
@@ -11727,7 +11728,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         // The parameters are kept so later see-more requests can reuse them.
         setSeeMoreHashmap(data);
         // The loader shows only when the request did not come from the adapter.
-        execute(311, !callFromAdapter, MarketTabRequestManager.getInstance().getResultCalendarData(data), response -> {
+        execute(NetworkConst.GET_RESULT_CALENDAR_DATA, !callFromAdapter, MarketTabRequestManager.getInstance().getResultCalendarData(data), response -> {
             if (response.isStatus()) {
                 isNext = response.getRes().getIsNextPage();
                 isPrev = pageNo != 1;
@@ -12010,7 +12011,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     private void getSearchSchemeList(String code) {
         execute(
-                352,
+                NetworkConst.SEARCH_SCHEME_BY_FUND_HOUSE,
                 false,
                 MarketTabRequestManager.getInstance().getSchemeListByFundHouse(getSearchSchemeRequest(code)),
                 response -> {
@@ -12025,7 +12026,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     private void whoOwnsWhatApi() {
         execute(
-                353,
+                NetworkConst.WHO_OWNS_WHAT,
                 true,
                 MarketTabRequestManager.getInstance().whoOwnsWhat(getWhoOwnsWhatRequest()),
                 response -> {
@@ -12041,7 +12042,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                                         AppCompatTextView nextButton,
                                         AppCompatTextView previousButton) {
         execute(
-                354,
+                NetworkConst.TOP_PERFORMING_SCHEMES,
                 false,
                 MarketTabRequestManager.getInstance().topPerformingSchemes(getTopPerformingSchemeRequest(code)),
                 response -> {
@@ -12089,7 +12090,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     public void getMutualFundSearchResult(String schemeCode) {
         setShowNewLoader(true);
         execute(
-                355,
+                NetworkConst.GET_MUTUAL_FUND_SEARCH_RESULT,
                 false,
                 MarketTabRequestManager.getInstance().getMutualFundSearchResult(getMFSearchResultRequest(schemeCode)),
                 response -> {
@@ -12108,7 +12109,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void derivativeExpiryDateApi() {
         execute(
-                365,
+                NetworkConst.GET_DERIVATIVE_EXPIRY_DATE,
                 false,
                 MarketTabRequestManager.getInstance().getDerivativeExpiryDate(getDerivativeExpiryRequest()),
                 response -> {
@@ -12125,7 +12126,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public void derivativeStrikePriceApi() {
         execute(
-                366,
+                NetworkConst.GET_DERIVATIVE_STRIKE_PRICE,
                 false,
                 MarketTabRequestManager.getInstance().getDerivativeStrikePrice(getDerivativeStrikePriceRequest()),
                 response -> {
@@ -12143,7 +12144,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     public void derivativeSubmitApi() {
         setShowNewLoader(true);
         execute(
-                367,
+                NetworkConst.GET_DERIVATIVE_SUBMIT_RESULT,
                 false,
                 MarketTabRequestManager.getInstance().getDerivativeSubmitResult(getDerivativeSubmitRequest()),
                 response -> {
@@ -12229,7 +12230,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         setShowNewLoader(true);
 
         execute(
-                368,
+                NetworkConst.GET_MARKET_FUTURE_ANALYSIS,
                 false,
                 MarketTabRequestManager.getInstance().getMarketFutureAnalysis(getMarketFutureAnalysisRequest()),
                 response -> {
@@ -12684,7 +12685,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     }
 
     private void getSchemePerformanceChart() {
-        execute(356, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.GET_SCHEME_PERFORMANCE_CHART, true, MarketTabRequestManager.getInstance()
                 .getSchemePerformanceChart(getSchemePerformanceChartRequest()), response -> {
             if (response.getRes() != null) {
                 GenericUtils.isListEmpty(response.getRes().getData());
@@ -12697,7 +12698,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
      * fills the second pair. An empty list in the response leaves the matching list as it was.
      */
     public void getMFSchemeByFundHouse(String fundHouse, int from) {
-        execute(352, false, MarketTabRequestManager.getInstance().getSchemeListByFundHouse(getSchemeAndCategoryRequest(fundHouse)), response -> {
+        execute(NetworkConst.SEARCH_SCHEME_BY_FUND_HOUSE, false, MarketTabRequestManager.getInstance().getSchemeListByFundHouse(getSchemeAndCategoryRequest(fundHouse)), response -> {
             if (response.getRes() != null) {
                 if (!GenericUtils.isListEmpty(response.getRes().getCategoriesByFundHouse())) {
                     if (from == 1)
@@ -12714,7 +12715,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     }
 
     private void getFundRankingCalculator() {
-        execute(358, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.FUND_RANKING_CALCULATOR, true, MarketTabRequestManager.getInstance()
                 .getFundCalculator(getSearchSchemeRequest("")), response -> {
             if (response.getRes() != null) {
                 GenericUtils.isListEmpty(response.getRes().getData());
@@ -12723,7 +12724,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     }
 
     private void getFundSelector() {
-        execute(359, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.FUND_SELECTOR, true, MarketTabRequestManager.getInstance()
                 .getFundSelector(getFundSelectorRequest()), response -> {
             if (response.getRes() != null) {
                 GenericUtils.isListEmpty(response.getRes().getData());
@@ -12732,7 +12733,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     }
 
     private void getSipCalculator() {
-        execute(360, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.SIP_CALCULATOR, true, MarketTabRequestManager.getInstance()
                 .getSipCalculator(getSipCalculatorRequest()), response -> {
             if (response.getRes() != null) {
                 GenericUtils.isListEmpty(response.getRes().getData());
@@ -12741,7 +12742,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     }
 
     private void getSipReturns() {
-        execute(361, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.SIP_RETURNS, true, MarketTabRequestManager.getInstance()
                 .getSipReturns(getSipReturnRequest()), response -> {
             if (response.getRes() != null) {
                 GenericUtils.isListEmpty(response.getRes().getData());
@@ -12754,7 +12755,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     private void getCommodityExpiryDate() {
         // With no result, the expiry list is reset to empty and the server message is shown, so
         // expiries of a previously selected commodity do not remain.
-        execute(131, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.GET_COMMODITY_EXPIRY_DATE, true, MarketTabRequestManager.getInstance()
                 .getCommodityExpiry(getCommodityExpiryRequest()), response -> {
             if (response.getRes() != null) {
                 setCommodityExpiryList(response.getRes());
@@ -12768,7 +12769,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     //TOOLS
 
     private void getSchemeComparison() {
-        execute(362, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.GET_SCHEME_COMPARISON, true, MarketTabRequestManager.getInstance()
                 .getSchemeComparision(getSchemeComparisonRequest()), response -> {
             if (response.getRes() != null) {
                 GenericUtils.isListEmpty(response.getRes().getData());
@@ -12777,7 +12778,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
     }
 
     private void getReturnsCalculator() {
-        execute(363, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.RETURNS_CALCULATOR, true, MarketTabRequestManager.getInstance()
                 .getReturnCalculator(getReturnCalculatorRequest()), response -> {
             if (response.getRes() != null) {
                 GenericUtils.isListEmpty(response.getRes().getData());
@@ -13093,7 +13094,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         req.put("durationType", durationType);
         req.put("stockExchange", getStockGraphDataStockName());
         req.put("updateIndices", "");
-        execute(302, false, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.GET_GRAPH_POINTS_API, false, MarketTabRequestManager.getInstance()
                 .getGraphPoints(req), response -> {
             if (response.getStatus()) {
                 if (response.getRes().getGraphData().getGraphPoints().size() > 0) {
@@ -13118,7 +13119,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         // lowercase default of stockGraphDataStockName.
         req.put("stockExchange", getStockGraphSelectedStockPosition() == 0 ? "BSE" : "NSE");
         req.put("updateIndices", "");
-        execute(302, false, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.GET_GRAPH_POINTS_API, false, MarketTabRequestManager.getInstance()
                 .getGraphPoints(req), response -> {
 
             if (response.getStatus()) {
@@ -13191,7 +13192,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         req.put("durationType", duratioType);
 
 
-        execute(370, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.GET_DERIVATIVES_SEARCH_RESULT_GRAPH, true, MarketTabRequestManager.getInstance()
                 .getDerivativesSearchResultGraph(req), response -> {
 
             if (response.getStatus()) {
@@ -13210,7 +13211,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
         // This second call uses the same request id and the raw shared request map, and its
         // response is dropped by the empty callback.
-        execute(370, true, MarketTabRequestManager.getInstance()
+        execute(NetworkConst.GET_DERIVATIVES_SEARCH_RESULT_GRAPH, true, MarketTabRequestManager.getInstance()
                 .getDerivativesSearchResultGraph(getDerivativesGraphRequest()), response -> {
         }, null);
 
@@ -14263,7 +14264,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
      * status nothing changes, and no error handler is passed.
      */
     public void callHourlyGainerLoserApi(HashMap<String, Object> hourlyGainerLoser) {
-        execute(541,true, MarketTabRequestManager.getInstance().hourlyGainersLosers(hourlyGainerLoser),
+        execute(NetworkConst.HOURLY_GAINERS_LOSERS,true, MarketTabRequestManager.getInstance().hourlyGainersLosers(hourlyGainerLoser),
                 response -> {
                     if (response.isStatus()) {
                         // isNext comes from the server. isPrev is derived locally: page 1 has no
