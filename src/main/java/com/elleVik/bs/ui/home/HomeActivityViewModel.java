@@ -27,6 +27,7 @@ import com.elleVik.bs.data.remote.myaccount.subscription.cancelSubScription.Canc
 import com.elleVik.bs.data.remote.payment.repo.PaymentRequestManager;
 import com.elleVik.bs.data.remote.payment.response.PaymentSubscriptionResponse;
 import com.elleVik.bs.data.remote.topicpreferences.PreferenceResponse;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.RequestHelper;
 import com.elleVik.bs.utils.UiUtil;
@@ -96,7 +97,7 @@ public class HomeActivityViewModel extends CustomBaseViewModel {
         PreferenceRequestModel preferenceRequestModel = RequestHelper.getInstance().getPreferenceRequestModel(getApplication());
         // Nothing happens if status is false or res is null. On success the categories are
         // replaced, and the feed is refreshed only when isRefreshData is true.
-        execute(6, true, UserRequestManager.getInstance().getUserPreference(preferenceRequestModel), (AccountPrefResModel response) -> {
+        execute(NetworkConst.GET_ACCOUNT_PREF, true, UserRequestManager.getInstance().getUserPreference(preferenceRequestModel), (AccountPrefResModel response) -> {
             if (response.getStatus() && response.getRes() != null) {
                 List<CategoryId> category_id = response.getRes().getDeviceConfig().getCategoryId();
                 selectedCategoryArray = UiUtil.getSelectedCategoryArray(category_id);
@@ -108,7 +109,7 @@ public class HomeActivityViewModel extends CustomBaseViewModel {
     }
 
     private void getReadArticleIdList() {
-        execute(74, false, UserRequestManager.getInstance().getReadArticle(), (BookMarkResponseModel model) -> {
+        execute(NetworkConst.GET_READ_ARTICLE_API, false, UserRequestManager.getInstance().getReadArticle(), (BookMarkResponseModel model) -> {
             if (model.getStatus() && !GenericUtils.isListEmpty(model.getRes())) {
                 updateReadStatusDb(model.getRes());
             }
@@ -158,7 +159,7 @@ public class HomeActivityViewModel extends CustomBaseViewModel {
     public void callSavePreferenceApi() {
         SavePreferenceRequestModel onBoardingRequestModel = App.getInstance().getOnBoardingRequestModel();
         onBoardingRequestModel.setUser_id(SharedPrefHandler.getInstance(getApplication()).getString("user_id"));
-        execute(7, true, UserRequestManager.getInstance().postUserPreference(onBoardingRequestModel), model -> {
+        execute(NetworkConst.SAVE_PREF_API, true, UserRequestManager.getInstance().postUserPreference(onBoardingRequestModel), model -> {
             if (model.isStatus()) {
                 callPreferenceApi(true);
                 App.getInstance().savePreferenceModel(null);

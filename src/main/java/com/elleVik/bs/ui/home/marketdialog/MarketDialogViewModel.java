@@ -38,6 +38,7 @@ import com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response.CategoryLi
 import com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response.SchemeComparisonErrorModel;
 import com.elleVik.bs.data.remote.marketgeneral.mutual_funds.response.mfgraph.FundRankingErrModel;
 import com.elleVik.bs.data.remote.marketgeneral.repo.MarketTabRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.hometab.adapter.PopUpTableWithoutTabAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.TopHoldingsAdapter;
@@ -377,7 +378,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
         SearchCompanyRequest searchCompanyRequest = new SearchCompanyRequest();
         searchCompanyRequest.setCompnay("");
         searchCompanyRequest.setCompany_type("");
-        execute(301, true, MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), data -> {
+        execute(NetworkConst.SEARCH_COMPANY_API, true, MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), data -> {
             // Results are stored only when status is true and the list is non-empty; otherwise the
             // previous list stays.
             if (data.getStatus() && !GenericUtils.isListEmpty(data.getRes())) {
@@ -387,7 +388,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     }
 
     public void getMFSchemeByFundHouse(String selectedFundHouse, int fundhousePos) {
-        execute(352, false, MarketTabRequestManager.getInstance().getSchemeListByFundHouse(getSchemeAndCategoryRequest(selectedFundHouse)), data -> {
+        execute(NetworkConst.SEARCH_SCHEME_BY_FUND_HOUSE, false, MarketTabRequestManager.getInstance().getSchemeListByFundHouse(getSchemeAndCategoryRequest(selectedFundHouse)), data -> {
             // Categories and schemes are updated independently. An empty list in the reply keeps
             // the one already shown.
             if (data.getRes() != null) {
@@ -410,7 +411,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
 
 
     public void getFundHouseList() {
-        execute(364, true, MarketTabRequestManager.getInstance().getFundHouseList(getFundHouseRequest()), data -> {
+        execute(NetworkConst.GET_FUND_HOUSE_LIST, true, MarketTabRequestManager.getInstance().getFundHouseList(getFundHouseRequest()), data -> {
 
         }, null);
 
@@ -457,7 +458,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     }
 
     private void getFundSelector(Map<String, String> request) {
-        execute(359, true, MarketTabRequestManager.getInstance().getFundSelector(request), data -> {
+        execute(NetworkConst.FUND_SELECTOR, true, MarketTabRequestManager.getInstance().getFundSelector(request), data -> {
             if (data.getRes() != null && !GenericUtils.isListEmpty(data.getRes().getResults())) {
                 setTableData(data.getRes().getResults().get(0).getData());
                 isNextPage = data.getRes().isNextPage();
@@ -485,7 +486,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
 
     private void sipCalculatorApi() {
 
-        execute(360, true, MarketTabRequestManager.getInstance().getSipCalculator(getSipCalculatorRequest()), data -> {
+        execute(NetworkConst.SIP_CALCULATOR, true, MarketTabRequestManager.getInstance().getSipCalculator(getSipCalculatorRequest()), data -> {
             if (data.getRes() != null && !GenericUtils.isListEmpty(data.getRes().getData())) {
                 setSipCalculatorResults(data.getRes().getData().get(0).getResult());
             }
@@ -498,7 +499,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     }
 
     private void getReturnsCalculator() {
-        execute(363, true, MarketTabRequestManager.getInstance().getReturnCalculator(getReturnCalculatorRequest()), data -> {
+        execute(NetworkConst.RETURNS_CALCULATOR, true, MarketTabRequestManager.getInstance().getReturnCalculator(getReturnCalculatorRequest()), data -> {
             if (data.getRes() != null && !GenericUtils.isListEmpty(data.getRes().getData())) {
                 setReturnsResponse(data.getRes().getData().get(0));
             } else {
@@ -1097,7 +1098,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     }
 
     private void whoOwnsWhatApi(String cocode) {
-        execute(353, true, MarketTabRequestManager.getInstance().whoOwnsWhat(getWhoOwnsWhatRequest(cocode)), data -> {
+        execute(NetworkConst.WHO_OWNS_WHAT, true, MarketTabRequestManager.getInstance().whoOwnsWhat(getWhoOwnsWhatRequest(cocode)), data -> {
             if (data.getRes() != null && !GenericUtils.isListEmpty(data.getRes().getResults())) {
                 setTableData(data.getRes().getResults().get(0).getData());
                 isNextPage = data.getRes().isNextPage();
@@ -1115,7 +1116,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     }
 
     private void getSchemeComparison() {
-        execute(362, true, MarketTabRequestManager.getInstance().getSchemeComparision(getSchemeComparisonRequest()), data -> {
+        execute(NetworkConst.GET_SCHEME_COMPARISON, true, MarketTabRequestManager.getInstance().getSchemeComparision(getSchemeComparisonRequest()), data -> {
             if (data.getRes() != null && !GenericUtils.isListEmpty(data.getRes().getResults())) {
                 // The full result list is stored first, then each section is routed to its own
                 // list.
@@ -1144,7 +1145,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
     }
 
     private void getSipReturns() {
-        execute(361, true, MarketTabRequestManager.getInstance().getSipReturns(getSipReturnRequest()), data -> {
+        execute(NetworkConst.SIP_RETURNS, true, MarketTabRequestManager.getInstance().getSipReturns(getSipReturnRequest()), data -> {
             if (data.getRes() != null && !GenericUtils.isListEmpty(data.getRes().getData())) {
                 // SIP returns share sipCalculatorResults with the SIP calculator, so both screens
                 // show the last reply from either one.
@@ -1358,7 +1359,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
         bundle.putString("category", request.get("category"));
         bundle.putString("fund_returns", request.get("period"));
         AnalyticsEventLog.logEventWithEmailAndUserId("MF_FundRankingCaluclator_Submit", bundle);
-        execute(358, true, MarketTabRequestManager.getInstance().getFundCalculator(request), data -> {
+        execute(NetworkConst.FUND_RANKING_CALCULATOR, true, MarketTabRequestManager.getInstance().getFundCalculator(request), data -> {
             if (data.getRes() != null && !GenericUtils.isListEmpty(data.getRes().getResults())) {
                 setTableData(data.getRes().getResults().get(0).getData());
                 isNextPage = data.getRes().isNextPage();
@@ -1488,7 +1489,7 @@ public class MarketDialogViewModel extends CustomBaseViewModel {
         reqMap.put("categoryId", b ? selectedCategory : selectedCategory2);
         reqMap.put("fundHouse", b ? selectedFundHouse : selectedFundHouse2);
 
-        execute(372, true, MarketTabRequestManager.getInstance().getSchemeByCategory(reqMap), data -> {
+        execute(NetworkConst.GET_SCHEME_BY_CATEGORY, true, MarketTabRequestManager.getInstance().getSchemeByCategory(reqMap), data -> {
             if (data.isStatus()) {
                 if (!GenericUtils.isListEmpty(data.getRes())) {
                     List<Data> dataList = viewModel.parseDataList(data.getRes());

@@ -27,6 +27,7 @@ import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.home.response.Result;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
 import com.elleVik.bs.data.remote.myaccount.request.SavePreferenceRequestModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.HomeActivityViewModel;
 import com.elleVik.bs.ui.home.hometab.adapter.subadapter.HomeItemSubAdapter;
@@ -258,7 +259,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
         if(isLoaderShow){
             setShowNewLoader(true);
         }
-        execute(41, false, userRequestManager.getMyFeeds(myFeedRequest), myFeedResponse -> {
+        execute(NetworkConst.GET_MY_FEED, false, userRequestManager.getMyFeeds(myFeedRequest), myFeedResponse -> {
             if (myFeedResponse.isStatus() && myFeedResponse.getRes() != null) {
                 // The whole successful response is stored under "my_feed_tab" in the local
                 // database.
@@ -400,7 +401,7 @@ public class MyFeedViewModel extends CustomBaseViewModel {
         // it.
         list.addAll(getUpdatePreferenceList());
         SavePreferenceRequestModel savePreferenceRequestModel = RequestHelper.getInstance().getRequestForSavePref(GenericUtils.getDeviceId(getApplication()), list, getApplication());
-        execute(7, false, UserRequestManager.getInstance().postUserPreference(savePreferenceRequestModel),  preferenceResponse -> {
+        execute(NetworkConst.SAVE_PREF_API, false, UserRequestManager.getInstance().postUserPreference(savePreferenceRequestModel),  preferenceResponse -> {
             if (!preferenceResponse.isStatus()) {
                 showToastShortMessage(preferenceResponse.getMsg());
             }

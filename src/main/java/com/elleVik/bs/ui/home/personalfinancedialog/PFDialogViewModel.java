@@ -45,6 +45,7 @@ import com.elleVik.bs.data.remote.home.response.pfresponse.NetworthResponse;
 import com.elleVik.bs.data.remote.marketgeneral.markettab.request.SearchCompanyRequest;
 import com.elleVik.bs.data.remote.marketgeneral.markettab.response.searchcompany.CompanyObject;
 import com.elleVik.bs.data.remote.marketgeneral.repo.MarketTabRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.hometab.adapter.PopUpTableWithoutTabAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.subadapter.NiftyGridView;
@@ -435,7 +436,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
     }
 
     public void callCrorepatiApi() {
-        execute(215, true,
+        execute(NetworkConst.CROREPATI_CAL, true,
                 HomeTabRequestManager.getInstance().getCrorepatiCalculator(getCrorepatiCalequest())
                 , response -> {
                     // A failed status shows nothing. A success with no result shows the no-data
@@ -485,7 +486,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
     }
 
     public void callEmiCalApi() {
-        execute(216, true,
+        execute(NetworkConst.EMI_CAL, true,
                 HomeTabRequestManager.getInstance().getEmiCalculator(getEmiCalRequest())
                 , response -> {
                     if (response.getStatus()) {
@@ -569,7 +570,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
     }
 
     public void callRetirementPlanner() {
-        execute(217, true,
+        execute(NetworkConst.RETIREMENT_CAL, true,
                 HomeTabRequestManager.getInstance().getRetirementCalculator(getRetirementPlannerRequest())
                 , response -> {
                     if (response.isStatus()) {
@@ -698,7 +699,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         params.put("years", years);
         params.put("rate", interest);
         params.put("downPayment", downPayment);
-        execute(222, true,
+        execute(NetworkConst.GET_MARRIAGE_CALCULATOR, true,
                 HomeTabRequestManager.getInstance().getMarriageCalculator(params)
                 , response -> {
                     if (response.isStatus()) {
@@ -723,7 +724,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         params.put("years", years);
         params.put("rate", interest);
         params.put("downPayment", downPayment);
-        execute(223, true,
+        execute(NetworkConst.GET_CAR_CALCULATOR, true,
                 HomeTabRequestManager.getInstance().getCarCalculator(params)
                 , response -> {
                     if (response.isStatus()) {
@@ -746,7 +747,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         params.put("years", years);
         params.put("rate", interest);
         params.put("downPayment", downPayment);
-        execute(224, true,
+        execute(NetworkConst.GET_EDUCATION_CALCULATOR, true,
                 HomeTabRequestManager.getInstance().getEducationCalculator(params)
                 , response -> {
                     if (response.isStatus()) {
@@ -770,7 +771,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         params.put("rate", interest);
         params.put("homePrice", price);
         params.put("downPayment", downPayment);
-        execute(225, true,
+        execute(NetworkConst.GET_HOME_CALCULATOR, true,
                 HomeTabRequestManager.getInstance().getHomeCalculator(params)
                 , response -> {
                     if (response.isStatus()) {
@@ -1051,7 +1052,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         params.put("oweLoanAgainstProperty", oweAgainstProperty);
 
 
-        execute(226, true,
+        execute(NetworkConst.GET_NET_WORTH_CALCULATOR, true,
                 HomeTabRequestManager.getInstance().getNetWorthCalculator(params)
                 , response -> {
                     // A failed status leaves res unchanged and shows nothing.
@@ -1105,7 +1106,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
         Map<String, String> params = new HashMap<>();
         params.put("income", income);
         params.put("age", age);
-        execute(218, true,
+        execute(NetworkConst.TAX_CAL, true,
 
                 HomeTabRequestManager.getInstance().getTaxCalculator(params)
                 , response -> {
@@ -1241,7 +1242,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
     }
 
     private void sipCalculatorApi(String sip_amount, String sip_investment_period, String sip_expected_returns) {
-        execute(360, true,
+        execute(NetworkConst.SIP_CALCULATOR, true,
                 MarketTabRequestManager.getInstance().getSipCalculator(getSipCalculatorRequest(sip_amount, sip_investment_period,
                         sip_expected_returns)), response -> {
                     // Results are taken from the first data entry whenever one is present, even if
@@ -1386,7 +1387,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
                 // Every text change sends its own search request with no wait between keystrokes.
                 // Each response replaces stockList and rebuilds the suggestion adapter, so the
                 // last response to arrive wins.
-                viewModel.execute(301, false,
+                viewModel.execute(NetworkConst.SEARCH_COMPANY_API, false,
                         MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), response -> {
                             viewModel.stockListString.clear();
                             viewModel.stockList = response.getRes();
@@ -1471,7 +1472,7 @@ public class PFDialogViewModel extends CustomBaseViewModel {
     private void callCompanySearchApi(String searchKeyWords) {
         SearchCompanyRequest searchCompanyRequest = new SearchCompanyRequest();
         searchCompanyRequest.setCompnay(searchKeyWords);
-        execute(301, false,
+        execute(NetworkConst.SEARCH_COMPANY_API, false,
                 MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), response -> {
                     // Results go to the list named by companySearchFrom. With a null or unknown
                     // value nothing is stored.

@@ -20,6 +20,7 @@ import com.elleVik.bs.data.local.quickRead.repository.QuickReadRepository;
 import com.elleVik.bs.data.remote.home.bookMarkIdModel.BookMarkModelList;
 import com.elleVik.bs.data.remote.home.quickread.repo.QuickReadRequestManager;
 import com.elleVik.bs.data.remote.home.response.Data;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.quickread.adapter.QuickReadAdapter;
 import com.elleVik.bs.utils.AnalyticsEventLog;
@@ -152,7 +153,7 @@ public class QuickReadViewModel extends CustomBaseViewModel {
         String id=   SharedPrefHandler.getInstance(App.getInstance()).getString("user_id");
         String deviceType =(deviceIsMobile())? "mobile" : "tablet";
         setShowNewLoader(true);
-        execute(51,
+        execute(NetworkConst.GET_QUICK_READ_ARTICLE_API,
                 false,
                 QuickReadRequestManager.getInstance().getQuickReadArticle(date,page,deviceType,id),
                 quickReadCommonResponse -> {
@@ -198,7 +199,7 @@ public class QuickReadViewModel extends CustomBaseViewModel {
      * any premium item sees the subscription dialog instead of the server message.
      */
     private void saveQuickReadArticle(boolean isPremium) {
-        execute(73,
+        execute(NetworkConst.POST_SAVE_QUICK_READ_ARTICLE_API,
                 false,
                 QuickReadRequestManager.getInstance().saveQuickReadArticle(quickReadDataModelList.get(position).getNewsMediaUrl(),quickReadDataModelList.size()),
                 quickReadCommonResponse -> {

@@ -17,6 +17,7 @@ import com.elleVik.bs.App;
 import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.home.quickread.repo.QuickReadRequestManager;
 import com.elleVik.bs.data.remote.home.response.Data;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.bookmarks.adapter.ReadAloudArticleAdapter;
 
@@ -82,7 +83,7 @@ public class BookMarkReadAtVloumeDialogViewModel extends CustomBaseViewModel {
      */
     private void populateData(String categoryId, String articleId) {
         String userId = SharedPrefHandler.getInstance(getApplication()).getString("user_id");
-        execute(71, true, QuickReadRequestManager.getInstance().getReadAloudArticles(categoryId, articleId, userId),
+        execute(NetworkConst.GET_READ_ALOUD_API, true, QuickReadRequestManager.getInstance().getReadAloudArticles(categoryId, articleId, userId),
                 baseResponse -> {
                     if (baseResponse.getStatus()) {
                         if (!GenericUtils.isListEmpty(baseResponse.getRes())) {

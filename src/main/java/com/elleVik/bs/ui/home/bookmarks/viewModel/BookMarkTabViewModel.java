@@ -21,6 +21,7 @@ import com.elleVik.bs.data.remote.home.bookMarkIdModel.BookMarkModelList;
 import com.elleVik.bs.data.remote.home.quickread.repo.QuickReadRequestManager;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.home.response.Result;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.bookmarks.adapter.BookMarkNewTemplateAdapter;
 import com.elleVik.bs.ui.home.bookmarks.adapter.BookMarkSavedAdapter;
@@ -164,7 +165,7 @@ public class BookMarkTabViewModel extends CustomBaseViewModel {
         if (!isSwipeRefresh())
             setShowNewLoader(true);
 
-        execute(52,false, QuickReadRequestManager.getInstance().postBookMarkSaved(pageNo),
+        execute(NetworkConst.POST_BOOKMARK_SAVE_API,false, QuickReadRequestManager.getInstance().postBookMarkSaved(pageNo),
                 baseResponse -> {
                     if (baseResponse.isStatus()) {
                         // Both branches run checkReadStatus, so an empty page still passes through

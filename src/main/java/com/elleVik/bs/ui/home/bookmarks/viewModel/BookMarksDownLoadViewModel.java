@@ -19,6 +19,7 @@ import com.elleVik.bs.data.local.quickRead.model.BookMarkDownLoadDto;
 import com.elleVik.bs.data.local.quickRead.repository.QuickReadRepository;
 import com.elleVik.bs.data.remote.home.feed.response.Res;
 import com.elleVik.bs.data.remote.home.quickread.repo.QuickReadRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.bookmarks.adapter.BookMarkDownloadAdapter;
 import com.google.gson.Gson;
@@ -92,7 +93,7 @@ public class BookMarksDownLoadViewModel extends CustomBaseViewModel {
     public void populateDownloadData() {
         setShowNewLoader(true);
         // The loader is shown first, and every branch below hides it again.
-        execute(53, false, QuickReadRequestManager.getInstance().postBookMarkDownLoad(),
+        execute(NetworkConst.POST_BOOKMARK_DOWNLOAD_API, false, QuickReadRequestManager.getInstance().postBookMarkDownLoad(),
                 Response -> {
                     if (Response.isStatus()) {
                         // Only a non-empty result replaces the list and the cache. An empty or

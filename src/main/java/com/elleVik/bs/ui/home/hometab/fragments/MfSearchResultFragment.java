@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
 import com.elleVik.bs.R;
 import com.elleVik.bs.databinding.FragmentMfSearchResultBinding;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel;
 
 /**
@@ -33,16 +34,15 @@ public class MfSearchResultFragment extends BaseViewModelFragment<FragmentMfSear
             // loading.
             switch (bundle.getString("open_for", "")) {
                 case "schemeSearchMF":
-                    callApi(355);
+                    callApi(NetworkConst.GET_MUTUAL_FUND_SEARCH_RESULT);
                     break;
             }
         }
     }
 
-    // 355: mutual fund search result
     private void callApi(int apiMethod){
         switch (apiMethod){
-            case 355:{
+            case NetworkConst.GET_MUTUAL_FUND_SEARCH_RESULT:{
                 // A missing scheme code is sent as an empty string.
                 viewModel.getMutualFundSearchResult(getArguments().getString("schemeCode",""));
             }

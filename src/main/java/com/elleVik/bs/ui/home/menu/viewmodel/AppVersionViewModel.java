@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.appversion.AppVersionModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.home.menu.adapter.AppVersionAdaptor;
 import com.elleVik.bs.ui.splash.viewmodel.SplashBaseViewModel;
 
@@ -49,7 +50,7 @@ public class AppVersionViewModel extends SplashBaseViewModel {
     public void populateData() {
         // The dialog is shown whether the status is true or false. On failure the list keeps its
         // previous contents and the server message appears as a long toast.
-        execute(13, true,
+        execute(NetworkConst.POST_APP_VERSION_MESSAGE_API, true,
                 MenuItemRequestManager.getInstance().postAppVersionMessage(),
                 appVersionResponseModel -> {
                     if(appVersionResponseModel.getStatus()){

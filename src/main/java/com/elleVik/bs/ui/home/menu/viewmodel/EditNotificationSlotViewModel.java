@@ -12,6 +12,7 @@ import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.notificationslot.NotificationSlotResponseModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 
@@ -92,7 +93,7 @@ public class EditNotificationSlotViewModel extends CustomBaseViewModel {
 
     public void  postTimeSlot(){
         // The request sends the lower-cased slot name and the times currently shown.
-        execute(12, false, MenuItemRequestManager.getInstance().postNotificationSlot(slotType.toLowerCase(), getFromTime(), getToTime()), notificationSlotResponseModel -> {
+        execute(NetworkConst.POST_NOTIFCATION_SLOT_API, false, MenuItemRequestManager.getInstance().postNotificationSlot(slotType.toLowerCase(), getFromTime(), getToTime()), notificationSlotResponseModel -> {
             // The times are read when the response arrives, so edits made while the request was
             // pending are logged.
             String eventValue = String.format("%s - %s",getFromTime(),getToTime());

@@ -12,6 +12,7 @@ import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.manageNotification.ManageNotificationList;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.menu.adapter.ManageNotificationAdapter;
 import com.elleVik.bs.utils.AnalyticsEventLog;
@@ -59,7 +60,7 @@ public class ManageNotificationViewModel extends CustomBaseViewModel {
      */
     private void populateData(boolean show_loader) {
         setShowNewLoader(show_loader);
-        execute(8, false, MenuItemRequestManager.getInstance().getManageNotificationFromServer(), data -> {
+        execute(NetworkConst.GET_MANAGE_NOTIFICATION_API, false, MenuItemRequestManager.getInstance().getManageNotificationFromServer(), data -> {
             if (data.getStatus()) {
                 dataFilter(data.getRes());
                 setShowNewLoader(false);
@@ -98,7 +99,7 @@ public class ManageNotificationViewModel extends CustomBaseViewModel {
      * shown always come from the server. A failed call leaves the screen unchanged.
      */
     private void postManageNotificationFromServer(String category_id, String type) {
-        execute(9, false, MenuItemRequestManager.getInstance().postManageNotificationFromServer(category_id, type), data -> {
+        execute(NetworkConst.POST_MANAGE_NOTIFICATION_SELECT_API, false, MenuItemRequestManager.getInstance().postManageNotificationFromServer(category_id, type), data -> {
             if (data.getStatus()) {
                 populateData(false);
             }
@@ -111,7 +112,7 @@ public class ManageNotificationViewModel extends CustomBaseViewModel {
      * refresh-on-success rule.
      */
     public void deleteStatusAllStatusData(String category_id, String type) {
-        execute(10, false, MenuItemRequestManager.getInstance().deleteManageNotificationFromServer(category_id, type), data -> {
+        execute(NetworkConst.DELETE_MANAGE_NOTIFICATION_UNSELECT_API, false, MenuItemRequestManager.getInstance().deleteManageNotificationFromServer(category_id, type), data -> {
             if (data.getStatus()) {
                 populateData(false);
             }

@@ -19,6 +19,7 @@ import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.MenuListItem;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.home.menu.adapter.MenuFragmentRecyclerViewAdapter;
 import com.elleVik.bs.ui.home.menu.adapter.MenuSubItemAdapter;
@@ -184,7 +185,7 @@ public class MenuViewModel extends CustomBaseViewModel {
             renderMenuOnScreen(menuListItems);
         }
         setShowNewLoader(true);
-        execute(2, false, MenuItemRequestManager.getInstance().getMenuItemFromServer(), data -> {
+        execute(NetworkConst.GET_MENU_ITEM_API, false, MenuItemRequestManager.getInstance().getMenuItemFromServer(), data -> {
             if (data.getStatus()) {
                 saveAllMenuDataInDB(data.getRes());
                 renderMenuOnScreen(data.getRes());

@@ -13,6 +13,7 @@ import com.elleVik.bs.App;
 import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.notificationslot.NotificationSlotResponseModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 
@@ -53,7 +54,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
      */
     public void populateNotificationSlotData(boolean showLoader) {
         setShowNewLoader(true);
-        execute(11, showLoader,
+        execute(NetworkConst.GET_NOTIFCATION_SLOT_API, showLoader,
                 MenuItemRequestManager.getInstance().getNotificationSlot(), response -> {
                     if (response.getStatus()) {
 
@@ -82,7 +83,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
      * the toggles reflect the server.
      */
     private void postTimeSlot() {
-        execute(12, false,
+        execute(NetworkConst.POST_NOTIFCATION_SLOT_API, false,
                 MenuItemRequestManager.getInstance().postNotificationSlot("all", "", ""
                 ), response -> {
                     if (response.getStatus()) {
@@ -239,7 +240,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
      * On success the slots are fetched again; on failure the server message goes to the snackbar.
      */
     public void postTimeSlot(String slot, String startTime, String endTime) {
-        execute(12, false,
+        execute(NetworkConst.POST_NOTIFCATION_SLOT_API, false,
                 MenuItemRequestManager.getInstance().postNotificationSlot(
                         slot.toLowerCase(), DateUtils.getHours(startTime),
                         DateUtils.getHours(endTime)
@@ -371,7 +372,7 @@ public class NotificationTimeSlotViewModel extends CustomBaseViewModel {
      */
     public void callDeleteNotificationSlotApi(String slot) {
 
-        execute(10012, false,
+        execute(NetworkConst.DELETE_NOTIFCATION_SLOT_API, false,
                 MenuItemRequestManager.getInstance().deleteNotificationSlot(slot.toLowerCase()), response -> populateNotificationSlotData(false), null);
 
     }

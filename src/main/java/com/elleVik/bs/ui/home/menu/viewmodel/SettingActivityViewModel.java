@@ -20,6 +20,7 @@ import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
 import com.elleVik.bs.data.remote.common.request.ForceUpdateApiRequest;
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.rating.RatingResponseModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 
@@ -187,7 +188,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
     public void shareYourBSApp() {
         logEventSettings("Settings_ShareBSApp");
 
-        execute(97, false, MenuItemRequestManager.getInstance()
+        execute(NetworkConst.SHARE_APP_LINK, false, MenuItemRequestManager.getInstance()
                         .getShareAppLink(), response ->
                 {
 
@@ -324,7 +325,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
     }
 
     private void callDeleteBookmarkApi() {
-        execute(63, false, UserRequestManager.getInstance()
+        execute(NetworkConst.DELETED_BOOKMARK_IN_DAYS_API, false, UserRequestManager.getInstance()
                         .deleteBookMark(deviceId, userId, deleteStatus ? CONFIG_VALUE_POSITIVE : CONFIG_VALUE_NEGATIVE), baseResponse -> {
 
                     if (!baseResponse.isStatus()) {
@@ -346,7 +347,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
 
         deviceId = GenericUtils.getDeviceId(getApplication());
         userId = SharedPrefHandler.getInstance(App.getInstance()).getString("user_id");
-        execute(64, false, UserRequestManager.getInstance()
+        execute(NetworkConst.BOOKMARK_DELETE_STATUS, false, UserRequestManager.getInstance()
                         .getBookmarkDeleteStatus(deviceId, userId, "", CONFIG_NAME), response -> {
 
                     // Only the first config entry is used, compared case-insensitively with "y". A
@@ -364,7 +365,7 @@ public class SettingActivityViewModel extends CustomBaseViewModel {
     }
 
     private void callAppUpdateApi() {
-        execute(5, false,
+        execute(NetworkConst.FORCE_UPDATE_API, false,
                 UserRequestManager.getInstance().getAppUpdateData(new ForceUpdateApiRequest()),
                 response -> {
 
