@@ -67,6 +67,7 @@ import com.elleVik.bs.data.remote.registration.getEmailbySocilIdResponse.GetEmai
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager;
 import com.elleVik.bs.data.remote.registration.socialRequest.SocialRequestParam;
 import com.elleVik.bs.databinding.MediaTabBinding;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.FontSizeBaseViewModel;
 import com.elleVik.bs.ui.common.adapter.MediaViewPagerAdapter;
 import com.elleVik.bs.ui.home.bookmarks.adapter.BookMarkArtickleDetailsAdapter;
@@ -463,7 +464,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
         params.put("stockExchange", exchangeType);
         params.put("updateIndices", "");
 
-        execute(302, false, MarketTabRequestManager.getInstance().getGraphPoints(params), listBaseModel -> {
+        execute(NetworkConst.GET_GRAPH_POINTS_API, false, MarketTabRequestManager.getInstance().getGraphPoints(params), listBaseModel -> {
 
             if (listBaseModel.getStatus()) {
                 if (listBaseModel.getRes().getGraphData().getGraphPoints().size() > 0) {
@@ -1335,7 +1336,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
         // mediaOrNews is set true first, so comments on this page target the gallery item id.
         setMediaOrNews(true);
         setShowNewLoader(true);
-        execute(83, false, HomeTabRequestManager.getInstance().getMultimediaDetailss(articleReqMap), responseBase -> {
+        execute(NetworkConst.GET_MULTIMEDIA_DETAILS, false, HomeTabRequestManager.getInstance().getMultimediaDetailss(articleReqMap), responseBase -> {
 
             if (responseBase.getRes() != null && !GenericUtils.isListEmpty(responseBase.getRes().getResults())) {
 
@@ -1492,7 +1493,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
 
     public void postArticleComment() {
 
-        execute(59, false, QuickReadRequestManager.getInstance().postSaveComment(commentModel), model -> {
+        execute(NetworkConst.POST_SAVE_COMMENT_API, false, QuickReadRequestManager.getInstance().postSaveComment(commentModel), model -> {
             // The text is cleared whatever the reply's status.
             if (commentView != null) {
                 commentView.setText("");
@@ -1852,7 +1853,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
         // Audio is cleared before the request so a previous article's mp3 is not kept when the new
         // one has none.
         rootViewModel.setAudioContentMp3("");
-        execute(56, false, QuickReadRequestManager.getInstance().postBookMarkArticleDetails(articleReqMap), response -> {
+        execute(NetworkConst.POST_BOOKMARK_ARTICLE_DETAAILS_API, false, QuickReadRequestManager.getInstance().postBookMarkArticleDetails(articleReqMap), response -> {
             App.getInstance().setNewsCodeFromShareLink("");
 
             if (response.isStatus()) {
@@ -2509,7 +2510,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
                 map.put("blog_id", blogId);
                 map.put("max_contant_id", viewModel.getBlogList().get(0).getBlogId());
 
-                viewModel.execute(220, false, HomeTabRequestManager.getInstance().getLiveBlogAutoRefresh(map), responseBase -> {
+                viewModel.execute(NetworkConst.LIVE_BLOG_AUTO_REFRESH, false, HomeTabRequestManager.getInstance().getLiveBlogAutoRefresh(map), responseBase -> {
                     if (responseBase.isStatus() && responseBase.getRes() != null &&
                             responseBase.getRes().getResults() != null &&
                             responseBase.getRes().getResults().get(0).getData() != null) {
@@ -2910,7 +2911,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
             map.put("blog_id", bundle.getString("blogId"));
             map.put("min_contant_id", bundle.getString("lastBlogId"));
 
-            execute(221, true, HomeTabRequestManager.getInstance().getLiveBlogLoadMore(map), responseBase -> {
+            execute(NetworkConst.LIVE_BLOG_LOAD_MORE, true, HomeTabRequestManager.getInstance().getLiveBlogLoadMore(map), responseBase -> {
 
                 if (responseBase.getRes() != null && !GenericUtils.isListEmpty(responseBase.getRes().getResults())) {
                     // isNext gates further paging in the scroll listener.
@@ -3193,7 +3194,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
     public void callGetEmailBySocialId(SignupRequestManager signupRequestManager, GetEmailBySocialIdRequest getEmailBySocialIdRequest, SocialRequestParam socialRequestParam) {
         // Social login proceeds either way; a successful lookup only fills country, mobile and
         // email into socialRequestParam first.
-        execute(39, true, signupRequestManager.callGetEmailBySocialId(getEmailBySocialIdRequest), response -> {
+        execute(NetworkConst.GET_EMAIL_BY_SOCIAL_ID, true, signupRequestManager.callGetEmailBySocialId(getEmailBySocialIdRequest), response -> {
             if (response.getStatus()) {
                 socialRequestParam.setCountryId(response.getRes().getCountryId());
                 socialRequestParam.setMobileNo(response.getRes().getMobileno());
@@ -3212,7 +3213,7 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
      * others resume billing with subscriptionData as last set by onClickSwg.
      */
     protected void doSocialLogin(SignupRequestManager signupRequestManager, SocialRequestParam socialRequestParam) {
-        execute(22, true, signupRequestManager.getSocialSignupFromServer(GenericUtils.getDeviceId(App.getInstance()), socialRequestParam), response -> {
+        execute(NetworkConst.GET_SOCIAL_SIGNUP_API, true, signupRequestManager.getSocialSignupFromServer(GenericUtils.getDeviceId(App.getInstance()), socialRequestParam), response -> {
             if (response.getStatus()&&response.getRes()!=null){
                 SharedPrefHandler.getInstance(App.getInstance()).putString("x-access-token", response.getToken());
                 SharedPrefHandler.getInstance(App.getInstance()).putString("refresh_token", response.getRefreshToken());
