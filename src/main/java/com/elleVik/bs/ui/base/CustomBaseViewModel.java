@@ -114,6 +114,7 @@ import com.elleVik.bs.data.remote.registration.getEmailbySocilIdResponse.GetEmai
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager;
 import com.elleVik.bs.data.remote.registration.socialRequest.SocialRequestParam;
 import com.elleVik.bs.data.remote.registration.socialResponse.SocialResponse;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.home.hometab.adapter.ColumnistListAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.PremiumHomeBannerPagerAdapter;
 import com.elleVik.bs.ui.home.hometab.adapter.subadapter.BreakingNewsAdapter;
@@ -1513,7 +1514,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         // The subscription plans call is fired on every response, whatever its status.
         // doSocialLogin is also reached on every path. On success the request param is first
         // filled with the country, mobile and email returned by the server.
-        execute(39, true, requestManager.callGetEmailBySocialId(getEmailBySocialIdRequest), response -> {
+        execute(NetworkConst.GET_EMAIL_BY_SOCIAL_ID, true, requestManager.callGetEmailBySocialId(getEmailBySocialIdRequest), response -> {
             callGetAllSubscriptionPlansApi();
             if (response.getStatus()) {
                 socialRequestParam.setCountryId(response.getRes().getCountryId());
@@ -1559,7 +1560,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     protected void doSocialLogin(SocialRequestParam socialRequestParam) {
         String deviceId = GenericUtils.getDeviceId(App.getInstance());
-        execute(22, true, SignupRequestManager.getInstance().getSocialSignupFromServer(deviceId, socialRequestParam), response -> {
+        execute(NetworkConst.GET_SOCIAL_SIGNUP_API, true, SignupRequestManager.getInstance().getSocialSignupFromServer(deviceId, socialRequestParam), response -> {
             if (response.getStatus() && response.getRes() != null) {
                 // On success the home tab repository is emptied before the new user's credentials
                 // are stored.
@@ -1816,7 +1817,7 @@ public class CustomBaseViewModel extends BaseViewModel {
      */
     private void callNewsLetterApi() {
         newsLetterRequest.setNewsletterNames("newsLetter");
-        execute(153, true, HomeTabRequestManager.getInstance().callNewsLetterApi(newsLetterRequest), commonResponse -> {
+        execute(NetworkConst.HOME_PAGE_NEWSLETTER_API, true, HomeTabRequestManager.getInstance().callNewsLetterApi(newsLetterRequest), commonResponse -> {
             if (commonResponse.getStatus()) {
                 newsLetterRequest.setEmailAddress("");
                 newsLetterRequest.setNewsletterNames("");
@@ -2611,7 +2612,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         bundle.putString("ArticleID", bookMarkID);
         AnalyticsEventLog.logEventWithBundle("ArticlePage_Bookmarked", bundle);
-        execute(54,
+        execute(NetworkConst.POST_ADD_BOOKMARK_API,
                 false,
                 QuickReadRequestManager.getInstance().postAddBookMark(bookMarkID),
                 response -> {
@@ -2629,7 +2630,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         bundle.putString("ArticleID", bookMarkID);
         AnalyticsEventLog.logEventWithEmailAndUserId("Bookmarks_Deleted", bundle);
 
-        execute(55,
+        execute(NetworkConst.DELETED_BOOKMARK_API,
                 true,
                 QuickReadRequestManager.getInstance().deletedBookMark(bookMarkID),
                 response -> {
@@ -2642,7 +2643,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     }
 
     public void getBookMarkList() {
-        execute(72,
+        execute(NetworkConst.GET_BOOKMARK_STATUS_API,
                 false,
                 UserRequestManager.getInstance().getBookMarkList(),
                 response -> {
@@ -2669,7 +2670,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     //postFollowColumnist API
     private void postFollowColumnist(View view, String authorId) {
-        execute(57,
+        execute(NetworkConst.POST_FOLLOW_COLUMNIST_API,
                 false,
                 QuickReadRequestManager.getInstance().postFollowColomnist(authorId),
                 response -> {
@@ -2689,7 +2690,7 @@ public class CustomBaseViewModel extends BaseViewModel {
 
     //deletedFollowColumnist API
     private void deletedFollowColumnist(View view, String authorId) {
-        execute(58,
+        execute(NetworkConst.DELETED_UNFOLLOW_COLUMNIST_API,
                 false,
                 QuickReadRequestManager.getInstance().deletedFollowColomnist(authorId),
                 response -> {
@@ -2831,7 +2832,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     private void callCountyCodeApi(SignupRequestManager signupRequestManager) {
         // Both App lists are emptied when the answer comes, so calls that overlap leave one copy.
         // They keep what they held if the call fails.
-        execute(23,
+        execute(NetworkConst.GET_COUNTRY_CODE_API,
                 false,
                 signupRequestManager.callCountryCodeApi(),
                 response -> {
@@ -2854,7 +2855,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     }
 
     private void getMobilListFromAPI() {
-        execute(81,
+        execute(NetworkConst.GET_MOBILE_LIST_API,
                 false,
                 HomeTabRequestManager.getInstance().getMobilListFromAPI(),
                 response -> {
@@ -2928,7 +2929,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     }
 
     public void logoutFromServer() {
-        execute(154,
+        execute(NetworkConst.DELETE_LOGOUT_FROM_SERVER_API,
                 true,
                 SignupRequestManager.getInstance().logoutFromServer(),
                 response -> {
@@ -3711,7 +3712,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         SearchCompanyRequest searchCompanyRequest = new SearchCompanyRequest();
         searchCompanyRequest.setCompnay("");
         searchCompanyRequest.setCompany_type("");
-        execute(301, false, MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), searchCompanyResponse -> {
+        execute(NetworkConst.SEARCH_COMPANY_API, false, MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest), searchCompanyResponse -> {
             // Results replace the current list only when the call succeeds and returns a non-empty
             // list. Otherwise the previous results stay.
             if(searchCompanyResponse.getStatus()){
@@ -4108,7 +4109,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         // otherwise. The coCode argument put above is replaced.
         graphPointsHashMap.put("coCode", viewModel.getStockGraphDataStockName().equalsIgnoreCase("BSE") ? "20558" : "20559");
         graphPointsHashMap.put("updateIndices", "");
-        execute(302, true,
+        execute(NetworkConst.GET_GRAPH_POINTS_API, true,
                 MarketTabRequestManager.getInstance().getGraphPoints(graphPointsHashMap),
                 responseModel -> {
                     // A response with a false status leaves the chart unchanged. An empty point
@@ -4172,7 +4173,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         // made.
         stockGraphDropdown.put("exchange", this.getStockGraphSelectedStockPosition() == 0 ? "BSE" : "NSE");
         stockGraphDropdown.put("co_code", selected_co_code);
-        this.execute(312, true,
+        this.execute(NetworkConst.STOCK_GRAPH_DROPOWN_API, true,
                 MarketTabRequestManager.getInstance().stockGraphDropdownApi(stockGraphDropdown),
                 responseModel -> {
                     if (responseModel.isStatus()) {
@@ -4643,7 +4644,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     }
 
     public void callGetCommodityListApi(Map<String, Object> commodityListRequest){
-        execute(307, true, MarketTabRequestManager.getInstance().getCommodityList(commodityListRequest), response -> {
+        execute(NetworkConst.GET_COMMODITY_LIST, true, MarketTabRequestManager.getInstance().getCommodityList(commodityListRequest), response -> {
             // The list is replaced only on a successful, non-empty response; otherwise the
             // previous commodities stay in the spinner.
             if (response.getStatus() && response.getRes()!=null && response.getRes().size()>0) {
@@ -4694,7 +4695,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     }
 
     private void getCommodityExpiryDate(){
-        execute(131, true, MarketTabRequestManager.getInstance().getCommodityExpiry(getCommodityExpiryRequest()), response -> {
+        execute(NetworkConst.GET_COMMODITY_EXPIRY_DATE, true, MarketTabRequestManager.getInstance().getCommodityExpiry(getCommodityExpiryRequest()), response -> {
             // With no result the server message is shown and the previous expiry list is kept.
             if (response.getRes() != null) {
                 setCommodityExpiryList(response.getRes());
@@ -5230,7 +5231,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     }
 
     private void callElectionPollRefreshApi(String stateId, CustomBaseViewModel customBaseViewModel, RecyclerView tableWithoutTab, AppCompatTextView noDataAvailable, PieChart pieChart, RecyclerView recyclerviewBottom, String tableAlignment, AppCompatTextView textviewTotalSeats, AppCompatTextView textviewStateName, AppCompatTextView textviewSeats, AppCompatTextView textviewLive, AppCompatTextView textviewLastUpdated, AppCompatTextView textviewSource) {
-        execute(236, false,
+        execute(NetworkConst.ELECTION_POLL_REFRESH_API, false,
         HomeTabRequestManager.getInstance().callElectionPollRefreshApi(stateId, "state-wise"),
         dataModel -> {
             if (dataModel.isStatus()) {
@@ -5404,7 +5405,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         // A missing or empty token skips the request entirely.
         if (!StringUtils.isEmpty(fcmToken)) {
             JsonObject jsonObject = RequestHelper.getInstance().getDeviceConfigRequest(fcmToken, getApplication());
-            execute(78, false, UserRequestManager.getInstance().postFcmToken(jsonObject), dataModel -> {
+            execute(NetworkConst.POST_FCM_TOKEN, false, UserRequestManager.getInstance().postFcmToken(jsonObject), dataModel -> {
                 if (dataModel.isStatus()) {
                     SharedPreferences.Editor editor = pref.edit();
                     // Records the save time as epoch milliseconds in string form, and only when
@@ -5420,7 +5421,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     public void getTutorialImagesFromApi(){
         // Once the key exists, the images are never requested again.
         if(!SharedPrefHandler.getInstance(App.getInstance()).contains("tutorial_images")){
-            execute(573, false,
+            execute(NetworkConst.TUTORIAL_IMAGES, false,
                     UserRequestManager.getInstance().getTutorialImages(deviceIsMobile() ? "mobile":"tablet", "portrait"),
                     dataModel -> {
                         // The images are stored only on a mobile device with a non-empty mobile
@@ -5580,7 +5581,7 @@ public class CustomBaseViewModel extends BaseViewModel {
     public void callMobileApiConfigurationAPI() {
         SplashDataApiRequest splashDataApiRequest = new SplashDataApiRequest();
 
-        execute(4, false, UserRequestManager.getInstance().getSplashDataFromServer(splashDataApiRequest), response -> {
+        execute(NetworkConst.SPLASH_DATA_API, false, UserRequestManager.getInstance().getSplashDataFromServer(splashDataApiRequest), response -> {
             if (response.getStatus()) {
                 if (response.getRes().size() > 0) {
                     for (int i = 0; i < response.getRes().size(); i++) {
