@@ -29,6 +29,7 @@ import com.elleVik.bs.data.remote.search.response.AdvanceSearchRes;
 import com.elleVik.bs.data.remote.search.response.Company;
 import com.elleVik.bs.data.remote.search.response.Industry;
 import com.elleVik.bs.data.remote.search.response.Section;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.searchresult.adapter.CategoryAdapter;
 import com.elleVik.bs.ui.searchresult.adapter.CompanyListAdapter;
@@ -258,7 +259,7 @@ public class AdvanceFilterViewModel extends CustomBaseViewModel {
     private synchronized void populateSelectOptionData() {
         setShowNewLoader(true);
 
-        execute(101, false, SearchRequestManager.getInstance().getAdvanceSearchSelectOptionList(), searchRes -> {
+        execute(NetworkConst.ADVANCE_SEARCH_SELECT_OPTION_LIST, false, SearchRequestManager.getInstance().getAdvanceSearchSelectOptionList(), searchRes -> {
             if (searchRes.getStatus()) {
                 inserDataInDb(searchRes.getRes());
                 setSectionArrayList(searchRes.getRes().getSection());

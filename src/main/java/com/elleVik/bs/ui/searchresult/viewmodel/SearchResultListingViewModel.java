@@ -15,6 +15,7 @@ import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.home.response.Result;
 import com.elleVik.bs.data.remote.search.repo.SearchRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.searchresult.adapter.SearchResultListAdapter;
 import com.elleVik.bs.ui.searchresult.adapter.SearchResultListItemAdapter;
@@ -293,7 +294,7 @@ public class SearchResultListingViewModel extends CustomBaseViewModel {
      */
     public void populateData() {
         setShowNewLoader(true);
-        execute(103, false,
+        execute(NetworkConst.GET_PREDICTIVE_SEARCH_LIST, false,
                 SearchRequestManager.getInstance().getSearchDataCategoryType(App.getInstance().getSearchKey(), getTabType(), pageNo + "", "result_page_count"),
                 response -> {
                     if (response.isStatus()) {

@@ -23,6 +23,7 @@ import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.home.response.Result;
 import com.elleVik.bs.data.remote.search.repo.SearchRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.searchresult.adapter.SearchResultTabPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -116,7 +117,7 @@ public class SearchResultTabViewModel extends CustomBaseViewModel {
 
         // On failure the tabs are still built and shown alongside the alert. On success with an
         // empty result list, only the alert shows and the tab list is left unset.
-        execute(103, false, SearchRequestManager.getInstance().
+        execute(NetworkConst.GET_PREDICTIVE_SEARCH_LIST, false, SearchRequestManager.getInstance().
                         getTrendingSearchKeyword(searchKeyWord, "result_page_count"),
                 responses -> {
 

@@ -21,6 +21,7 @@ import com.elleVik.bs.data.remote.home.response.Data;
 import com.elleVik.bs.data.remote.search.repo.SearchRequestManager;
 import com.elleVik.bs.data.remote.search.response.SearchSectionHeader;
 import com.elleVik.bs.data.remote.search.response.trendingSearch.Result;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.searchresult.adapter.SectionChildListAdapter;
 import com.elleVik.bs.ui.searchresult.adapter.SectionListAdapter;
@@ -305,7 +306,7 @@ public class SectionSearchViewModel extends CustomBaseViewModel {
         setShowNewLoader(true);
         // The loader is hidden on both success and failure. On success the trending list is
         // replaced and the popular and recents view is rebuilt.
-        execute(1240, false, SearchRequestManager.getInstance().getPopularSearchKeyword(1), result -> {
+        execute(NetworkConst.GET_POPULAR_SEARCH_KEYWORD, false, SearchRequestManager.getInstance().getPopularSearchKeyword(1), result -> {
             if (result.getStatus()) {
                 setTrendingList(result.getRes().getResults());
                 showTrendingNRecentData();
@@ -321,7 +322,7 @@ public class SectionSearchViewModel extends CustomBaseViewModel {
     public void populatePredictiveSearchData(String editable) {
         logTatvicEventSearch(editable);
         setShowNewLoader(true);
-        execute(103, false, SearchRequestManager.getInstance().getTrendingSearchKeyword(editable, "search_page_count"), result -> {
+        execute(NetworkConst.GET_PREDICTIVE_SEARCH_LIST, false, SearchRequestManager.getInstance().getTrendingSearchKeyword(editable, "search_page_count"), result -> {
             if (result.isStatus()) {
                 setShowNewLoader(false);
                 setTrendingSearchList(result.getRes().getResults());

@@ -13,6 +13,7 @@ import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.search.repo.SearchRequestManager;
 import com.elleVik.bs.data.remote.search.response.trendingSearch.Result;
 import com.elleVik.bs.data.remote.search.response.trendingSearch.TrendingSearchResponseModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.searchresult.adapter.TrendingListAdapter;
 
@@ -57,7 +58,7 @@ public class TrendingSearchViewModel extends CustomBaseViewModel {
      */
     private void populateTrendingData() {
         setShowNewLoader(true);
-        execute(1240, false, SearchRequestManager.getInstance().getPopularSearchKeyword(pageNo), (TrendingSearchResponseModel model) -> {
+        execute(NetworkConst.GET_POPULAR_SEARCH_KEYWORD, false, SearchRequestManager.getInstance().getPopularSearchKeyword(pageNo), (TrendingSearchResponseModel model) -> {
             if (model.getStatus()) {
                 pageNo = model.getRes().getCurrentPage();
                 setTrendingList(model.getRes().getResults());
