@@ -11,6 +11,7 @@ import com.elleVik.bs.BR
 import com.elleVik.bs.data.remote.home.hometab.repo.HomeTabRequestManager
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.data.remote.home.response.Result
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.utils.AnalyticsEventLog
 import com.elleVik.bs.utils.RequestHelper
@@ -60,7 +61,7 @@ class CompareMobileViewModel(app: Application) : CustomBaseViewModel(app) {
     fun callApi() {
         val requestHelper =
             RequestHelper.getInstance().getRequestForMobileCompare()
-        execute(161,
+        execute(NetworkConst.COMPARE_MOBILE,
             false,
             HomeTabRequestManager.getInstance().getTechnologyCompare(requestHelper),
             { response ->

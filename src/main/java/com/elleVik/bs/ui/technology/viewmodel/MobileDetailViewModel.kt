@@ -8,6 +8,7 @@ import com.elleVik.bs.BR
 import com.elleVik.bs.data.remote.home.hometab.repo.HomeTabRequestManager
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.data.remote.home.response.Result
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.utils.AnalyticsEventLog
 import com.elleVik.bs.utils.RequestHelper
@@ -35,7 +36,7 @@ class MobileDetailViewModel(app: Application) : CustomBaseViewModel(app) {
     fun callApi(deviceId: Long) {
         this.deviceId = deviceId
         val requestHelper = RequestHelper.getInstance().getRequestForMobileSpecification(deviceId)
-        execute(109,
+        execute(NetworkConst.GET_MOBILE_SPECIFIICATION,
             false,
             HomeTabRequestManager.getInstance().getMobileSpecification(requestHelper),
             { response ->
