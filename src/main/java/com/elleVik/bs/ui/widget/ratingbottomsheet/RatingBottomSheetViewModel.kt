@@ -12,6 +12,7 @@ import com.elleVik.bs.App
 import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 
 /**
@@ -123,7 +124,7 @@ class RatingBottomSheetViewModel(application: Application) : CustomBaseViewModel
         // The request goes out only when shouldActOnClick() returns false, and the last-click time
         // is then recorded.
         if (!shouldActOnClick()) {
-            execute(17, true, MenuItemRequestManager.getInstance().postRatingBarComment(selectedRating.toFloat(),comment), {
+            execute(NetworkConst.POST_RATING_COMMENT_API, true, MenuItemRequestManager.getInstance().postRatingBarComment(selectedRating.toFloat(),comment), {
                 if (it.status) {
                     // Once submitted is true, checkShowRatingDialog never shows the sheet again. A
                     // rating of 4 or 5 keeps the sheet open, while 1 to 3 closes it.
