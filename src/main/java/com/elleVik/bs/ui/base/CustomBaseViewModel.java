@@ -728,7 +728,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         // getLastScreen() must not be null here. The match ignores case, and those two screens
         // post 100 instead of 12.
         if (App.getInstance().getLastScreen().equalsIgnoreCase("AdvancedSearch") || App.getInstance().getLastScreen().equalsIgnoreCase("premium_")) {
-            getNavigateFragment().postValue(100);
+            getNavigateFragment().postValue(AppConstant.ON_BACK);
         } else {
             getNavigateFragment().postValue(12);
         }

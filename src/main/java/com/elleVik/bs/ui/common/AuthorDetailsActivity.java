@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.common;
 
 import android.os.Bundle;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
@@ -60,7 +61,7 @@ public class AuthorDetailsActivity extends CustomBaseActivity<AuthorDetailsActiv
     public void registerCallback() {
         // 100 is the back navigation event
         viewModel.getNavigateFragment().observe(this, integer -> {
-            if (GenericUtils.getInt(integer) == 100) {
+            if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                 onBackPressed();
             }
         });

@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.common;
 
 import android.os.Bundle;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -108,7 +109,7 @@ public class CategoryNewsListingActivity extends CustomBaseActivity<CategoryNews
     public void registerCallback() {
         // 100 is the back navigation event
         viewModel.getNavigateFragment().observe(this, integer -> {
-            if (GenericUtils.getInt(integer) == 100) {
+            if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                 onBackPressed();
             }
         });

@@ -2,6 +2,7 @@ package com.elleVik.bs.ui.common;
 
 import android.os.Bundle;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
@@ -55,7 +56,7 @@ public class MultimediaDetailActivity extends CustomBaseActivity<MultimediaDetai
         viewModel.getNavigateFragment().observe(this, integer -> {
             // -1 is treated as "no event" on both observers and is dropped.
             if (integer != -1) {
-                if (GenericUtils.getInt(integer) == 100) {
+                if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                     onBackPressed();
                 } else {
                     // Values other than 100 go to the inherited handleEvents.

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.android.frameworkv2.ui.base.BaseViewModelActivity;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
@@ -153,7 +154,7 @@ public class NewsDetailActivity extends BaseViewModelActivity<NewsDetailActivity
                 }
                 changeStatusBarColor();
             }
-            else if (GenericUtils.getInt(item) == 100) {
+            else if (GenericUtils.getInt(item) == AppConstant.ON_BACK) {
                 if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
                     getSupportFragmentManager().popBackStack();
                     viewModel.setTitle(viewModel.getCategoryName());

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 
 public class ColumnistListViewModel extends CustomBaseViewModel {
@@ -23,6 +24,6 @@ public class ColumnistListViewModel extends CustomBaseViewModel {
      * Posts navigation code 100, the same code NewsDetailViewModel.onBack posts.
      */
     public void callOnBackPress(){
-        getNavigateFragment().postValue(100);
+        getNavigateFragment().postValue(AppConstant.ON_BACK);
     }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.JsonUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -264,7 +265,7 @@ public class NewsDetailViewModel extends CustomBaseViewModel {
         bundle.putString("PrimaryCategoryNames", getCategoryName());
         bundle.putString("ArticleID", getArticleId());
         AnalyticsEventLog.logEventWithBundle("ArticlePage_Back",bundle);
-        getNavigateFragment().postValue(100);
+        getNavigateFragment().postValue(AppConstant.ON_BACK);
     }
 
     @Override

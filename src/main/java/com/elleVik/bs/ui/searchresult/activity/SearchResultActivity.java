@@ -7,6 +7,7 @@ import android.speech.RecognizerIntent;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
@@ -71,7 +72,7 @@ public class SearchResultActivity extends CustomBaseActivity<SearchResultActivit
 
         viewModel.getNavigateFragment().observe(this, integer -> {
             // Event 100: go back
-            if (GenericUtils.getInt(integer) == 100) {
+            if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                 onBackPressed();
             }
         });

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.searchresult.fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.R;
@@ -62,7 +63,7 @@ public class AdvanceSearchResultListingFragment extends
                 navigatorHelper.navigateAuthorScreen(App.getInstance().getClickedAuthor());
             }
 
-            if (integer == 100){
+            if (integer == AppConstant.ON_BACK){
                 requireActivity().onBackPressed();
             }
 

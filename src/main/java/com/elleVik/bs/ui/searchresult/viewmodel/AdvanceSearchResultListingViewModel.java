@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
 import com.elleVik.bs.BR;
@@ -197,7 +198,7 @@ public class AdvanceSearchResultListingViewModel extends CustomBaseViewModel {
 
     public void filterList() {
         App.getInstance().putLastScreen("AdvancedSearch1");
-        getNavigateFragment().postValue(100);
+        getNavigateFragment().postValue(AppConstant.ON_BACK);
     }
 
     @Bindable
