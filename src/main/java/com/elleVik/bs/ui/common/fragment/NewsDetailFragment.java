@@ -372,7 +372,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
             }
         });
         ((NewsDetailFragmentViewModel) viewModel).getActivityLoader().observe(getViewLifecycleOwner(), loaderStatus -> {
-            if (loaderStatus == 17 && getActivity() != null) {
+            if (loaderStatus == AppConstant.HIDE_ACTIVITY_PROGRESS && getActivity() != null) {
                 Handler handler = new Handler();
                 handler.postDelayed(() -> {
                     if (getActivity() != null && getActivity() instanceof NewsDetailActivity) {

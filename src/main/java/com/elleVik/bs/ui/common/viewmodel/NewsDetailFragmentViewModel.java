@@ -36,6 +36,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.Purchase;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.DateUtils;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.JsonUtils;
@@ -1929,13 +1930,13 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
                     setHideShowProgressBar(false);
                     createDataArticleDetails(response.getRes());
                     setProgressUpdate(true);
-                    getActivityLoader().setValue(17);
+                    getActivityLoader().setValue(AppConstant.HIDE_ACTIVITY_PROGRESS);
 
                     logTatvicArticleEvent(response, newsListPosition);
                 } else {
                     setHideShowProgressBar(true);
                     setProgressUpdate(true);
-                    getActivityLoader().setValue(17);
+                    getActivityLoader().setValue(AppConstant.HIDE_ACTIVITY_PROGRESS);
                     showToastShortMessage(response.getMsg());
                 }
             } else {
@@ -1944,12 +1945,12 @@ public class NewsDetailFragmentViewModel extends FontSizeBaseViewModel {
                 setProgressUpdate(true);
                 setArticleNotFound(true);
                 setArticleNotFoundMsg(response.getMsg());
-                getActivityLoader().setValue(17);
+                getActivityLoader().setValue(AppConstant.HIDE_ACTIVITY_PROGRESS);
             }
         }, errorEntity -> {
             setShowNewLoader(false);
             setHideShowProgressBar(true);
-            getActivityLoader().setValue(17);
+            getActivityLoader().setValue(AppConstant.HIDE_ACTIVITY_PROGRESS);
             setProgressUpdate(true);
         });
     }
