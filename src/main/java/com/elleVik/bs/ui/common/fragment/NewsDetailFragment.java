@@ -224,14 +224,14 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
     }
 
     private void registeredCallBack() {
-        ((NewsDetailFragmentViewModel) viewModel).getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
 
             if (GenericUtils.getInt(integer) == 30) {
-                ((NewsDetailFragmentViewModel) viewModel).logoutFromServer();
+                viewModel.logoutFromServer();
                 navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
             } else if (GenericUtils.getInt(integer) == 888) {
-                ((NewsDetailFragmentViewModel) viewModel).showToastShortMessage(getString(R.string.login_again));
-                ((NewsDetailFragmentViewModel) viewModel).getNavigateFragment().postValue(30);
+                viewModel.showToastShortMessage(getString(R.string.login_again));
+                viewModel.getNavigateFragment().postValue(30);
             } else if (GenericUtils.getInt(integer) == 102) {
                 App.getInstance().setOpenFrom("book_mark");
 
@@ -249,10 +249,10 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
                 navigatorHelper.navigateNewsDetail(((NewsDetailFragmentViewModel) viewModel).getNewsId(), false, ((NewsDetailFragmentViewModel) viewModel).getPaidNews());
             } else if (GenericUtils.getInt(integer) == 104) {
                 KeyboardUtil.hideKeyboard(getActivity());
-                ((NewsDetailFragmentViewModel) viewModel).postArticleComment();
+                viewModel.postArticleComment();
             } else if (GenericUtils.getInt(integer) == 206) {
                 navigatorHelper.navigateViewAllCommentFragment(
-                        ((NewsDetailFragmentViewModel) viewModel).getArticleId());
+                        viewModel.getArticleId());
             } else if (GenericUtils.getInt(integer) == 205) {
                 binding.seekbar.setMax(progressMax());
             } else if (GenericUtils.getInt(integer) == 1011) {
@@ -263,13 +263,13 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
             } else if (GenericUtils.getInt(integer) == 210) {
                 BookMarkPlayVideoDialogFragment playVideoDialogFragment = new BookMarkPlayVideoDialogFragment();
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("video_url", ((NewsDetailFragmentViewModel) viewModel).getVideoUrl());
+                bundle.putSerializable("video_url", viewModel.getVideoUrl());
                 playVideoDialogFragment.setArguments(bundle);
                 playVideoDialogFragment.show(requireActivity().getSupportFragmentManager(), BookMarkPlayVideoDialogFragment.TAG);
             } else if (GenericUtils.getInt(integer) == 22) {
                 navigatorHelper.navigateNewsDetail(((NewsDetailFragmentViewModel) viewModel).getNewsId(), true, ((NewsDetailFragmentViewModel) viewModel).getPaidNews());
             } else if (GenericUtils.getInt(integer) == 107) {
-                navigatorHelper.navigateZoomActivityActivity(((NewsDetailFragmentViewModel) viewModel).getZoomInZoomOutImage());
+                navigatorHelper.navigateZoomActivityActivity(viewModel.getZoomInZoomOutImage());
             } else if (GenericUtils.getInt(integer) == 1132) {
                 if (App.getInstance().isLoggedIn()) {
                     Bundle bundles = new Bundle();
@@ -290,13 +290,13 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
                     navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
                 }
             } else if (integer.equals(307)) {
-                int position = ((NewsDetailFragmentViewModel) viewModel).getIndexOfClickedCategory("portfolio");
+                int position = viewModel.getIndexOfClickedCategory("portfolio");
                 App.getInstance().setMetaTagCategoryClicked(position);
                 rootViewModel.finishActivity();
             } else if (integer.equals(34)) {
                 navigatorHelper.navigateColumnistActivity();
             } else if (integer.equals(35)) {
-                navigatorHelper.navigateAuthorScreen(((NewsDetailFragmentViewModel) viewModel).getClickedData());
+                navigatorHelper.navigateAuthorScreen(viewModel.getClickedData());
             } else if (integer.equals(167)) {
                 sendEmail();
             } else if (integer.equals(9)) {
@@ -310,7 +310,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
 
         });
 
-        ((NewsDetailFragmentViewModel) viewModel).getNavigateToHomeTab().observe(getViewLifecycleOwner(), value -> {
+        viewModel.getNavigateToHomeTab().observe(getViewLifecycleOwner(), value -> {
 
             if (GenericUtils.getInt(value) != -1) {
                 App.getInstance().setMetaTagCategoryClicked(value);
@@ -318,37 +318,37 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
             } else if (GenericUtils.getInt(value) == -1)
                 navigatorHelper.navigateNewCategoryNewsScreen(App.getInstance().getClickedCategoryOrTag());
         });
-        ((NewsDetailFragmentViewModel) viewModel).openReadMore.observe(getViewLifecycleOwner(), integer -> {
+        viewModel.openReadMore.observe(getViewLifecycleOwner(), integer -> {
             if (GenericUtils.getInt(integer) == 1) {
-                navigatorHelper.navigateNewCategoryNewsScreen(((NewsDetailFragmentViewModel) viewModel).readMoreData);
-                ((NewsDetailFragmentViewModel) viewModel).openReadMore.postValue(-1);
+                navigatorHelper.navigateNewCategoryNewsScreen(viewModel.readMoreData);
+                viewModel.openReadMore.postValue(-1);
             }
         });
 
-        ((NewsDetailFragmentViewModel) viewModel).openWebActivity.observe(getViewLifecycleOwner(), integer -> {
+        viewModel.openWebActivity.observe(getViewLifecycleOwner(), integer -> {
 
             if (GenericUtils.getInt(integer) == 2) {
-                navigatorHelper.navigateToWebActivity(((NewsDetailFragmentViewModel) viewModel).webActivityUrl
-                        , ((NewsDetailFragmentViewModel) viewModel).webActivityUrl);
-                ((NewsDetailFragmentViewModel) viewModel).openWebActivity.postValue(-1);
+                navigatorHelper.navigateToWebActivity(viewModel.webActivityUrl
+                        , viewModel.webActivityUrl);
+                viewModel.openWebActivity.postValue(-1);
             }else if(GenericUtils.getInt(integer) == 41) {
-                navigatorHelper.navigateLiveBlogSeeMore(((NewsDetailFragmentViewModel) viewModel).liveBlogBundle);
-                ((NewsDetailFragmentViewModel) viewModel).openWebActivity.postValue(-1);
+                navigatorHelper.navigateLiveBlogSeeMore(viewModel.liveBlogBundle);
+                viewModel.openWebActivity.postValue(-1);
             }
         });
 
-        ((NewsDetailFragmentViewModel) viewModel).shareNewsLinkMutableLivedata.observe(getViewLifecycleOwner(), shareScreen -> {
+        viewModel.shareNewsLinkMutableLivedata.observe(getViewLifecycleOwner(), shareScreen -> {
             if (shareScreen) {
                 shareNewsLink();
             }
         });
 
-        ((NewsDetailFragmentViewModel) viewModel).getCallCommonApiResponse().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getCallCommonApiResponse().observe(getViewLifecycleOwner(), integer -> {
             int response = GenericUtils.getInt(integer);
             if (response == 12) {
-                ((NewsDetailFragmentViewModel) viewModel).notifyAddDeleteBookMark();
+                viewModel.notifyAddDeleteBookMark();
             } else if (response == 13) {
-                ((NewsDetailFragmentViewModel) viewModel).notifyFollowUnFollow();
+                viewModel.notifyFollowUnFollow();
             } else if (response == 212) {
                 navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
             }
@@ -371,7 +371,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
                 navigatorHelper.navigateLoginActivityRevamp(LoginActivityRevamp.class, "", false);
             }
         });
-        ((NewsDetailFragmentViewModel) viewModel).getActivityLoader().observe(getViewLifecycleOwner(), loaderStatus -> {
+        viewModel.getActivityLoader().observe(getViewLifecycleOwner(), loaderStatus -> {
             if (loaderStatus == AppConstant.HIDE_ACTIVITY_PROGRESS && getActivity() != null) {
                 Handler handler = new Handler();
                 handler.postDelayed(() -> {
@@ -383,7 +383,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
                         ((MultimediaDetailActivity) getActivity()).hideProgressDialog();
                     }
                 }, 1000);
-                ((NewsDetailFragmentViewModel) viewModel).getActivityLoader().setValue(-1);
+                viewModel.getActivityLoader().setValue(-1);
             }
         });
 
@@ -397,7 +397,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
             }
         });
 
-        ((NewsDetailFragmentViewModel) viewModel).openWhatsApp.observe(getViewLifecycleOwner(), aBoolean -> {
+        viewModel.openWhatsApp.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 String appPackageName = getString(R.string.whats_app_package);
                 Uri whatsAppUri = Uri.parse(getString(R.string.whats_app_bs_channel));
@@ -417,7 +417,7 @@ public class NewsDetailFragment extends BaseViewModelFragment<FragmentNewsDetail
                     Intent whatsAppIntent = new Intent(Intent.ACTION_VIEW, whatsAppPlayStoreUri);
                     requireActivity().startActivity(whatsAppIntent);
                 }
-                ((NewsDetailFragmentViewModel) viewModel).openWhatsApp.setValue(false);
+                viewModel.openWhatsApp.setValue(false);
 
             }
         });

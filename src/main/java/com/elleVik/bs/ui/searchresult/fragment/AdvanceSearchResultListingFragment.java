@@ -56,7 +56,7 @@ public class AdvanceSearchResultListingFragment extends
      * arrive after the view is destroyed.
      */
     private void registeredCallBack() {
-        ((AdvanceSearchResultListingViewModel) viewModel).getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
             if (GenericUtils.getInt(integer) == 22) {
                 navigatorHelper.navigateNewsDetail(((AdvanceSearchResultListingViewModel) viewModel).getArticleId(), true, ((AdvanceSearchResultListingViewModel) viewModel).getPaidNews());
             } else if (GenericUtils.getInt(integer) == 33){

@@ -82,7 +82,7 @@ public class SearchResultListingFragment extends BaseViewModelFragment<SearchRes
      * tab, and 1131 opens company detail. Any other code is ignored.
      */
     private void registeredCallBack() {
-        ((SearchResultListingViewModel) viewModel).getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getNavigateFragment().observe(getViewLifecycleOwner(), integer -> {
 
             if (GenericUtils.getInt(integer) == 22) {
                 navigatorHelper.navigateNewsDetail(((SearchResultListingViewModel) viewModel).getArticleId(),
@@ -110,17 +110,17 @@ public class SearchResultListingFragment extends BaseViewModelFragment<SearchRes
             }  else if (GenericUtils.getInt(integer) == 33){
                 navigatorHelper.navigateAuthorScreen(App.getInstance().getClickedAuthor());
             } else if (GenericUtils.getInt(integer) == 107){
-                navigatorHelper.navigateZoomActivityActivity(((SearchResultListingViewModel) viewModel).getZoomInZoomOutImage());
+                navigatorHelper.navigateZoomActivityActivity(viewModel.getZoomInZoomOutImage());
             } else if (GenericUtils.getInt(integer) == 111){
-                navigatorHelper.navigateMultiMediaActivity(((SearchResultListingViewModel) viewModel).getArticleId(), ((SearchResultListingViewModel) viewModel).getArticleHeading());
+                navigatorHelper.navigateMultiMediaActivity(viewModel.getArticleId(), viewModel.getArticleHeading());
             } else if (GenericUtils.getInt(integer) == 112){
                 // This only acts when hosted inside SearchResultTabFragment. Under any other
                 // parent, code 112 does nothing.
                 if (getParentFragment() instanceof SearchResultTabFragment){
-                    ((SearchResultTabFragment)requireParentFragment()).setCurrentItem(((SearchResultListingViewModel) viewModel).getTabType());
+                    ((SearchResultTabFragment)requireParentFragment()).setCurrentItem(viewModel.getTabType());
                 }
             }else if (GenericUtils.getInt(integer) == 1131){
-                Data item = ((SearchResultListingViewModel) viewModel).getData();
+                Data item = viewModel.getData();
                 Bundle bundle = new Bundle();
                 // A null item still opens the company screen, just with an empty bundle.
                 if(item != null){
