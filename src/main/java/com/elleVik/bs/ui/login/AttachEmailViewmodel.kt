@@ -12,6 +12,7 @@ import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest
 import com.elleVik.bs.data.remote.login.request.LoginRequestParam
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 
 /**
@@ -130,7 +131,7 @@ class AttachEmailViewmodel(appd: Application) : CustomBaseViewModel(appd) {
 
         // postValue can be called from any thread. The activity observes 10041 to open OTP
         // verification; a failed status shows the server message instead.
-        execute(702, false, SignupRequestManager.getInstance().loginWithOtpRevamp(deviceId, request), {
+        execute(NetworkConst.LOGIN_WITH_OTP_REVAMP, false, SignupRequestManager.getInstance().loginWithOtpRevamp(deviceId, request), {
             if (it.status) {
                 navigateMutableLivedata.postValue(10041)
             } else {

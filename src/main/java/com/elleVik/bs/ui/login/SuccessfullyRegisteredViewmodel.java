@@ -16,6 +16,7 @@ import com.elleVik.bs.data.remote.login.request.LoginRequestParam;
 import com.elleVik.bs.data.remote.login.request.LoginWithOtpRequest;
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager;
 import com.elleVik.bs.data.remote.registration.socialRequest.SocialRequestParam;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 
@@ -133,7 +134,7 @@ public class SuccessfullyRegisteredViewmodel extends CustomBaseViewModel {
 
             // A true status moves to the next screen. Otherwise the server's message is shown as
             // an alert.
-            execute(702, true, signupRequestManager.loginWithOtpRevamp(deviceId, request),
+            execute(NetworkConst.LOGIN_WITH_OTP_REVAMP, true, signupRequestManager.loginWithOtpRevamp(deviceId, request),
 
                     response -> {
 

@@ -11,6 +11,7 @@ import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest
 import com.elleVik.bs.data.remote.login.request.LoginRequestParam
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.ui.login.ValidationErrorModel
 
@@ -52,10 +53,10 @@ class AddNewEmailViewmodel(app: Application) : CustomBaseViewModel(app) {
         request.login_type = "email"
         request.type = "replace-new-email"
 
-        // Code 702 identifies this call. A false status shows the server's message instead of
+        // A false status shows the server's message instead of
         // navigating. postValue delivers 10041 to the activity's observer.
         execute(
-            702,
+            NetworkConst.LOGIN_WITH_OTP_REVAMP,
             false,
             SignupRequestManager.getInstance().loginWithOtpRevamp(deviceId,request),
             { response ->

@@ -10,6 +10,7 @@ import com.elleVik.bs.BR
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager
 import com.elleVik.bs.data.remote.login.request.GetOtpRequest
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 
 class MobileLinkViewmodel(app: Application) : CustomBaseViewModel(app) {
@@ -83,7 +84,7 @@ class MobileLinkViewmodel(app: Application) : CustomBaseViewModel(app) {
                 login_type = "mobile"
                 type = "verify-otp"
             }
-        execute(702, false,
+        execute(NetworkConst.LOGIN_WITH_OTP_REVAMP, false,
             SignupRequestManager.getInstance().loginWithOtpRevamp(
                 deviceId,
                 loginWithOtpRequest
@@ -109,7 +110,7 @@ class MobileLinkViewmodel(app: Application) : CustomBaseViewModel(app) {
                 login_type = "mobile"
                 type = "replace-new-number"
             }
-        execute(702, false,
+        execute(NetworkConst.LOGIN_WITH_OTP_REVAMP, false,
             SignupRequestManager.getInstance().loginWithOtpRevamp(
                 deviceId,
                 loginWithOtpRequest
@@ -124,7 +125,7 @@ class MobileLinkViewmodel(app: Application) : CustomBaseViewModel(app) {
     }
 
     fun callUnlinkNumberApi() {
-        execute(240, false,
+        execute(NetworkConst.UNLINK_MOBILE_NO, false,
             LoginRequestManager.getInstance().unlinkMobileNo(),
             { t ->
                 if (t.status) {

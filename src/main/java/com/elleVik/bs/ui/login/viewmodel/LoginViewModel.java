@@ -27,6 +27,7 @@ import com.elleVik.bs.data.remote.login.request.LoginRequestParam;
 import com.elleVik.bs.data.remote.login.request.LoginWithOtpRequest;
 import com.elleVik.bs.data.remote.login.response.loginresponse.LoginApiResponse;
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.login.ValidationErrorModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
@@ -162,7 +163,7 @@ public class LoginViewModel extends CustomBaseViewModel {
         // status is true and the registration type is facebook, google or apple. The keyboard is
         // hidden first so the message is visible. Any other type produces no signal.
         if (GenericUtils.isValidEmail(sequence)) {
-            execute(232, false, loginRequestManager.checkEmail(sequence.toString().trim()),
+            execute(NetworkConst.CHECK_EMAIL, false, loginRequestManager.checkEmail(sequence.toString().trim()),
                     aBoolean -> {
                         if (aBoolean.getStatus()) {
 
@@ -200,7 +201,7 @@ public class LoginViewModel extends CustomBaseViewModel {
 
         String deviceId = GenericUtils.getDeviceId(App.getInstance());
 
-        execute(3, true, loginRequestManager.checkForLoginWithServer(deviceId, requestParam),
+        execute(NetworkConst.LOGIN_API, true, loginRequestManager.checkForLoginWithServer(deviceId, requestParam),
                 loginApiResponse -> {
 
                     // Set on every response, whether the login succeeded or failed.
@@ -359,7 +360,7 @@ public class LoginViewModel extends CustomBaseViewModel {
         loginWithOtpRequest.setUsername(requestParam.getUsername());
         loginWithOtpRequest.setIs_mobile("1");
         loginWithOtpRequest.setSelected_email("");
-        execute(31, true, loginRequestManager.passwordLinkOtpVerification(loginWithOtpRequest), loginWithOtpResponse -> {
+        execute(NetworkConst.PASSWORD_OTP_VERIFICATION_API, true, loginRequestManager.passwordLinkOtpVerification(loginWithOtpRequest), loginWithOtpResponse -> {
             if (loginWithOtpResponse.getStatus()) {
                 showToastShortMessage(loginWithOtpResponse.getMsg());
                 if ((loginWithOtpResponse.getAssociatedEmail() != null) && (!GenericUtils.isListEmpty(loginWithOtpResponse.getAssociatedEmail()))) {
@@ -410,7 +411,7 @@ public class LoginViewModel extends CustomBaseViewModel {
             else
                 loginWithOtpRequest.setIs_mobile("0");
 
-            execute(26, true, loginRequestManager.loginWithOtp(loginWithOtpRequest), loginWithOtpResponse -> {
+            execute(NetworkConst.LOGIN_WITH_OTP_API, true, loginRequestManager.loginWithOtp(loginWithOtpRequest), loginWithOtpResponse -> {
                 if (loginWithOtpResponse.getStatus()) {
                     showToastShortMessage(loginWithOtpResponse.getMsg());
                     // The OTP login step is started before the analytics event. The event reads
@@ -665,7 +666,7 @@ public class LoginViewModel extends CustomBaseViewModel {
                 request.setUser_email(requestParam.getUser_email());
                 request.setLogin_type(requestParam.getLogin_type());
 
-                execute(702, false, signupRequestManager.loginWithOtpRevamp(deviceId,
+                execute(NetworkConst.LOGIN_WITH_OTP_REVAMP, false, signupRequestManager.loginWithOtpRevamp(deviceId,
                         request), loginApiResponse -> {
                     if (loginApiResponse.getStatus()) {
                         getNavigateFragment().postValue(10041);
@@ -739,7 +740,7 @@ public class LoginViewModel extends CustomBaseViewModel {
         if (isShowPasswordField()) {
             // password entered,
             if (!validatePassword(getPassword())) {return;}
-            execute(709, true, signupRequestManager.loginEmailPassword(getEmailForPassword(), getPassword()),
+            execute(NetworkConst.LOGIN_EMAIL_PASSWORD, true, signupRequestManager.loginEmailPassword(getEmailForPassword(), getPassword()),
                     remoteRepoSignupApiResponse -> {
                         if (remoteRepoSignupApiResponse.getStatus()) {
                             onLoginSuccess(remoteRepoSignupApiResponse);
@@ -749,7 +750,7 @@ public class LoginViewModel extends CustomBaseViewModel {
                     }, null);
         } else {
             // first time, execute this api
-            execute(708, true, signupRequestManager.checkEmailPassword(getEmailForPassword()),
+            execute(NetworkConst.CHECK_EMAIL_PASSWORD, true, signupRequestManager.checkEmailPassword(getEmailForPassword()),
                     loginApiResponse -> {
                         if (loginApiResponse.getStatus()) {
                             if (loginApiResponse.getStatusCode() == 601) {

@@ -21,6 +21,7 @@ import com.elleVik.bs.data.remote.login.request.GetOtpRequest;
 import com.elleVik.bs.data.remote.login.request.ValidateOtpRequest;
 import com.elleVik.bs.data.remote.login.response.getotpresponse.GetOtpResponse;
 import com.elleVik.bs.data.remote.login.response.validateotpresponse.ValidateOtpResponse;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 import com.elleVik.bs.utils.SmsRetrieverUtil;
@@ -74,7 +75,7 @@ public class ForgetPasswordOtpCheckViewModel extends CustomBaseViewModel {
         } else {
             otpRequest.setIs_mobile("0");
         }
-        execute(27, true, loginRequestManager.getOtpFromServer(otpRequest),
+        execute(NetworkConst.GET_OTP_API, true, loginRequestManager.getOtpFromServer(otpRequest),
                 (GetOtpResponse response) -> {
                     if (response.getStatus()) {
                         logEventResendOtp("ForgotPassword_Resend_OTP", "Success", otpRequest.getUsername());
@@ -102,7 +103,7 @@ public class ForgetPasswordOtpCheckViewModel extends CustomBaseViewModel {
         validateOtpRequest.setUsername(getOtpRequest().getUsername());
         validateOtpRequest.setOtp(otpStr);
 
-        execute(32, true, loginRequestManager.validateOtp(validateOtpRequest),
+        execute(NetworkConst.VALIDATE_OTP_API, true, loginRequestManager.validateOtp(validateOtpRequest),
                 (ValidateOtpResponse response) -> {
                     if (response.getStatus()) {
                         logEventWithBundle("ForgotPassword_Submit", "Success");

@@ -8,6 +8,7 @@ import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 
 class ForgetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
@@ -55,7 +56,7 @@ class ForgetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
             return
         // On success the server message is shown and the error is cleared. On failure the server
         // message becomes the error and the sent message is hidden.
-        execute(711, false, signupRequestManager.forgotPassword(email), { basicResponse ->
+        execute(NetworkConst.FORGOT_PASSWORD, false, signupRequestManager.forgotPassword(email), { basicResponse ->
             if (basicResponse.status) {
                 resetLinkSentMsg = basicResponse.msg
                 showResetLinkSentMsg = true

@@ -16,6 +16,7 @@ import com.elleVik.bs.data.local.LinkEmailModel
 import com.elleVik.bs.data.remote.login.request.ValidateOtpRequest
 import com.elleVik.bs.data.remote.login.response.loginresponse.AssociatedEmailObject
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.utils.AnalyticsEventLog
 import java.util.ArrayList
@@ -157,7 +158,7 @@ class LinkEmailViewModel(application: Application) : CustomBaseViewModel(applica
         val verifyOtpObservable =
             SignupRequestManager.getInstance().verifyLoginOtpRevamp(deviceID, validateOtpRequest)
 
-        execute(703,
+        execute(NetworkConst.VERIFY_LOGIN_OTP_REVAMP,
             true,
             verifyOtpObservable,
             { responseModel ->

@@ -27,6 +27,7 @@ import com.elleVik.bs.data.remote.login.response.getotpresponse.GetOtpResponse;
 import com.elleVik.bs.data.remote.login.response.loginresponse.AssociatedEmailObject;
 import com.elleVik.bs.data.remote.login.response.loginresponse.LoginApiResponse;
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 import com.elleVik.bs.utils.SmsRetrieverUtil;
@@ -181,7 +182,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
         } else {
             loginWithOtpRequest.setIs_mobile("0");
         }
-        execute(27, true, loginRequestManager.getOtpFromServer(otpRequest), (GetOtpResponse success) -> {
+        execute(NetworkConst.GET_OTP_API, true, loginRequestManager.getOtpFromServer(otpRequest), (GetOtpResponse success) -> {
             if (success.getStatus()) {
                 logEventResendOtp("Success", otpRequest.getUsername());
                 SmsRetrieverUtil smsRetrieverUtil = new SmsRetrieverUtil();
@@ -206,7 +207,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
         validateOtpRequest.setUsername(loginWithOtpRequest.getUsername());
         validateOtpRequest.setOtp(otpStr);
         requestParam.setPassword(otpStr);
-        execute(32, true, loginRequestManager.validateOtp(validateOtpRequest), success -> {
+        execute(NetworkConst.VALIDATE_OTP_API, true, loginRequestManager.validateOtp(validateOtpRequest), success -> {
             if (success.getStatus()) {
                 logEventWithStatus("Success", validateOtpRequest.getUsername());
                 showToastShortMessage(success.getMsg());
@@ -237,7 +238,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
                 validateOtpRequest.setOtp(otpStr);
                 validateOtpRequest.setUser_agent("android");
                 requestParam.setPassword(otpStr);
-                execute(703, true, signupRequestManager.verifyLoginOtpRevamp(deviceId, validateOtpRequest), success -> {
+                execute(NetworkConst.VERIFY_LOGIN_OTP_REVAMP, true, signupRequestManager.verifyLoginOtpRevamp(deviceId, validateOtpRequest), success -> {
                     isCallCompletd = false;
                     if (success.getStatus()) {
                         // Only a last screen of "premium_" is rewritten, to the paid or unpaid
@@ -301,7 +302,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
         validateOtpRequest.setOtp(otpStr);
         validateOtpRequest.setUser_agent("android");
         requestParam.setPassword(otpStr);
-        execute(703, true, signupRequestManager.verifyLoginOtpRevamp(deviceId, validateOtpRequest), success -> {
+        execute(NetworkConst.VERIFY_LOGIN_OTP_REVAMP, true, signupRequestManager.verifyLoginOtpRevamp(deviceId, validateOtpRequest), success -> {
             if (success.getStatus()) {
                 onLoginSuccess(success);
             } else {
@@ -356,7 +357,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
         requestParam.setPassword(otpStr);
 
 
-        execute(705, true, signupRequestManager.replaceNewEmail(deviceId, validateOtpRequest), success -> {
+        execute(NetworkConst.REPLACE_NEW_EMAIL, true, signupRequestManager.replaceNewEmail(deviceId, validateOtpRequest), success -> {
             if (success.getStatus()) {
                 logEventWithStatus("Success", validateOtpRequest.getUsername());
                 requestParam.setUsername(validateOtpRequest.getUsername());
@@ -451,7 +452,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
             request.setMobileno(user_email);
             request.setOtp(otpStr);
             requestParam.setPassword(otpStr);
-            execute(32, true, loginRequestManager.validateOtp(request), success -> {
+            execute(NetworkConst.VALIDATE_OTP_API, true, loginRequestManager.validateOtp(request), success -> {
                 if (success.getStatus()) {
                     getNavigateFragment().postValue(101);
                 } else {
@@ -502,7 +503,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
             request.setOtp(otpStr);
             request.setUser_agent("android");
             request.setMobileno(mobile_number);
-            execute(706, true, signupRequestManager.addNewEmail(deviceId, request), success -> {
+            execute(NetworkConst.ADD_NEW_EMAIL, true, signupRequestManager.addNewEmail(deviceId, request), success -> {
 
                 if (success.getStatus()) {
                     onLoginSuccess(success);
@@ -531,7 +532,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
             request.setOtp(otpStr);
             request.setUser_agent("android");
             request.setMobileno(mobile_number);
-            execute(707, true, signupRequestManager.linkExistingEmail(deviceId, request), success -> {
+            execute(NetworkConst.LINK_EXISTING_EMAIL, true, signupRequestManager.linkExistingEmail(deviceId, request), success -> {
 
                 if (success.getStatus()) {
                     onLoginSuccess(success);
@@ -573,7 +574,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
             // Copied into a separate variable because type is reassigned above, and the lambda can
             // only capture an effectively final variable.
             String finalType = type;
-            execute(704, true, signupRequestManager.linkEmailMobileRevamp(deviceId, request), success -> {
+            execute(NetworkConst.LINK_EMAIL_MOBILE_REVAMP, true, signupRequestManager.linkEmailMobileRevamp(deviceId, request), success -> {
                 if (success.getStatus()) {
                     // Each token is overwritten only when the response carries one, so an existing
                     // stored session value survives a response without tokens.
@@ -743,7 +744,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
                 map.put("mobile_number", mobile_number);
                 map.put("otp", otpStr);
 
-                execute(717, true, loginRequestManager.validateOtpProfile(map), success -> {
+                execute(NetworkConst.VERIFY_OTP_PROFILE, true, loginRequestManager.validateOtpProfile(map), success -> {
                     isCallCompletd = false;
                     App.getInstance().putLastScreen("");
                     if (success.getStatus()) {
@@ -946,7 +947,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
     public void doLogin() {
 
         String deviceId = GenericUtils.getDeviceId(App.getInstance());
-        execute(3, true, loginRequestManager.checkForLoginWithServer(deviceId, requestParam), success -> {
+        execute(NetworkConst.LOGIN_API, true, loginRequestManager.checkForLoginWithServer(deviceId, requestParam), success -> {
 
             SharedPrefHandler.getInstance(App.getInstance()).putBoolean("prompted_for_login", true);
             if (success.getStatus()) {
@@ -1082,7 +1083,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
                 request.setUser_email(user_email);
                 request.setLogin_type(loginType);
                 // Uses user_email and loginType from the bundle, not the username in otpRequest.
-                execute(702, false, signupRequestManager.loginWithOtpRevamp(deviceId, request), success -> {
+                execute(NetworkConst.LOGIN_WITH_OTP_REVAMP, false, signupRequestManager.loginWithOtpRevamp(deviceId, request), success -> {
                     if (success.getStatus()) {
                         showToastShortMessage(success.getMsg());
                     } else {

@@ -15,6 +15,7 @@ import com.elleVik.bs.R;
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.login.request.LoginRequestParam;
 import com.elleVik.bs.data.remote.login.request.LoginWithOtpRequest;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.login.ValidationErrorModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
@@ -52,7 +53,7 @@ public class MobileNumberForOtpViewModel extends CustomBaseViewModel {
                 request.setIs_mobile("1");
             else
                 request.setIs_mobile("0");
-            execute(26, true, loginRequestManager.loginWithOtp(request), response -> {
+            execute(NetworkConst.LOGIN_WITH_OTP_API, true, loginRequestManager.loginWithOtp(request), response -> {
                 if (response.getStatus()) {
                     showToastShortMessage(response.getMsg());
                     callLoginWithOTP();

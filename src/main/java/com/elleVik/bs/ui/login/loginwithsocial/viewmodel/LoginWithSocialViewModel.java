@@ -10,6 +10,7 @@ import com.elleVik.bs.App;
 import com.elleVik.bs.BR;
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.login.request.LoginWithOtpRequest;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 
@@ -39,7 +40,7 @@ public class LoginWithSocialViewModel extends CustomBaseViewModel {
     public void getTempPassword() {
         logEventTempPasswordWithEmail("TemporaryPassword");
 
-        execute(33, true, loginRequestManager.getTemporaryPassword(requestParam), response -> {
+        execute(NetworkConst.TEMP_PASSWORD_API, true, loginRequestManager.getTemporaryPassword(requestParam), response -> {
             if (!response.getStatus()) {
                 showAlert(response.getMsg());
             }
@@ -53,7 +54,7 @@ public class LoginWithSocialViewModel extends CustomBaseViewModel {
     public void resendTempPassword() {
         logEventTempPasswordWithEmail("TempPassword2_ResendLink");
 
-        execute(33, true, loginRequestManager.getTemporaryPassword(requestParam), response -> {
+        execute(NetworkConst.TEMP_PASSWORD_API, true, loginRequestManager.getTemporaryPassword(requestParam), response -> {
             if (response.getStatus()) {
                 showToastShortMessage(response.getMsg());
             } else {

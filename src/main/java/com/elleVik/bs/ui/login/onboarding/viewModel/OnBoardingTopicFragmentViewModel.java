@@ -19,6 +19,7 @@ import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
 import com.elleVik.bs.data.remote.myaccount.request.PreferenceRequestModel;
 import com.elleVik.bs.data.remote.myaccount.request.SavePreferenceRequestModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.login.onboarding.adapter.OnBoardingTopicAdapter;
 import com.elleVik.bs.ui.myaccount.changepassword.viewmodel.ChangePasswordRootViewModel;
@@ -93,7 +94,7 @@ public class OnBoardingTopicFragmentViewModel extends CustomBaseViewModel {
     private void createDataForUi() {
         setShowNewLoader(true);
         PreferenceRequestModel preferenceRequestModel = RequestHelper.getInstance().getPreferenceRequestModel(getApplication());
-        execute(6, false, UserRequestManager.getInstance().getUserPreference(preferenceRequestModel), model -> {
+        execute(NetworkConst.GET_ACCOUNT_PREF, false, UserRequestManager.getInstance().getUserPreference(preferenceRequestModel), model -> {
             if (model.getStatus() && model.getRes() != null) {
                 // Inserts the synthetic top-news entry first, already selected. onTopicSelection
                 // never toggles position 0. This appends without clearing, so it relies on running
@@ -193,7 +194,7 @@ public class OnBoardingTopicFragmentViewModel extends CustomBaseViewModel {
         saveButtonEnabled = false;
         SavePreferenceRequestModel savePreferenceRequestModel = RequestHelper.getInstance().getRequestForSavePref(
                 GenericUtils.getDeviceId(getApplication()), topicList, getApplication());
-        execute(7, false, UserRequestManager.getInstance().postUserPreference(savePreferenceRequestModel),
+        execute(NetworkConst.SAVE_PREF_API, false, UserRequestManager.getInstance().postUserPreference(savePreferenceRequestModel),
                 response -> {
                     if (response.isStatus()) {
                         SharedPrefHandler sharedPrefHandler = SharedPrefHandler.getInstance(App.getInstance());

@@ -13,6 +13,7 @@ import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.login.request.ResetPasswordRequest
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.ui.login.ValidationErrorModel
 
@@ -83,7 +84,7 @@ class ResetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
             if (StringUtils.isNotNull(bundle.getString("verificationCode"))) {
                 verificationCode = bundle.getString("verificationCode")!!
                 // Verify the reset code received with the screen arguments
-                execute(712, false, signupRequestManager.verifyResetPasswordCode(verificationCode), { value ->
+                execute(NetworkConst.VERIFY_RESET_PASSWORD_CODE, false, signupRequestManager.verifyResetPasswordCode(verificationCode), { value ->
                     if (value.status) {
                         verificationCodeVerified = true
                         emailId = value.res.emailId
@@ -166,7 +167,7 @@ class ResetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
             }
 
             // Call Reset Password API
-            execute(713, false, signupRequestManager.resetPassword(emailId, newPassword, confirmPassword, verificationCode), { resetPasswordResponse ->
+            execute(NetworkConst.RESET_PASSWORD, false, signupRequestManager.resetPassword(emailId, newPassword, confirmPassword, verificationCode), { resetPasswordResponse ->
                 if (resetPasswordResponse.status) {
                     showToastShortMessage(resetPasswordResponse.msg)
                     navigateFragment.postValue(2)
@@ -179,7 +180,7 @@ class ResetPasswordViewModel(app: Application) : CustomBaseViewModel(app) {
                 return
             }
             // Call Change Password API
-            execute(710, false, signupRequestManager.changePassword(emailId, oldPassword, newPassword, confirmPassword), { changePasswordResponse ->
+            execute(NetworkConst.CHANGE_PASSWORD, false, signupRequestManager.changePassword(emailId, oldPassword, newPassword, confirmPassword), { changePasswordResponse ->
                 if (changePasswordResponse.status) {
                     navigateFragment.postValue(101)
                 } else {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.login.request.LoginWithOtpRequest;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
 
@@ -34,7 +35,7 @@ public class TempPasswordViewModel extends CustomBaseViewModel {
     public void resendTempPassword() {
         logEventWithName("TempPassword2_ResendLink");
 
-        execute(33, true, loginRequestManager.getTemporaryPassword(requestParam), response -> {
+        execute(NetworkConst.TEMP_PASSWORD_API, true, loginRequestManager.getTemporaryPassword(requestParam), response -> {
             // On success the server message shows as a short toast, and on failure the same
             // message shows as an alert.
             if (response.getStatus()) {
