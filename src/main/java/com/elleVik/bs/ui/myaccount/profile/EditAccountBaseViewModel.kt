@@ -25,6 +25,7 @@ import com.elleVik.bs.data.remote.myaccount.profile.CountryModel
 import com.elleVik.bs.data.remote.myaccount.profile.Res
 import com.elleVik.bs.data.remote.myaccount.profile.UserData
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.ui.home.hometab.adapter.SateCitySpinnerAdapter
 import com.elleVik.bs.utils.UiUtil
@@ -192,7 +193,7 @@ open class EditAccountBaseViewModel(app: Application) : CustomBaseViewModel(app)
         // The old list is cleared and the field hidden before the request, so states from a
         // previous country never show. If status is false, it stays hidden.
         showStateLiveData.value = false
-        execute(714,
+        execute(NetworkConst.GET_STATES,
             false,
             UserRequestManager
                 .getInstance().getStates(countryId),
@@ -243,7 +244,7 @@ open class EditAccountBaseViewModel(app: Application) : CustomBaseViewModel(app)
         // Reset before the request, so a city is not required while loading or when the call
         // fails.
         cityCheck = false
-        execute(715,
+        execute(NetworkConst.GET_CITIES,
             false,
             UserRequestManager
                 .getInstance().getCities(stateId), {
@@ -307,7 +308,7 @@ open class EditAccountBaseViewModel(app: Application) : CustomBaseViewModel(app)
         params["mobile_number"] = mobileNumber
         // Sent as a string, for example 1 becomes "1".
         params["send_otp"] = "" + sendOtp
-        execute(716, false,
+        execute(NetworkConst.GET_OTP_PROFILE, false,
             SignupRequestManager.getInstance().loginWithOtpFromProfile(params),
             {
                 if (it.getStatus()) {

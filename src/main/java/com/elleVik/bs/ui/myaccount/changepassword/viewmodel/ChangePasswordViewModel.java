@@ -12,6 +12,7 @@ import com.elleVik.bs.BR;
 import com.elleVik.bs.R;
 import com.elleVik.bs.data.local.myaccount.ChangePasswordErrorModel;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel;
 import com.elleVik.bs.ui.premium.viewmodel.PremiumActivityViewModel;
@@ -114,7 +115,7 @@ public class ChangePasswordViewModel extends CustomBaseViewModel {
             JsonObject requestObject = RequestHelper.getInstance().getRequestForChangePassword(oldPassword, confirmPassword, newPassword);
             // The success branch uses rootViewModel and premiumRootViewModel, so the fragment must
             // have set both by then.
-            execute(19, true, UserRequestManager.getInstance().changePasswordApi(requestObject), response -> {
+            execute(NetworkConst.SAVE_PASSWORD, true, UserRequestManager.getInstance().changePasswordApi(requestObject), response -> {
                 if (response.isStatus()) {
                     rootViewModel.finishActivity();
                     premiumRootViewModel.onBack();

@@ -10,6 +10,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.elleVik.bs.App
 import com.elleVik.bs.data.local.roomdb.BSRoomDatabase
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.utils.AnalyticsEventLog
 
@@ -30,12 +31,11 @@ class DeleteAccountProceedViewmodel(app: Application) :
         navigateMutableLivedata.postValue("Delete Account Rejected")
     }
 
-    // 574 is the request id of the delete-account call
     fun deleteMyAccount() {
         val deleteAccountRequest = UserRequestManager.getInstance().deleteMyAccount()
         // Local data is wiped only when the server reports success. On failure, the server message
         // is shown in a toast and nothing local changes.
-        execute(574, false, deleteAccountRequest, {
+        execute(NetworkConst.DELETE_MY_ACCOUNT, false, deleteAccountRequest, {
             if (it.isStatus) {
                 // Session keys are overwritten with empty strings rather than removed, so later
                 // reads get an empty value, not their default.

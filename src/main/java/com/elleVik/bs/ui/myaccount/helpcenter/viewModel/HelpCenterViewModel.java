@@ -28,6 +28,7 @@ import com.elleVik.bs.data.remote.myaccount.helpcenter.FaqCategory;
 import com.elleVik.bs.data.remote.myaccount.helpcenter.FaqList;
 import com.elleVik.bs.data.remote.myaccount.helpcenter.HelpCenterModel;
 import com.elleVik.bs.data.remote.myaccount.helpcenter.IssueList;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.myaccount.helpcenter.adapter.FaqListDataAdapter;
 import com.elleVik.bs.ui.myaccount.helpcenter.adapter.FlexboxAdapter;
@@ -135,7 +136,7 @@ public class HelpCenterViewModel extends CustomBaseViewModel {
                 showToastLongMessage(getString(R.string.valid_indian_no));
                 return;
             }
-            execute(37, false, UserRequestManager.getInstance().postHelpCenterError(map), data -> {
+            execute(NetworkConst.POST_HELP_CENTER_ERROR_API, false, UserRequestManager.getInstance().postHelpCenterError(map), data -> {
                 if (data.getStatus()) {
                     showToastLongMessage(data.getMsg());
                     // On success the form returns to the unselected state (100, empty text) and
@@ -165,7 +166,7 @@ public class HelpCenterViewModel extends CustomBaseViewModel {
         // The loader is hidden on both outcomes. The expanded section is applied only when the
         // response succeeds.
         setShowNewLoader(true);
-        execute(36, false, UserRequestManager.getInstance().getHelpCenter(), data -> {
+        execute(NetworkConst.GET_HELP_CENTER_API, false, UserRequestManager.getInstance().getHelpCenter(), data -> {
             if (data.getStatus()) {
                 setHelpCenterResponseModel(data.getRes());
                 setFaqCategoryList(UiUtil.getFaqCategory(data.getRes().getFaqCategory()));

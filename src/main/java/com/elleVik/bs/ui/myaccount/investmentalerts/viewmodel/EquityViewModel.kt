@@ -37,6 +37,7 @@ import com.elleVik.bs.data.remote.myaccount.investmentalert.alertsResponse.Alert
 import com.elleVik.bs.data.remote.myaccount.investmentalert.alertsResponse.CompanyAlertResponse
 import com.elleVik.bs.data.remote.myaccount.investmentalert.alertsResponse.SpinnerDataItem
 import com.elleVik.bs.data.remote.myaccount.request.SaveAlertRequestModel
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.ui.myaccount.investmentalerts.adapter.CompanyAlertListAdapter
 import com.elleVik.bs.ui.myaccount.investmentalerts.adapter.SpinnerAdapter
@@ -242,7 +243,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
 
     private fun getCompanyAlertList() {
         execute(
-            89, true, UserRequestManager.getInstance().getCompanyAlertList(),
+            NetworkConst.GET_COMPANY_ALERT_LIST, true, UserRequestManager.getInstance().getCompanyAlertList(),
             { response ->
                 if (response.isStatus) {
                     setAlertDataList(response)
@@ -256,7 +257,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
 
     private fun getStockCompanyList() {
         execute(
-            90, true, UserRequestManager.getInstance().stockCompanyList,
+            NetworkConst.GET_STOCK_COMPANY_LIST, true, UserRequestManager.getInstance().stockCompanyList,
             { response ->
                 if (response.isStatus) {
                     setStockCompanyList(response)
@@ -390,7 +391,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
         updateErrorView(false)
 
         execute(
-            91, true,
+            NetworkConst.SAVE_ALERT_DATA, true,
             UserRequestManager.getInstance().saveAlertData(getRequestParam()),
             { response ->
                 if (response.isStatus) {
@@ -469,7 +470,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
 
     fun updateAlertData(saveAlertRequestModel: SaveAlertRequestModel) {
         execute(
-            92, true,
+            NetworkConst.UPDATE_ALERT_DATA, true,
             UserRequestManager.getInstance().updateAlertData(saveAlertRequestModel),
             { response ->
                 if (response.isStatus) {
@@ -516,7 +517,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
 
     fun deleteAlertData(saveAlertRequestModel: SaveAlertRequestModel) {
         execute(
-            93, true,
+            NetworkConst.DELETE_ALERT_DATA, true,
             UserRequestManager.getInstance().deleteAlertData(saveAlertRequestModel),
             { response ->
                 if (response.isStatus) {
@@ -532,7 +533,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
     private fun updateStatusOfAlert(reqParam: SaveAlertRequestModel) {
 
         execute(
-            94, true,
+            NetworkConst.UPDATE_STATUS_OF_ALERT, true,
             UserRequestManager.getInstance().updateStatusOfAlert(reqParam),
             { response ->
                 if (response.isStatus) {
@@ -740,7 +741,7 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
         // The current search list is cleared in place before being replaced by the response, which
         // must be an ArrayList of CompanyObject.
         execute(
-            301, false,
+            NetworkConst.SEARCH_COMPANY_API, false,
             MarketTabRequestManager.getInstance().searchCompany(searchCompanyRequest),
             { searchCompanyResponse ->
                 stockListString.clear()

@@ -17,6 +17,7 @@ import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category;
 import com.elleVik.bs.data.remote.myaccount.request.PreferenceRequestModel;
 import com.elleVik.bs.data.remote.myaccount.request.SavePreferenceRequestModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel;
 import com.elleVik.bs.ui.myaccount.preference.adapter.AccountPreferenceAdapter;
@@ -70,7 +71,7 @@ public class AccountPreferenceViewModel extends CustomBaseViewModel {
         // The loader is hidden again on both the success and the failure path.
         setShowNewLoader(true);
         PreferenceRequestModel preferenceRequestModel = RequestHelper.getInstance().getPreferenceRequestModel(getApplication());
-        execute(6, false,
+        execute(NetworkConst.GET_ACCOUNT_PREF, false,
                 UserRequestManager.getInstance().getUserPreference(preferenceRequestModel),
                 model -> {
                     if (model.getStatus() && model.getRes() != null) {
@@ -128,7 +129,7 @@ public class AccountPreferenceViewModel extends CustomBaseViewModel {
         SavePreferenceRequestModel savePreferenceRequestModel = RequestHelper
                 .getInstance()
                 .getRequestForSavePref(GenericUtils.getDeviceId(getApplication()), dataList, getApplication());
-        execute(7, false,
+        execute(NetworkConst.SAVE_PREF_API, false,
                 UserRequestManager.getInstance().postUserPreference(savePreferenceRequestModel),
                 preferenceResponse -> {
                     // A success with no root view model set also falls through to the response

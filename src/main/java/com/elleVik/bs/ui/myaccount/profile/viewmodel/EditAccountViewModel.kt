@@ -20,6 +20,7 @@ import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.myaccount.profile.UserProfile
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel
 import com.elleVik.bs.ui.myaccount.profile.EditAccountBaseViewModel
 import com.elleVik.bs.utils.AnalyticsEventLog
@@ -139,7 +140,7 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
 
         isShowNewLoader = true
         execute(
-            21, false,
+            NetworkConst.UPDATE_PROFILE, false,
             UserRequestManager.getInstance().updateProfileApi(request,file),
             { responseBody: UserProfile ->
                 try {

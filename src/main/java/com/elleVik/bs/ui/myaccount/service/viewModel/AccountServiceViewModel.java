@@ -32,6 +32,7 @@ import com.elleVik.bs.data.remote.myaccount.services.MyAccountPreSelectedService
 import com.elleVik.bs.data.remote.myaccount.services.MyAccountPremiumNewsLetterRes;
 import com.elleVik.bs.data.remote.myaccount.services.NewsletterId;
 import com.elleVik.bs.data.remote.myaccount.services.PaidNewsletterDatum;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.myaccount.service.adapter.AccountPreSelectedAdapter;
 import com.elleVik.bs.ui.myaccount.service.adapter.AccountPremiumNewLetterAdapter;
@@ -108,7 +109,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
     /* for pre selected start */
     private void createDataForPreSelectedUi() {
         /* pre selected */
-        execute(34, false, UserRequestManager.getInstance().getUserMyAccountPreSelectService(), preSelectedServicesResponseModel -> {
+        execute(NetworkConst.GET_MY_ACCOUNT_PRESELECT_SERVICE_API, false, UserRequestManager.getInstance().getUserMyAccountPreSelectService(), preSelectedServicesResponseModel -> {
             // Only a successful reply with a body fills the list. Otherwise the section stays
             // empty and no message is shown.
             if (preSelectedServicesResponseModel.getStatus()) {
@@ -181,7 +182,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
     }
 
     private void postDataForPreSelected(String checked) {
-        execute(38, false, UserRequestManager.getInstance().putDataForPreSelected(checked), dataResponseModel -> {
+        execute(NetworkConst.POST_PRESELECTED_PRODUCT_API, false, UserRequestManager.getInstance().putDataForPreSelected(checked), dataResponseModel -> {
             if (dataResponseModel.getStatus()) {
             } else {
                 // The revert works by flipping the current value. This assumes no other toggle
@@ -234,7 +235,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
         columnistRequest.setContentType("all");
         columnistRequest.setItemsPerPage(10);
         columnistRequest.setPageNo(pageNo);
-        execute(75, false, HomeTabRequestManager.getInstance().callColumnistApi(columnistRequest), columnistGetResponse -> {
+        execute(NetworkConst.GET_COLUMNIST_API, false, HomeTabRequestManager.getInstance().callColumnistApi(columnistRequest), columnistGetResponse -> {
             // An empty or missing result changes nothing, including the next and previous flags.
             if (null != columnistGetResponse && null != columnistGetResponse.getRes() && columnistGetResponse.getRes().getResults().size() > 0) {
                 List<Result> results = columnistGetResponse.getRes().getResults();
@@ -272,7 +273,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
     }
 
     private void postFollowColumnist(String columnistId) {
-        execute(57, true, QuickReadRequestManager.getInstance().postFollowColomnist(columnistId), dataResponseModel -> {
+        execute(NetworkConst.POST_FOLLOW_COLUMNIST_API, true, QuickReadRequestManager.getInstance().postFollowColomnist(columnistId), dataResponseModel -> {
             if (dataResponseModel.isStatus()) {
             } else {
                 setColumnistFollowing(columnistId, false);
@@ -283,7 +284,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
     }
 
     private void deletedFollowColumnist(String columnistId) {
-        execute(58, true, QuickReadRequestManager.getInstance().deletedFollowColomnist(columnistId), dataResponseModel -> {
+        execute(NetworkConst.DELETED_UNFOLLOW_COLUMNIST_API, true, QuickReadRequestManager.getInstance().deletedFollowColomnist(columnistId), dataResponseModel -> {
             if (dataResponseModel.isStatus()) {
             } else {
                 setColumnistFollowing(columnistId, true);
@@ -306,7 +307,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
 
     /* for premium news letter start */
     private void createDataForPremiumNewLetterUi() {
-        execute(35, false, UserRequestManager.getInstance().getUserMyAccountPremiumNewsLetter(), myAccountPremiumNewsLetterResponseModel -> {
+        execute(NetworkConst.GET_MY_ACCOUNT_PREMIUM_NEWS_LETTER_API, false, UserRequestManager.getInstance().getUserMyAccountPremiumNewsLetter(), myAccountPremiumNewsLetterResponseModel -> {
             if (myAccountPremiumNewsLetterResponseModel.getStatus() && null != myAccountPremiumNewsLetterResponseModel.getRes()) {
                 dataFilterForPremiumNew(myAccountPremiumNewsLetterResponseModel.getRes());
             } else {
@@ -473,7 +474,7 @@ public class AccountServiceViewModel extends CustomBaseViewModel {
      * server-confirmed state again.
      */
     private void postDataNewsLetter(HashMap<String, Object> info) {
-        execute(77, true, UserRequestManager.getInstance().postDataNewsLetter(info), responseModelDataNewsLetter -> {
+        execute(NetworkConst.POST_NEWS_LETTER_API, true, UserRequestManager.getInstance().postDataNewsLetter(info), responseModelDataNewsLetter -> {
             if (responseModelDataNewsLetter.getStatus()) {
                 dataFilterForPremiumNew(responseModelDataNewsLetter.getNewsletterIds());
             } else {

@@ -12,6 +12,7 @@ import com.elleVik.bs.BR
 import com.elleVik.bs.R
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.myaccount.prefresponse.Category
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.myaccount.MyAccountRootViewModel
 import com.elleVik.bs.ui.myaccount.profile.EditAccountBaseViewModel
 import com.elleVik.bs.utils.AnalyticsEventLog
@@ -125,7 +126,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
             .getPreferenceRequestModel(App.getInstance() as Application)
         setShowNewLoader(true)
         execute(
-            6, false,
+            NetworkConst.GET_ACCOUNT_PREF, false,
             UserRequestManager.getInstance().getUserPreference(userProfileRequestModel), {
                 if (it.status && it.res != null) {
                     setShowNewLoader(false)
@@ -190,7 +191,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
         // Adds the selected category ids into requestBodyMap before the request is made.
         getCategoryIdArray(requestBodyMap)
         execute(
-            21, false,
+            NetworkConst.UPDATE_PROFILE, false,
             UserRequestManager.getInstance().updateProfileApiWithCatId(requestBodyMap), { response ->
                 if (response.isStatus) {
                     // The returned token replaces whatever was stored under x-access-token.

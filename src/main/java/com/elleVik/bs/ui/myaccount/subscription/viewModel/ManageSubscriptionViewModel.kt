@@ -22,6 +22,7 @@ import com.elleVik.bs.data.remote.myaccount.subscription.ManageSubScriptionModel
 import com.elleVik.bs.data.remote.myaccount.subscription.NewsletterDatum
 import com.elleVik.bs.data.remote.myaccount.subscription.UserNewsletter
 import com.elleVik.bs.data.remote.payment.repo.PaymentRequestManager
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.utils.AnalyticsEventLog
 import com.google.gson.Gson
@@ -134,7 +135,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
     }
 
     fun getNewsLetterData() {
-        execute(106, true,
+        execute(NetworkConst.GET_NEWLETTER_DATA, true,
             UserRequestManager.getInstance().newsLetterData, {
                 try {
                     if (it.status!!) {
@@ -306,7 +307,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
     }
 
     private fun postDataNewsLetter(omniChannelLeadReq: HashMap<String, Any?>){
-        execute(77,
+        execute(NetworkConst.POST_NEWS_LETTER_API,
             true, UserRequestManager.getInstance().postDataNewsLetter(omniChannelLeadReq),
             {
                 if (it.status){
@@ -319,7 +320,7 @@ class ManageSubscriptionViewModel(app: Application) : CustomBaseViewModel(app) {
     }
 
     private fun changeEpaperNewsletterStatus(newsletterAccess:Int){
-        execute(98,
+        execute(NetworkConst.UPDATE_EPAPER_NEWSLETTER_STATUS,
             true, UserRequestManager.getInstance().updateEpaperNewsletterStatus(newsletterAccess),
             {
                 if (it.isStatus){
