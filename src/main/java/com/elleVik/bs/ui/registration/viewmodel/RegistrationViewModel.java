@@ -27,6 +27,7 @@ import com.elleVik.bs.data.remote.login.repo.LoginRequestManager;
 import com.elleVik.bs.data.remote.registration.repo.SignupRequestManager;
 import com.elleVik.bs.data.remote.registration.request.RegistrationRequestParam;
 import com.elleVik.bs.data.remote.registration.response.SignupResponse;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 import com.elleVik.bs.ui.login.ValidationErrorModel;
 import com.elleVik.bs.utils.AnalyticsEventLog;
@@ -137,7 +138,7 @@ public class RegistrationViewModel extends CustomBaseViewModel {
 
         // On success, tokens and profile are written to shared prefs before the config call and
         // navigation, so later screens read the new session.
-        execute(20, true, signupRequestManager.getSignUpFromServer(deviceId, registrationRequestParam), signupResponse -> {
+        execute(NetworkConst.REGISTRATION_API, true, signupRequestManager.getSignUpFromServer(deviceId, registrationRequestParam), signupResponse -> {
             if (signupResponse.getStatus()) {
                 // Logged before user_id is stored, so UniqueUserIdentifier holds any id saved
                 // earlier rather than the new one.
@@ -204,7 +205,7 @@ public class RegistrationViewModel extends CustomBaseViewModel {
 
     private void callConfigApi(String userId) {
         // The response is ignored; the callback is empty.
-        execute(63, false, UserRequestManager.getInstance().deleteBookMark(GenericUtils.getDeviceId(getApplication()), userId, "y"), signupResponse -> {
+        execute(NetworkConst.DELETED_BOOKMARK_IN_DAYS_API, false, UserRequestManager.getInstance().deleteBookMark(GenericUtils.getDeviceId(getApplication()), userId, "y"), signupResponse -> {
         }, null);
     }
 
@@ -244,7 +245,7 @@ public class RegistrationViewModel extends CustomBaseViewModel {
         // the four listed registration types post to socialLoginMessage. Any other type, or a
         // false status, posts nothing.
         if (GenericUtils.isValidEmail(s)) {
-            execute(232, false, LoginRequestManager.getInstance().checkEmail(s.toString().trim()), emailCheckResponse -> {
+            execute(NetworkConst.CHECK_EMAIL, false, LoginRequestManager.getInstance().checkEmail(s.toString().trim()), emailCheckResponse -> {
                 if (emailCheckResponse.getStatus()) {
                     switch (emailCheckResponse.getRes().getUserRegistrationType()) {
                         case "apple":
@@ -267,7 +268,7 @@ public class RegistrationViewModel extends CustomBaseViewModel {
         if (s == null || !GenericUtils.isValidIndianMobile(s.toString()))
             return;
 
-        execute(239, false, LoginRequestManager.getInstance().checkMobileNo(s.toString().trim()), emailCheckResponse -> {
+        execute(NetworkConst.CHECK_MOBILE_NO, false, LoginRequestManager.getInstance().checkMobileNo(s.toString().trim()), emailCheckResponse -> {
             if (emailCheckResponse.getStatus()) {
                 // As with email, only these four types post and the keyboard is hidden. Any other
                 // type is ignored.
