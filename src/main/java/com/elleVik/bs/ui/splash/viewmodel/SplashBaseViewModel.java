@@ -14,6 +14,7 @@ import com.elleVik.bs.App;
 import com.elleVik.bs.data.remote.common.repo.UserRequestManager;
 import com.elleVik.bs.data.remote.common.request.ForceUpdateApiRequest;
 import com.elleVik.bs.data.remote.common.response.ForceUpdateApiResponse;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.base.CustomBaseViewModel;
 
 /**
@@ -34,7 +35,7 @@ public class SplashBaseViewModel extends CustomBaseViewModel {
 
 
     public void forceUpdateApiCall() {
-        execute(5, false, UserRequestManager.getInstance().getAppUpdateData(new ForceUpdateApiRequest()),
+        execute(NetworkConst.FORCE_UPDATE_API, false, UserRequestManager.getInstance().getAppUpdateData(new ForceUpdateApiRequest()),
                 (ForceUpdateApiResponse response) -> {
                     // A false status posts nothing, so none of the three outcomes reaches an
                     // observer.

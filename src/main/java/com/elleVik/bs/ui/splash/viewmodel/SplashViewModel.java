@@ -29,6 +29,7 @@ import com.elleVik.bs.data.remote.menu.repo.MenuItemRequestManager;
 import com.elleVik.bs.data.remote.menu.response.MenuResponseModel;
 import com.elleVik.bs.data.remote.menu.response.WebLinkModel;
 import com.elleVik.bs.data.remote.menu.response.WebLinkUrlResponseModel;
+import com.elleVik.bs.network.NetworkConst;
 import com.elleVik.bs.ui.splash.OnUpdateCheckApiResponse;
 
 import java.io.BufferedReader;
@@ -115,7 +116,7 @@ public class SplashViewModel extends SplashBaseViewModel implements OnUpdateChec
     private void getApiTokenFromServer() {
 
         // The update check, web links and menu fetch run whether or not a token came back.
-        execute(1, false, userRequestManager.getApiTokenFromServer(), (ApiTokenResponse apiTokenResponse) -> {
+        execute(NetworkConst.GET_API_TOKEN, false, userRequestManager.getApiTokenFromServer(), (ApiTokenResponse apiTokenResponse) -> {
             if (apiTokenResponse.isStatus()) {
                 SharedPrefHandler.getInstance(App.getInstance()).putString("api_token", apiTokenResponse.getApi_token());
                 checkForAppUpdate();
@@ -130,7 +131,7 @@ public class SplashViewModel extends SplashBaseViewModel implements OnUpdateChec
      * Only the three known keys are stored; any other key in the response is ignored.
      */
     private void populateWbLinkData() {
-        execute(18, false, MenuItemRequestManager.getInstance().getWebLink(), (WebLinkUrlResponseModel model) -> {
+        execute(NetworkConst.POST_WEBLINK_API, false, MenuItemRequestManager.getInstance().getWebLink(), (WebLinkUrlResponseModel model) -> {
             if (model.getStatus()) {
                 for (WebLinkModel webLinkModel : model.getRes()) {
                     if (webLinkModel.getKey().equals("about_us")) {
@@ -154,7 +155,7 @@ public class SplashViewModel extends SplashBaseViewModel implements OnUpdateChec
     }
 
     public void getUserNameFromVerificationCode(UserNameRequest userNameRequest) {
-        execute(110, false, LoginRequestManager.getInstance().getUserName(userNameRequest), (UserNameResponseModel userNameResponseModel) -> {
+        execute(NetworkConst.GET_USER_NAME, false, LoginRequestManager.getInstance().getUserName(userNameRequest), (UserNameResponseModel userNameResponseModel) -> {
             // A response with a null res is handled like a failure, and the server message is
             // shown instead.
             if (userNameResponseModel.isStatus() && userNameResponseModel.getRes() != null) {
@@ -183,7 +184,7 @@ public class SplashViewModel extends SplashBaseViewModel implements OnUpdateChec
     }
 
     private void fetchMenuDataFromApi() {
-        execute(2, false, MenuItemRequestManager.getInstance().getMenuItemFromServer(), (MenuResponseModel model) -> {
+        execute(NetworkConst.GET_MENU_ITEM_API, false, MenuItemRequestManager.getInstance().getMenuItemFromServer(), (MenuResponseModel model) -> {
             // A failed or empty menu response leaves the previous menu size and stored menu
             // untouched.
             if (model.getStatus() && !GenericUtils.isListEmpty(model.getRes())) {
@@ -198,7 +199,7 @@ public class SplashViewModel extends SplashBaseViewModel implements OnUpdateChec
      * wait limit.
      */
     public void fetchSplashStructureFromAPI() {
-        execute(4, false, userRequestManager.getSplashDataFromServer(getSplashDataRequest()), (SplashDataApiResponse apiResponse) -> {
+        execute(NetworkConst.SPLASH_DATA_API, false, userRequestManager.getSplashDataFromServer(getSplashDataRequest()), (SplashDataApiResponse apiResponse) -> {
             if (apiResponse.getStatus()) {
                 App.getInstance().setSplashData(apiResponse);
                 getSplashData().postValue(apiResponse);
