@@ -21,6 +21,7 @@ import com.elleVik.bs.data.remote.common.repo.UserRequestManager
 import com.elleVik.bs.data.remote.home.quickread.repo.QuickReadRequestManager
 import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.data.remote.home.response.Result
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.ui.notification.adapter.NotificationListAdapter
 import com.elleVik.bs.utils.AnalyticsEventLog
@@ -253,7 +254,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
         bundle.putString("ArticleID", articleId)
         AnalyticsEventLog.logEventWithBundle("ArticlePage_Bookmarked", bundle)
         execute(
-            54,
+            NetworkConst.POST_ADD_BOOKMARK_API,
             false,
             QuickReadRequestManager.getInstance().postAddBookMark(articleId), {
                 if (!it.isStatus) {
@@ -268,7 +269,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
         bundle.putString("ArticleID", articleId)
         AnalyticsEventLog.logEventWithEmailAndUserId("Bookmarks_Deleted", bundle)
         execute(
-            55,
+            NetworkConst.DELETED_BOOKMARK_API,
             false,
             QuickReadRequestManager.getInstance().deletedBookMark(articleId), {
                 if (!it.isStatus) {
