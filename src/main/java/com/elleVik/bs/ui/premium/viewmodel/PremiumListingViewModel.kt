@@ -31,6 +31,7 @@ import com.elleVik.bs.data.remote.home.response.Data
 import com.elleVik.bs.data.remote.home.response.Result
 import com.elleVik.bs.data.remote.payment.repo.PaymentRequestManager
 import com.elleVik.bs.data.remote.premium.PremiumBannerModel
+import com.elleVik.bs.network.NetworkConst
 import com.elleVik.bs.ui.base.CustomBaseViewModel
 import com.elleVik.bs.ui.premium.adapter.ColumnistAdapter
 import com.elleVik.bs.ui.premium.adapter.PremiumBannerPagerAdapter
@@ -241,7 +242,7 @@ class PremiumListingViewModel(app: Application) : CustomBaseViewModel(app) {
         request.pageNo = pageNo
         request.itemPerPage = PER_PAGE_SIZE
         if (!isSwipeRefresh) isShowNewLoader = true
-        execute(42, false,
+        execute(NetworkConst.PREMIUM_LIST_WITH_BANNER, false,
             UserRequestManager.getInstance().getPremiumWithBanner(request), {
                 if (it.isStatus()) {
                     if (it.res != null) {
