@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.ViewModelProvider
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
 import com.elleVik.bs.R
@@ -138,7 +139,7 @@ class MyAccountActivity :
             } else if (value != null && value == 12) {
                 rootViewModel.isHideCompleteToolbar = false
                 onBackPressed()
-            } else if (value != null && value == 100) {
+            } else if (value != null && value == AppConstant.ON_BACK) {
                 rootViewModel.isHideCompleteToolbar = false
                 onBackPressed()
             }

@@ -3,6 +3,7 @@ package com.elleVik.bs.ui.myaccount
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.R
 import com.elleVik.bs.ui.base.CustomBaseViewModel
@@ -30,7 +31,7 @@ class MyAccountRootViewModel(application: Application) : CustomBaseViewModel(app
     }
 
     fun onBack() {
-        navigateFragment.postValue(100)
+        navigateFragment.postValue(AppConstant.ON_BACK)
     }
 
     fun onBack(screenName: String) {
@@ -42,13 +43,13 @@ class MyAccountRootViewModel(application: Application) : CustomBaseViewModel(app
             bundle.putString("Skip", "Top of Page X")
             AnalyticsEventLog.logEventWithEmailAndUserId("CancelSubsPopUp_Skipped", bundle)
         }
-        navigateFragment.postValue(100)
+        navigateFragment.postValue(AppConstant.ON_BACK)
     }
 
     fun onBackPress() {
         // This marks that back came from manage subscription. The activity resets it to false when
         // that fragment is popped.
         manageSubscroption = true
-        navigateFragment.postValue(100)
+        navigateFragment.postValue(AppConstant.ON_BACK)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 
 import com.android.frameworkv2.ui.base.BaseViewModelActivity
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.GenericUtils
 import com.elleVik.bs.R
 import com.elleVik.bs.databinding.ActivityChangePasswordBinding
@@ -36,7 +37,7 @@ open class ChangePasswordActivity : BaseViewModelActivity<ActivityChangePassword
         viewModel!!.navigateFragment.observe(this) {
             // 100 is the value posted by ChangePasswordRootViewModel.onBack. The screen is popped
             // first, and then the skip event is logged.
-            if (GenericUtils.getInt(it) == 100) {
+            if (GenericUtils.getInt(it) == AppConstant.ON_BACK) {
                 onBackPressed()
                 AnalyticsEventLog.logEventWithEmailAndUserId("ChangePassword_Skipped",Bundle())
             }

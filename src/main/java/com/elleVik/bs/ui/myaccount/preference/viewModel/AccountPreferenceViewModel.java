@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.android.frameworkv2.utils.AppConstant;
 
 import com.android.frameworkv2.utils.GenericUtils;
 import com.elleVik.bs.App;
@@ -136,7 +137,7 @@ public class AccountPreferenceViewModel extends CustomBaseViewModel {
                     // message instead of navigating.
                     if (preferenceResponse.isStatus() && rootViewModel != null) {
                         rootViewModel.callProfileApiObservable().postValue(true);
-                        rootViewModel.getNavigateFragment().setValue(100);
+                        rootViewModel.getNavigateFragment().setValue(AppConstant.ON_BACK);
                         App.getInstance().setOpenFrom("my_feed_without_redirect");
                     } else {
                         showToastShortMessage(preferenceResponse.getMsg());

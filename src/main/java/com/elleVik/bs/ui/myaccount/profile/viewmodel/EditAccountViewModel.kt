@@ -14,6 +14,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.network.base.BaseRepo
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
 import com.elleVik.bs.BR
@@ -151,7 +152,7 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
                             .putString("x-access-token", responseBody.token)
                         SharedPrefHandler.getInstance(App.getInstance())
                             .putString("refresh_token", responseBody.refreshToken)
-                        rootViewModel?.navigateFragment?.postValue(100)
+                        rootViewModel?.navigateFragment?.postValue(AppConstant.ON_BACK)
                         rootViewModel?.callProfileApiObservable()?.postValue(true)
                         isShowNewLoader = false
                     } else {

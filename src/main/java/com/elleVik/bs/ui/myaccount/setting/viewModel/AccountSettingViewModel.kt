@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.Bindable
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.network.base.BaseRepo
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
@@ -206,7 +207,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
                     // personal-information flow only shows the message.
                     if (!personalInformation) {
                         showToastShortMessage(response.msg)
-                        rootViewModel?.navigateFragment?.postValue(100)
+                        rootViewModel?.navigateFragment?.postValue(AppConstant.ON_BACK)
                         App.getInstance().openFrom = "my_feed_without_redirect"
                     }else{
                         showToastShortMessage(response.msg)
