@@ -27,7 +27,7 @@ class MyAccountRootViewModel(application: Application) : CustomBaseViewModel(app
     fun onClickChangePassword() {
         // postValue delivers later on the main thread. Several posts before delivery reach
         // observers as the last value only.
-        navigateFragment.postValue(13)
+        navigateFragment.postValue(AppConstant.CHANGE_PASSWORD)
     }
 
     fun onBack() {

@@ -18,6 +18,7 @@ import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.ui.base.BasePermissionActivity
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
 import com.android.frameworkv2.utils.AlertUtils
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.DateUtils
 import com.android.frameworkv2.utils.GenericUtils
 import com.bumptech.glide.Glide
@@ -175,7 +176,7 @@ class EditAccountFragment : BaseViewModelFragment<FragmentEditAccountBinding, Ed
                 } catch (e: IOException) {
                     Log.d(TAG, e.message ?: e.toString())
                 }
-            } else if (GenericUtils.getInt(fragmentID) == 13) {
+            } else if (GenericUtils.getInt(fragmentID) == AppConstant.CHANGE_PASSWORD) {
                 navigatorHelper?.navigateChangePassword2(Bundle())
             } else if (GenericUtils.getInt(fragmentID) == 7) {
                 val intent = Intent(activity, LoginWithOTPActivity::class.java)

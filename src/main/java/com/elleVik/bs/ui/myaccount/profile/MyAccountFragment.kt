@@ -15,6 +15,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.JsonUtils
 import com.android.frameworkv2.utils.StringUtils
@@ -139,7 +140,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                 888 -> if (activity == null || activity is CustomBaseActivity<*, *>) {
                     (activity as CustomBaseActivity<*, *>?)?.handleEvents(it)
                 }
-                12 -> {
+                AppConstant.EDIT_ACCOUNT -> {
                     bundle.putString(
                         "e_user_data",
                         JsonUtils.convertToString(viewModel.res)
@@ -147,7 +148,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                     navigatorHelper.navigateEditAccountFragment(bundle)
                     viewModel.navigateFragment.postValue(-1)
                 }
-                13 -> {
+                AppConstant.CHANGE_PASSWORD -> {
                     bundle.putString(
                         "e_user_data",
                         JsonUtils.convertToString(viewModel.res)
@@ -204,7 +205,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                     navigatorHelper.navigateManageSubscription(bundle)
                     viewModel.navigateFragment.postValue(-1)
                 }
-                15 -> {
+                AppConstant.ACCOUNT_PREFERENCE -> {
                     bundle.putString(
                         "e_user_data",
                         JsonUtils.convertToString(viewModel.res)
@@ -212,7 +213,7 @@ class MyAccountFragment : BaseViewModelFragment<FragmentMyAccountBinding, MyAcco
                     navigatorHelper.navigateAccountPreferenceFragment(bundle)
                     viewModel.navigateFragment.postValue(-1)
                 }
-                14 -> {
+                AppConstant.ACCOUNT_SETTING -> {
                     bundle.putString(
                         "e_user_data",
                         JsonUtils.convertToString(viewModel.res)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.android.frameworkv2.ui.base.BaseViewModelFragment
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.JsonUtils
 import com.elleVik.bs.App
@@ -87,7 +88,7 @@ class AccountSettingFragment : BaseViewModelFragment<FragmentAccountSettingBindi
         viewModel.navigateFragment.observe(this) { input ->
             val bundle = Bundle()
             // 13: change password, 7: update mobile number, 131: personal information
-            if (GenericUtils.getInt(input) == 13) {
+            if (GenericUtils.getInt(input) == AppConstant.CHANGE_PASSWORD) {
                 navigatorHelper!!.navigateChangePassword2(bundle)
             }
             else if (GenericUtils.getInt(input) == 7) {

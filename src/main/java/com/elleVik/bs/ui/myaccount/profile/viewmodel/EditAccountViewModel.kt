@@ -94,7 +94,7 @@ class EditAccountViewModel(app: Application) : EditAccountBaseViewModel(app) {
 
     fun onClickChangePassword() {
         AnalyticsEventLog.logEventWithEmailAndUserId("MyAcc_ChangePassword",Bundle())
-        navigateFragment.postValue(13)
+        navigateFragment.postValue(AppConstant.CHANGE_PASSWORD)
     }
 
     fun onGalleryClick() {

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.android.billingclient.api.Purchase
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.JsonUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
@@ -264,7 +265,7 @@ class MyAccountViewModel(app: Application) : CustomBaseViewModel(app) {
                     // Returning here also skips the interaction event below.
                     return
                 } else {
-                    navigateFragment.postValue(14)
+                    navigateFragment.postValue(AppConstant.ACCOUNT_SETTING)
                     AnalyticsEventLog.logEventWithEmailAndUserId("MyAcc_AccSettings", Bundle())
                     accountOption = "account_settings"
                 }
@@ -335,7 +336,7 @@ class MyAccountViewModel(app: Application) : CustomBaseViewModel(app) {
 
     //edit click
     fun openEditAccount() {
-        navigateFragment.postValue(12)
+        navigateFragment.postValue(AppConstant.EDIT_ACCOUNT)
         this.logEventEditAccount()
     }
 
@@ -353,7 +354,7 @@ class MyAccountViewModel(app: Application) : CustomBaseViewModel(app) {
 
     // click change password
     fun onClickChangePassword() {
-        navigateFragment.postValue(13)
+        navigateFragment.postValue(AppConstant.CHANGE_PASSWORD)
         AnalyticsEventLog.logEventWithEmailAndUserId("MyAcc_ChangePassword",Bundle())
     }
 

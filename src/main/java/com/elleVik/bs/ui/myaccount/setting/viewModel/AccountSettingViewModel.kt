@@ -62,7 +62,7 @@ class AccountSettingViewModel(app: Application) : EditAccountBaseViewModel(app) 
     }
 
     fun onClickChangePassword() {
-        navigateFragment.postValue(13)
+        navigateFragment.postValue(AppConstant.CHANGE_PASSWORD)
     }
 
     /**
