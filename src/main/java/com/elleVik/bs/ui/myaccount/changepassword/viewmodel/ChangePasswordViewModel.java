@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
+import com.android.frameworkv2.utils.AppConstant;
 
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
@@ -122,7 +123,7 @@ public class ChangePasswordViewModel extends CustomBaseViewModel {
                     showToastShortMessage(getString(R.string.password_changed));
                     Bundle bundle = new Bundle();
                     AnalyticsEventLog.logEventWithEmailAndUserId("ChangePassword_Saved", bundle);
-                    hideLoading(11);
+                    hideLoading(AppConstant.SHOW_CUSTOM_LOADER);
                 } else {
                     showAlert(response.getMsg());
                 }
