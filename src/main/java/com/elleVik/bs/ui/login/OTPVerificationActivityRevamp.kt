@@ -17,6 +17,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.android.frameworkv2.utils.AppConstant
 
 import com.elleVik.bs.App
 import com.elleVik.bs.R
@@ -154,7 +155,7 @@ class OTPVerificationActivityRevamp : CustomBaseActivity<ActivityOtpverification
                     intent.putExtra("mobile_number", viewModel!!.mobile_number)
                     startActivity(intent)
                 }
-                100->{
+                AppConstant.ON_BACK->{
                     viewModel!!.navigateFragment.postValue(-1)
                     this@OTPVerificationActivityRevamp.onBackPressed()
                 }

@@ -11,6 +11,7 @@ import android.util.Log
 import androidx.lifecycle.Observer
 
 import com.android.frameworkv2.ui.base.BaseViewModelActivity
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.GenericUtils
 import com.elleVik.bs.App
 import com.elleVik.bs.R
@@ -51,7 +52,7 @@ class NotificationListActivity : BaseViewModelActivity<ActivityNotificationListB
             val screenId = it
             // Screen codes are posted by NotificationListViewModel: 100 from onBack, 41 from
             // onSettingClick.
-            if (GenericUtils.getInt(screenId) == 100) {
+            if (GenericUtils.getInt(screenId) == AppConstant.ON_BACK) {
                 onBackPressed()
             } else if (GenericUtils.getInt(screenId) == 41) {
                 navigatorHelper.navigateSetting()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.ui.base.BaseViewModelActivity
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.GenericUtils
 import com.android.frameworkv2.utils.StringUtils
 import com.elleVik.bs.App
@@ -59,7 +60,7 @@ class PremiumActivity : BaseViewModelActivity<ActivityPremiumBinding, PremiumAct
 
     private fun registerCallback() {
         viewModel.getNavigateFragment().observe(this) {
-            if (GenericUtils.getInt(it) == 100) {
+            if (GenericUtils.getInt(it) == AppConstant.ON_BACK) {
                 App.getInstance().putLastScreen("")
                 onBackPressed()
                 logBackButtonEvent();

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
 import com.android.frameworkv2.ui.base.BaseViewModelActivity
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.GenericUtils
 import com.elleVik.bs.App
 import com.elleVik.bs.R
@@ -119,7 +120,7 @@ open class OnBoardingActivity : BaseViewModelActivity<ActivityOnBoardingBinding,
                 // Code 100 closes onboarding and 2 opens login; any other code is ignored.
                 val action = GenericUtils.getInt(it)
             when(action){
-                100 ->{
+                AppConstant.ON_BACK ->{
                     finish()
                 }
 

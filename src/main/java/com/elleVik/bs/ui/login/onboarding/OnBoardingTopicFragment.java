@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.frameworkv2.ui.base.BaseViewModelFragment;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -52,7 +53,7 @@ public class OnBoardingTopicFragment extends BaseViewModelFragment<FragmentOnBoa
                         // When opened from "my_feed", the host receives 100 instead of the main
                         // activity being started.
                         if (StringUtils.equalsIgnoreCase(App.getInstance().getOpenFrom(), "my_feed"))
-                            rootViewModel.getNavigateFragment().postValue(100);
+                            rootViewModel.getNavigateFragment().postValue(AppConstant.ON_BACK);
                         else
                         navigatorHelper.navigateMainActivity(true, true, new Bundle());
                         break;
@@ -66,7 +67,7 @@ public class OnBoardingTopicFragment extends BaseViewModelFragment<FragmentOnBoa
                 // This check uses getLastScreen() and a case-sensitive "myfeed". A null aBoolean
                 // or a null last screen throws NullPointerException.
                 if (App.getInstance().getLastScreen().equals("myfeed"))
-                    rootViewModel.getNavigateFragment().postValue(100);
+                    rootViewModel.getNavigateFragment().postValue(AppConstant.ON_BACK);
             }
         });
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
+import com.android.frameworkv2.utils.AppConstant
 import com.android.frameworkv2.utils.GenericUtils
 import com.elleVik.bs.App
 import com.elleVik.bs.BR
@@ -125,7 +126,7 @@ class NotificationListViewModel(application: Application) : CustomBaseViewModel(
     fun onBack() {
         logEventBack()
         // The activity handles 100 by going back.
-        navigateFragment.postValue(100)
+        navigateFragment.postValue(AppConstant.ON_BACK)
     }
     private fun logEventBack() {
         val bundle = Bundle()

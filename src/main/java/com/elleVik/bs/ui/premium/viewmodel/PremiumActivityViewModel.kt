@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 
 import androidx.databinding.Bindable
+import com.android.frameworkv2.utils.AppConstant
 
 import com.elleVik.bs.BR
 import com.elleVik.bs.ui.base.CustomBaseViewModel
@@ -23,6 +24,6 @@ class PremiumActivityViewModel(
   override fun onFirsTimeUiCreate(bundle: Bundle?) {}
 
   fun onBack() {
-    navigateFragment.postValue(100)
+    navigateFragment.postValue(AppConstant.ON_BACK)
   }
 }

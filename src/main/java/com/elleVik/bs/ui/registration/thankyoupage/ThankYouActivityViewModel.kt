@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.Bindable
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler
+import com.android.frameworkv2.utils.AppConstant
 import com.elleVik.bs.App
 import com.elleVik.bs.BR
 import com.elleVik.bs.ui.base.CustomBaseViewModel
@@ -34,7 +35,7 @@ class ThankYouActivityViewModel(
   fun onBack() {
     logEventThankyouPageSkipped()
 
-    navigateFragment.postValue(100)
+    navigateFragment.postValue(AppConstant.ON_BACK)
   }
 
   fun setPreferences() {

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.StringUtils;
 import com.elleVik.bs.App;
@@ -88,7 +89,7 @@ public class ThankYouPageActivity extends CustomBaseActivity<ActivityThankYouPag
      */
     private void registerCallback() {
         viewModel.getNavigateFragment().observe(this, integer -> {
-            if (GenericUtils.getInt(integer) == 100) {
+            if (GenericUtils.getInt(integer) == AppConstant.ON_BACK) {
                 navigatorHelper.navigateMainActivity(true, true, new Bundle());
             } else if (GenericUtils.getInt(integer) == 301) {
                 if (viewModel.getShowPreference()) {
@@ -129,6 +130,6 @@ public class ThankYouPageActivity extends CustomBaseActivity<ActivityThankYouPag
     public void onBackPressed() {
         // Back does not simply finish. It posts 100 so the observer routes to the main activity,
         // and postValue delivers that on the main thread later.
-        viewModel.getNavigateFragment().postValue(100);
+        viewModel.getNavigateFragment().postValue(AppConstant.ON_BACK);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
+import com.android.frameworkv2.utils.AppConstant;
 import com.android.frameworkv2.utils.GenericUtils;
 import com.android.frameworkv2.utils.Logger;
 import com.android.frameworkv2.utils.StringUtils;
@@ -1057,7 +1058,7 @@ public class LoginWithOTPViewModel extends CustomBaseViewModel {
     }
 
     public void onBackPress() {
-        getNavigateFragment().postValue(100);
+        getNavigateFragment().postValue(AppConstant.ON_BACK);
     }
 
 
