@@ -33,7 +33,7 @@ class MyAccountActivity :
 
     // The base activity's view model, typed for this screen
     private val rootViewModel: MyAccountRootViewModel
-        get() = viewModel!! as MyAccountRootViewModel
+        get() = viewModel!!
 
     override fun getNavHostFragmentId(): Int {
         return 0
