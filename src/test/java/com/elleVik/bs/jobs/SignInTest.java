@@ -28,6 +28,7 @@ import com.elleVik.bs.ui.login.forgetpassword.ForgetPasswordActivity;
 import com.elleVik.bs.ui.login.linkemailonlogin.LinkEmailActivity;
 import com.elleVik.bs.ui.login.mobilelink.MobilelinkActivity;
 import com.elleVik.bs.ui.login.resetpassword.ResetPasswordActivity;
+import com.elleVik.bs.utils.OtpReceiver;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -123,6 +124,24 @@ public class SignInTest {
         Intent home = host.nextStarted();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("xat-5d21c0e8a9f34b17", SharedPrefHandler.getInstance(host.app).getString("x-access-token"));
+    }
+
+    /** The SMS code receivers registered now (the OTP screens'). */
+    private long smsReceivers() {
+        return shadowOf(host.app).getRegisteredReceivers().stream().filter(r -> r.broadcastReceiver instanceof OtpReceiver).count();
+    }
+
+    /** The OTP screen listens for the code's SMS while open and stops when closed. */
+    @Test
+    public void otpScreenStopsListeningForSmsWhenClosed() throws Exception {
+        Activity login = login();
+        type(login, R.id.edt_user_email, "9876543210");
+        click(login, R.id.btn_get_otp);
+        Activity otp = host.start(host.nextStarted());
+        assertEquals(1, smsReceivers());
+        otp.finish();
+        Host.run(Duration.ofSeconds(1));
+        assertEquals(0, smsReceivers());
     }
 
     /** The password tab, e-mail check, then the password; the server's answer picks the next screen. */

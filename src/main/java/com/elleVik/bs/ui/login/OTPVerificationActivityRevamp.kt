@@ -42,6 +42,7 @@ import java.io.Serializable
  */
 class OTPVerificationActivityRevamp : CustomBaseActivity<ActivityOtpverificationRevampBinding, LoginWithOTPViewModel>() {
     val otpAutoRead = MutableLiveData<String>()
+    private val otpReceiver = OtpReceiver("OTPVerificationActivityRevamp")
     lateinit var edtOtp1: AppCompatEditText
     lateinit var edtOtp2: AppCompatEditText
     lateinit var edtOtp3: AppCompatEditText
@@ -90,6 +91,11 @@ class OTPVerificationActivityRevamp : CustomBaseActivity<ActivityOtpverification
                 else "mobile_verification_screen"
             )
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(otpReceiver)
     }
 
     private fun registerCallback() {
@@ -185,7 +191,7 @@ class OTPVerificationActivityRevamp : CustomBaseActivity<ActivityOtpverification
         // four-argument overload is used and the receiver is exported without a flag.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(
-                OtpReceiver("OTPVerificationActivityRevamp"),
+                otpReceiver,
                 intentFilter,
                 smsRetrieverSendPermission,
                 null,
@@ -193,7 +199,7 @@ class OTPVerificationActivityRevamp : CustomBaseActivity<ActivityOtpverification
             )
         } else {
             registerReceiver(
-                OtpReceiver("OTPVerificationActivityRevamp"),
+                otpReceiver,
                 intentFilter,
                 smsRetrieverSendPermission,
                 null
