@@ -583,6 +583,8 @@ class OTPVerificationActivityRevamp : CustomBaseActivity<ActivityOtpverification
         edtOtp2.setText("")
         edtOtp3.setText("")
         edtOtp4.setText("")
+        edtOtp5.setText("")
+        edtOtp6.setText("")
         edtOtp1.isEnabled = true
         edtOtp1.requestFocus()
         edtOtp1.setBackgroundResource(R.drawable.edit_border_selected)
@@ -595,6 +597,12 @@ class OTPVerificationActivityRevamp : CustomBaseActivity<ActivityOtpverification
         edtOtp4.clearFocus()
         edtOtp4.setBackgroundResource(R.drawable.edit_border_gray)
         edtOtp4.isEnabled = true
+        edtOtp5.clearFocus()
+        edtOtp5.setBackgroundResource(R.drawable.edit_border_gray)
+        edtOtp5.isEnabled = true
+        edtOtp6.clearFocus()
+        edtOtp6.setBackgroundResource(R.drawable.edit_border_gray)
+        edtOtp6.isEnabled = true
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(edtOtp1, InputMethodManager.SHOW_IMPLICIT)
     }
