@@ -3,6 +3,7 @@ package com.elleVik.bs.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.elleVik.bs.ui.login.loginwithotp.MobileNumberForOtpActivity;
 import com.elleVik.bs.ui.login.loginwithsocial.LoginWithSocialActivity;
 import com.elleVik.bs.ui.login.resetpassword.ResetPasswordActivity;
 import com.elleVik.bs.ui.login.temppassword.TempPasswordActivity;
+import com.elleVik.bs.utils.OtpReceiver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +52,16 @@ public class OlderSignInTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The four boxes of an OTP screen, read together. */
+    private static String boxes(Activity activity) {
+        return text(activity, R.id.edt_otp1) + text(activity, R.id.edt_otp2) + text(activity, R.id.edt_otp3) + text(activity, R.id.edt_otp4);
+    }
+
+    /** The SMS code receivers registered now (the OTP screens'). */
+    private long smsReceivers() {
+        return shadowOf(host.app).getRegisteredReceivers().stream().filter(r -> r.broadcastReceiver instanceof OtpReceiver).count();
     }
 
     private static void click(Activity activity, int id) throws InterruptedException {
@@ -169,5 +181,19 @@ public class OlderSignInTest {
         Intent reset = host.nextStarted();
         assertEquals(ResetPasswordActivity.class.getName(), reset.getComponent().getClassName());
         assertEquals("9876543210", reset.getStringExtra("user_name"));
+    }
+
+    /** ForgetPasswordOtpCheckActivity: a code read from the SMS fills the boxes and is the one verified; closed, it stops listening for SMS. */
+    @Test
+    public void forgotPasswordOtpAutoReadAndClose() throws Exception {
+        ForgetPasswordOtpCheckActivity check = (ForgetPasswordOtpCheckActivity) host.start(new Intent(host.app, ForgetPasswordOtpCheckActivity.class).putExtra("user_name", "9876543210"));
+        check.getOtpAutoRead().postValue("4829");
+        Host.run(Duration.ofSeconds(1));
+        assertEquals("4829", boxes(check));
+        click(check, R.id.btn_verify_otp);
+        assertEquals("{\"link_status\":0,\"otp\":\"4829\",\"username\":\"9876543210\"}", host.backend.last("/auth/verify-otp").body);
+        check.finish();
+        Host.run(Duration.ofSeconds(1));
+        assertEquals(0, smsReceivers());
     }
 }

@@ -33,6 +33,7 @@ public class ForgetPasswordOtpCheckActivity extends CustomBaseActivity<ActivityF
 
     private static final String TAG = "ForgetPasswordOtpCheckActivity";
     private MutableLiveData<String> otpAutoRead = new MutableLiveData<>();
+    private OtpReceiver otpReceiver = new OtpReceiver("ForgotPasswordOTPCheckActivity");
     /**
      * Wires the ViewModel observers, the SMS receiver and the per-box text, key and touch
      * listeners. It is called once, from actionAfterViewInflated.
@@ -84,9 +85,9 @@ public class ForgetPasswordOtpCheckActivity extends CustomBaseActivity<ActivityF
         // here because SMS_RETRIEVED_ACTION comes from Play services outside the app.
         // SEND_PERMISSION limits which senders it accepts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(new OtpReceiver("ForgotPasswordOTPCheckActivity"), intentFilter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
+            registerReceiver(otpReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         } else {
-            registerReceiver(new OtpReceiver("ForgotPasswordOTPCheckActivity"), intentFilter, SmsRetriever.SEND_PERMISSION, null);
+            registerReceiver(otpReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         }
 
         registerSmsRetreiver();
@@ -358,8 +359,15 @@ public class ForgetPasswordOtpCheckActivity extends CustomBaseActivity<ActivityF
 
     private void setAutoReadOtp(String otp) {
 
-        // The confirm button is updated only when a ViewModel exists.
+        // The confirm button is updated only when a ViewModel exists. Only a code of exactly four
+        // characters fills the boxes, one character each; any other length leaves them untouched.
         if(viewModel != null) {
+            if (otp.length() == 4) {
+                binding.edtOtp1.setText(String.valueOf(otp.charAt(0)));
+                binding.edtOtp2.setText(String.valueOf(otp.charAt(1)));
+                binding.edtOtp3.setText(String.valueOf(otp.charAt(2)));
+                binding.edtOtp4.setText(String.valueOf(otp.charAt(3)));
+            }
             updateConfirmBtn();
         }
 
@@ -434,6 +442,12 @@ public class ForgetPasswordOtpCheckActivity extends CustomBaseActivity<ActivityF
             App.getInstance().setPreviousScreen(App.getInstance().getScreenName());
         }
         viewModel.logTatvicScreenViewEventCommon("login_with_otp_screen");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(otpReceiver);
     }
 
 }
