@@ -183,6 +183,20 @@ public class OlderSignInTest {
         assertEquals("9876543210", reset.getStringExtra("user_name"));
     }
 
+    /** LoginWithOTPActivity: a code read from the SMS fills the boxes and is the one sent; closed, it stops listening for SMS. */
+    @Test
+    public void otpLoginAutoReadAndClose() throws Exception {
+        LoginWithOTPActivity otp = (LoginWithOTPActivity) host.start(new Intent(host.app, LoginWithOTPActivity.class).putExtra("user_name", "9876543210"));
+        otp.getOtpAutoRead().postValue("4829");
+        Host.run(Duration.ofSeconds(1));
+        assertEquals("4829", boxes(otp));
+        click(otp, R.id.btn_otp_login);
+        assertEquals("{\"link_status\":0,\"otp\":\"4829\",\"username\":\"9876543210\"}", host.backend.last("/auth/verify-otp").body);
+        otp.finish();
+        Host.run(Duration.ofSeconds(1));
+        assertEquals(0, smsReceivers());
+    }
+
     /** ForgetPasswordOtpCheckActivity: a code read from the SMS fills the boxes and is the one verified; closed, it stops listening for SMS. */
     @Test
     public void forgotPasswordOtpAutoReadAndClose() throws Exception {

@@ -37,6 +37,7 @@ import com.elleVik.bs.utils.SmsRetrieverUtil;
 public class LoginWithOTPActivity extends CustomBaseActivity<ActivityLoginWithOtpBinding, LoginWithOTPViewModel>  {
     private static final String TAG = "LoginWithOTPActivity";
     private MutableLiveData<String> otpAutoRead = new MutableLiveData<>();
+    private OtpReceiver otpReceiver = new OtpReceiver("LoginWithOTPActivity");
 
     @Override
     public int getViewToInflate() {
@@ -62,8 +63,8 @@ public class LoginWithOTPActivity extends CustomBaseActivity<ActivityLoginWithOt
 
         new SmsRetrieverUtil().startSMSRetrieverApi();
 
-        // An auto-read OTP only triggers setAutoReadOtp, which enables the confirm button. It does
-        // not fill the boxes.
+        // An auto-read OTP triggers setAutoReadOtp, which fills the boxes with a four-character
+        // code and updates the confirm button.
         getOtpAutoRead().observe(this, this::setAutoReadOtp);
 
         registerCallback();
@@ -79,6 +80,12 @@ public class LoginWithOTPActivity extends CustomBaseActivity<ActivityLoginWithOt
         }
         viewModel.logTatvicScreenViewEventCommon(
                 "login_with_otp_screen");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(otpReceiver);
     }
 
     @Override
@@ -143,11 +150,11 @@ public class LoginWithOTPActivity extends CustomBaseActivity<ActivityLoginWithOt
         filter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Android 13+ requires an explicit export flag when registering receivers
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            this.registerReceiver(new OtpReceiver("LoginWithOTPActivity"),filter,
+            this.registerReceiver(otpReceiver,filter,
                     "com.google.android.gms.auth.api.phone.permission.SEND", null,
                     Context.RECEIVER_EXPORTED);
         } else {
-            registerReceiver(new OtpReceiver("LoginWithOTPActivity"), filter,
+            registerReceiver(otpReceiver, filter,
                     "com.google.android.gms.auth.api.phone.permission.SEND", null);
         }
 
@@ -468,7 +475,15 @@ public class LoginWithOTPActivity extends CustomBaseActivity<ActivityLoginWithOt
      * Enables the confirm button only once the view model exists.
      */
     private void setAutoReadOtp(String otp) {
+        // Only a code of exactly four characters fills the boxes, one character each; any other
+        // length leaves them untouched.
         if (viewModel != null) {
+            if (otp.length() == 4) {
+                binding.edtOtp1.setText(String.valueOf(otp.charAt(0)));
+                binding.edtOtp2.setText(String.valueOf(otp.charAt(1)));
+                binding.edtOtp3.setText(String.valueOf(otp.charAt(2)));
+                binding.edtOtp4.setText(String.valueOf(otp.charAt(3)));
+            }
             updateConfirmBtn();
         }
     }
