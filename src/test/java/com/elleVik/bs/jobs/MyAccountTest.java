@@ -808,4 +808,16 @@ public class MyAccountTest {
         assertNotNull(change);
         assertTrue(change.body, change.body.contains("\"params_data\":\"ce-7d41b9\""));
     }
+
+    /** A lower limit past the int range, above the upper one, is refused with the app's message. */
+    @Test
+    public void investmentAlertRefusesALongLowerLimitAboveTheUpper() throws Exception {
+        View form = equity().findViewById(R.id.frame_bottom_container_company);
+        select(form.findViewById(R.id.spinner_alert_type), 2);
+        ((EditText) form.findViewById(R.id.spinner_low_limit)).setText("3000000000");
+        ((EditText) form.findViewById(R.id.spinner_high_limit)).setText("130");
+        click(HomeScreens.find(form, "Save alert"));
+        assertEquals(form.getContext().getString(R.string.lowerPricegreater), ShadowToast.getTextOfLatestToast());
+        assertNull(host.backend.last("/users/save-equity-alert-data"));
+    }
 }

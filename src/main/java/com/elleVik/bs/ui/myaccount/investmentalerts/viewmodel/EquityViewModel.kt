@@ -373,11 +373,11 @@ class EquityViewModel(app: Application) : CustomBaseViewModel(app) {
             notifyPropertyChanged(BR.selectUpperLimit)
             return
         }
-        // Both prices must parse as Int or toInt throws. Equal limits pass; lower 100 with upper
+        // Both prices are compared as decimal numbers. Equal limits pass; lower 100 with upper
         // 90 is rejected.
         if (selectedAlertDataModel.equity_alert_type != "news-alert" &&
-            selectedAlertDataModel.lower_trigger_price.toInt() >
-            selectedAlertDataModel.upper_trigger_price.toInt()
+            selectedAlertDataModel.lower_trigger_price.toDouble() >
+            selectedAlertDataModel.upper_trigger_price.toDouble()
         ) {
             showToastLongMessage(getString(R.string.lowerPricegreater))
             return
