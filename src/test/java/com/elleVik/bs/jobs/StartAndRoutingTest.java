@@ -231,6 +231,21 @@ public class StartAndRoutingTest {
         assertEquals("", prefs.getString("push_data"));
     }
 
+    @Test
+    public void anotherSitesWebviewLinkOpensThePortalsPageOnly() throws Exception {
+        signedIn("48213", "Free");
+        // Another app hands the splash screen a link to an article-webview page of its own site.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://pages.partner.example/article-webview/budget-explainer"));
+        host.start(link.setClassName(host.app, SplashActivity.class.getName()));
+        Intent home = firstStarted();
+        assertEquals(HomeActivity.class.getName(), className(home));
+        host.start(home);
+
+        Intent web = firstStarted();
+        assertEquals(WebActivity.class.getName(), className(web));
+        assertEquals("https://www.newsportal.example/article-webview/budget-explainer", web.getStringExtra("weblink"));
+    }
+
     /** A portal link the user opens, as the system hands it to the activity that filters it. */
     private Activity openLink(String url) throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);

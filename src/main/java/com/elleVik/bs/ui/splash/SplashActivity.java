@@ -322,7 +322,7 @@ public class SplashActivity extends
                 }
             } else if (getIntent().getData() != null) {
 
-                if (getIntent().getData().toString().contains("article-webview")) {
+                if (getIntent().getData().toString().contains("article-webview") && isPortalLink(getIntent().getData())) {
                     navigatorHelper.navigateToWebActivity(getIntent().getData().toString(), getIntent().getData().toString());
                 } else if (getIntent().getData().toString().contains("/user/login?") ||
                         getIntent().getData().toString().contains("epaper")) {
@@ -363,6 +363,14 @@ public class SplashActivity extends
         } else {
             viewModel.moveToNextScreen();
         }
+    }
+
+    /**
+     * Whether the link is one of the portal's own pages (the manifest's VIEW filter); only these
+     * open as given in the web screen.
+     */
+    private static boolean isPortalLink(Uri uri) {
+        return "https".equalsIgnoreCase(uri.getScheme()) && "www.newsportal.example".equalsIgnoreCase(uri.getHost());
     }
 
     private void extractDataFromUrl(Uri data) {
@@ -471,7 +479,7 @@ public class SplashActivity extends
                             verificationCode = UrlData.substring(startIndex);
                             Log.d(TAG, "verificationCode " + verificationCode);
                         }
-                        else if (UrlData.contains("/article-webview")) {
+                        else if (UrlData.contains("/article-webview") && isPortalLink(data)) {
                             notification.setSName("article-webview");
                             notification.setUrl(data.toString());
                         }
