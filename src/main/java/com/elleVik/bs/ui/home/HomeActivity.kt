@@ -429,11 +429,15 @@ class HomeActivity : CustomBaseActivity<ActivityHomeBinding, HomeActivityViewMod
                 navigatorHelper!!.navigateColumnistActivity()
             }
             "myAccount" -> {
-                App.getInstance().getOpenFrom() == ""
+                App.getInstance().setOpenFrom("")
                 navigatorHelper!!.navigateMyAccountActivity(0)
             }
+            // Other values are left for the screens that read them (the bookmarks tab keeps its
+            // login marker there).
+            else -> return
         }
-        App.getInstance().getOpenFrom() == ""
+        // A value acted on above is used up, so a later resume doesn't repeat its navigation.
+        App.getInstance().setOpenFrom("")
     }
 
     override fun onPause() {
