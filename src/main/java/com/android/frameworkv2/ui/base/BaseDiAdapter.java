@@ -98,10 +98,12 @@ public abstract class BaseDiAdapter extends RecyclerView.Adapter<BaseDiAdapter.B
         }
 
         void bind(Object item, int position, IClickCallback clickCallback) {
-            // Sets the layout's data and position variables and flushes them at once, so a rebound
-            // view never shows the previous item for a frame.
+            // Sets the layout's data and position variables (and the adapter's click callback, when
+            // it has one) and flushes them at once, so a rebound view never shows the previous item
+            // for a frame.
             binding.setVariable(BR.data, item);
             binding.setVariable(BR.position, position);
+            if (clickCallback != null) binding.setVariable(BR.iClickCallback, clickCallback);
             binding.executePendingBindings();
         }
 
