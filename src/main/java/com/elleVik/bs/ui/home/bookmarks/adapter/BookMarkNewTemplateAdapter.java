@@ -63,7 +63,7 @@ public class BookMarkNewTemplateAdapter extends BaseDiAdapter {
         this.bookMarkDetailList = bookMarkDetailList;
         this.templateType = templateType;
         this.position = position;
-
+        notifyDataSetChanged();
 
     }
 }
