@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -37,7 +36,7 @@ public final class FragmentTutorial4Binding implements ViewBinding {
   public final Toolbar tvToolbar;
 
   @NonNull
-  public final AppCompatEditText tvToolbar1;
+  public final Toolbar tvToolbar1;
 
   @NonNull
   public final View view1;
@@ -45,7 +44,7 @@ public final class FragmentTutorial4Binding implements ViewBinding {
   private FragmentTutorial4Binding(@NonNull ConstraintLayout rootView,
       @NonNull Guideline guidelineLeft, @NonNull Guideline guidelineRight,
       @NonNull AppCompatImageView ivBack, @NonNull Toolbar tvToolbar,
-      @NonNull AppCompatEditText tvToolbar1, @NonNull View view1) {
+      @NonNull Toolbar tvToolbar1, @NonNull View view1) {
     this.rootView = rootView;
     this.guidelineLeft = guidelineLeft;
     this.guidelineRight = guidelineRight;
@@ -110,7 +109,7 @@ public final class FragmentTutorial4Binding implements ViewBinding {
       if (tvToolbar == null) {
         break missingId;
       }
-      AppCompatEditText tvToolbar1 = ViewBindings.findChildViewById(rootView, id);
+      Toolbar tvToolbar1 = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbar1 == null) {
         break missingId;
       }
