@@ -103,7 +103,7 @@ public class ItemInvestmentAlertHeaderBindingImpl extends ItemInvestmentAlertHea
     }
 
     /**
-     * Only stores the value. No dirty bit is set because no binding reads groupPosition, so
+     * Only stores the value. No dirty bit is set because only the click reads groupPosition, so
      * changing it does not redraw the row. setViewModel below behaves the same way.
      */
     public void setGroupPosition(int GroupPosition) {
@@ -203,8 +203,9 @@ public class ItemInvestmentAlertHeaderBindingImpl extends ItemInvestmentAlertHea
     }
     // callback functions
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // a click on the header row is forwarded to the drop-down icon
-        if (this.imvDropDown != null) { this.imvDropDown.performClick(); }
+        // a click on the header row toggles its group in the view model, whose group ids
+        // (InvestmentAlertExpandableAdapter.COMPANY_ALERTS and on) start at 1, positions at 0
+        if (this.mViewModel != null) { this.mViewModel.onGroupClick(mGroupPosition + 1, mIsExpanded); }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
