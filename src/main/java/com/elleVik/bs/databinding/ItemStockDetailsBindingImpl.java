@@ -436,7 +436,8 @@ public class ItemStockDetailsBindingImpl extends ItemStockDetailsBinding impleme
     }
 
     /**
-     * A click with no view model does nothing. The data passed on may be null.
+     * A click with no view model does nothing. The data passed on may be null, except for a row
+     * tap, which opens the company's page only when data is set.
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
@@ -455,11 +456,11 @@ public class ItemStockDetailsBindingImpl extends ItemStockDetailsBinding impleme
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModelJavaLangObjectNull && data != null) {
 
 
 
-                    viewModel.deleteStockItem(data);
+                    viewModel.gotoCompanyDetailPage(data.getCompany_code(), viewModel);
                 }
                 break;
             }

@@ -439,8 +439,9 @@ public class ItemStockDetailsBindingSw600dpImpl extends ItemStockDetailsBinding 
         // data
         EquitySummaryData data = mData;
 
-        // Row taps (1) and the delete button (4) both call deleteStockItem. The data may be null
-        // and is passed on as is, while a null view model makes every click do nothing.
+        // A row tap (1) opens the company's page, and the delete button (4) calls deleteStockItem.
+        // The data may be null and is passed on as is, while a null view model makes every click
+        // do nothing.
         switch(sourceId) {
             case 4: {
                 // viewModel != null
@@ -450,9 +451,9 @@ public class ItemStockDetailsBindingSw600dpImpl extends ItemStockDetailsBinding 
                 break;
             }
             case 1: {
-                // viewModel != null
-                if (viewModel != null) {
-                    viewModel.deleteStockItem(data);
+                // viewModel != null && data != null
+                if (viewModel != null && data != null) {
+                    viewModel.gotoCompanyDetailPage(data.getCompany_code(), viewModel);
                 }
                 break;
             }

@@ -426,7 +426,8 @@ public class ItemStockDetailsBindingSw600dpLandImpl extends ItemStockDetailsBind
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case copies mViewModel and mData to locals first, so a setter on another thread
         // cannot clear the view model between the check and the call. A click with no view model
-        // does nothing, and data is passed on even when null.
+        // does nothing, and data is passed on even when null, except that a row tap (1) opens the
+        // company's page only when data is set.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -438,9 +439,9 @@ public class ItemStockDetailsBindingSw600dpLandImpl extends ItemStockDetailsBind
                 com.elleVik.bs.data.remote.home.response.portfolio.EquitySummaryData data = mData;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModelJavaLangObjectNull && data != null) {
 
-                    viewModel.deleteStockItem(data);
+                    viewModel.gotoCompanyDetailPage(data.getCompany_code(), viewModel);
                 }
                 break;
             }

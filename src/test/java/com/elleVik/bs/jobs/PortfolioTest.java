@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentManager;
 import com.android.frameworkv2.data.persistent.SharedPrefHandler;
 import com.elleVik.bs.Host;
 import com.elleVik.bs.R;
+import com.elleVik.bs.ui.home.MarketInfoActivity;
 import com.elleVik.bs.ui.home.hometab.fragments.HomePortfolioFragment;
 import com.elleVik.bs.ui.portfolio.dialogs.AddStocksToWatchlistDialog;
 import com.elleVik.bs.ui.portfolio.dialogs.AddNewPortfolioDialog;
@@ -500,5 +501,18 @@ public class PortfolioTest {
         assertTrue(host.backend.last("/users/portfolio/export-to-excel").body.contains("\"instrumentType\":\"equities\""));
         SnackbarContentLayout snackbar = HomeScreens.first(home.getWindow().getDecorView(), SnackbarContentLayout.class);
         assertEquals("File saved in Downloads folder", snackbar.getMessageView().getText().toString());
+    }
+
+    /** A tap on a lot's row opens its company's page; it deletes nothing. */
+    @Test
+    public void tappingALotOpensItsCompany() throws Exception {
+        openPortfolio();
+        HomeScreens.drain(host);
+        firstLotOfRivertex().findViewById(R.id.ll_root).performClick();
+        Host.run(Duration.ofSeconds(2));
+        assertNull(host.backend.last("/users/portfolio/delete-stock"));
+        Intent company = host.nextStarted();
+        assertEquals(MarketInfoActivity.class.getName(), company.getComponent().getClassName());
+        assertEquals(7001, company.getBundleExtra("e_data").getInt("selectedCompanyCode"));
     }
 }
