@@ -216,9 +216,9 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
 
                 if (dataData != null) {
                     // read data.data.get(0)
-                    dataBseData = dataData.get(0);
+                    dataBseData = getFromList(dataData, 0);
                     // read data.data.get(1)
-                    dataNseData = dataData.get(1);
+                    dataNseData = getFromList(dataData, 1);
                     // read data.data.size()
                     dataDataSize = dataData.size();
                 }
@@ -330,7 +330,7 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
 
                 if (dataData != null) {
                     // read data.data.get(0)
-                    dataBseData = dataData.get(0);
+                    dataBseData = getFromList(dataData, 0);
                 }
 
                 if (dataBseData != null) {
@@ -340,7 +340,7 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
 
                 if (dataBseDataData != null) {
                     // read data.data.get(0).data.get(0)
-                    dataBseDataDataGet0 = dataBseDataData.get(0);
+                    dataBseDataDataGet0 = getFromList(dataBseDataData, 0);
                 }
 
                 if (dataBseDataDataGet0 != null) {
@@ -378,9 +378,9 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
                     // read data.data.get(0).data.get(0).bseDetails.growthValue
                     dataBseDetailsGrowthValue = dataBseDetails.getGrowthValue();
                 }
-                if ((dirtyFlags & 0x8000000L) != 0) {
+                if ((dirtyFlags & 0x8000000L) != 0 && dataBseDetails != null && dataBseDetails.getColor() != null) {
                     // read data.data.get(0).data.get(0).bseDetails.color
-                    dataBseDetailsColorInt = Color.parseColor(dataBseDetails != null ? dataBseDetails.getColor() : null);
+                    dataBseDetailsColorInt = Color.parseColor(dataBseDetails.getColor());
                 }
                 if ((dirtyFlags & 0x200000L) != 0 && dataBseDetails != null) {
                     // read data.data.get(0).data.get(0).bseDetails.currentValue
@@ -398,7 +398,7 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
 
                 if (dataData != null) {
                     // read data.data.get(1)
-                    dataNseData = dataData.get(1);
+                    dataNseData = getFromList(dataData, 1);
                 }
 
                 if (dataNseData != null) {
@@ -408,7 +408,7 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
 
                 if (dataNseDataData != null) {
                     // read data.data.get(1).data.get(0)
-                    dataNseDataDataGet0 = dataNseDataData.get(0);
+                    dataNseDataDataGet0 = getFromList(dataNseDataData, 0);
                 }
 
                 if (dataNseDataDataGet0 != null) {
@@ -420,9 +420,9 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
                     // read data.data.get(1).data.get(0).nseDetails.growthValue
                     dataNseDetailsGrowthValue = dataNseDetails.getGrowthValue();
                 }
-                if ((dirtyFlags & 0x4000000L) != 0) {
+                if ((dirtyFlags & 0x4000000L) != 0 && dataNseDetails != null && dataNseDetails.getColor() != null) {
                     // read data.data.get(1).data.get(0).nseDetails.color
-                    dataNseDetailsColorInt = Color.parseColor(dataNseDetails != null ? dataNseDetails.getColor() : null);
+                    dataNseDetailsColorInt = Color.parseColor(dataNseDetails.getColor());
                 }
                 if ((dirtyFlags & 0x100L) != 0 && dataNseDetails != null) {
                     // read data.data.get(1).data.get(0).nseDetails.updatedDate
@@ -487,9 +487,11 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
         if ((dirtyFlags & 0xfL) != 0) {
             TextViewBindingAdapter.setText(this.headerValue, selectedCurrentValue);
             ImageViewBindingAdapter.setImageDrawable(this.imageviewTriangle, selectedTriangle);
-            // Called on every variable change with the selected side's details. These are null
-            // when any link from data to details is null.
-            CustomBaseViewModel.initStockGraphTabLayout(this.layoutTab, selectedDetails, viewModel, this.lineChart);
+            // Called on every variable change with the selected side's details, unless they are
+            // null, as they are when any link from data to details is null or missing.
+            if (selectedDetails != null) {
+                CustomBaseViewModel.initStockGraphTabLayout(this.layoutTab, selectedDetails, viewModel, this.lineChart);
+            }
             CustomBaseViewModel.initNiftyGridView(this.recyclerViewNifty, selectedValues, viewModel);
             TextViewBindingAdapter.setText(this.textviewTime, selectedUpdatedDate);
             // value1 and value2 share the selected side's colour.
@@ -542,7 +544,7 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
 
                         if (dataData != null) {
                             // read data.data.get(0)
-                            dataBseData = dataData.get(0);
+                            dataBseData = getFromList(dataData, 0);
                         }
 
                         if (dataBseData != null) {
@@ -572,7 +574,7 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
 
                         if (dataData != null) {
                             // read data.data.get(1)
-                            dataNseData = dataData.get(1);
+                            dataNseData = getFromList(dataData, 1);
                         }
 
                         if (dataNseData != null) {
@@ -605,7 +607,7 @@ public class TemplateHomeStockGraphDataBindingImpl extends TemplateHomeStockGrap
 
                 if (dataData != null) {
                     // read data.data.get(0)
-                    dataBseData = dataData.get(0);
+                    dataBseData = getFromList(dataData, 0);
                 }
 
                 if (dataBseData != null) {

@@ -223,4 +223,21 @@ public class HomeNewsTest {
         assertNotNull(HomeScreens.find(shown, "Dough rests for the first batch"));
         assertNotNull(HomeScreens.find(shown, "Ovens at full heat by four"));
     }
+
+    /**
+     * The stock-graph template as the list sends it: two exchanges whose details carry no colour, then
+     * one with BSE alone. Both show on the default (BSE) side, and a tap on NSE shows that side.
+     */
+    @Test
+    public void stockGraphWithoutColourOrSecondExchange() throws Exception {
+        Host host = new Host();
+        host.backend.answer("GET", "/articles/get-menu-wise-articles", "get/articles/get-menu-wise-articles/stock-graph-data.json");
+        Activity home = HomeScreens.home(host);
+        View root = home.getWindow().getDecorView();
+        assertNotNull(HomeScreens.find(root, "74,210.35"));
+        assertNull(HomeScreens.find(root, "22,540.10"));
+
+        HomeScreens.click(root, "NSE");
+        assertNotNull(HomeScreens.find(root, "22,540.10"));
+    }
 }
