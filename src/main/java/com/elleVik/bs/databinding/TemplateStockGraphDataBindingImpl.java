@@ -50,7 +50,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
             if (mData != null) {
                 List<Data> mDataData = mData.getData();
                 if (mDataData != null) {
-                    Data mDataData0 = mDataData.get(0);
+                    Data mDataData0 = getFromList(mDataData, 0);
                     if (mDataData0 != null) {
                         mDataData0.setStockName(callbackArg_0);
                     }
@@ -246,14 +246,13 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 // read mData.data
                 mDataData = mData.getData();
             }
-            // Both get(0) and get(1) are called, so a non-null list needs at least two entries or
-            // this throws IndexOutOfBoundsException. Index 0 labels the BSE tab and index 1 the
-            // NSE tab.
+            // Index 0 labels the BSE tab and index 1 the NSE tab. An entry the list lacks reads as
+            // null, so its tab label stays empty.
             if (mDataData != null) {
                 // read mData.data.get(0)
-                mDataData0 = mDataData.get(0);
+                mDataData0 = getFromList(mDataData, 0);
                 // read mData.data.get(1)
-                mDataData1 = mDataData.get(1);
+                mDataData1 = getFromList(mDataData, 1);
                 // read mData.data.size()
                 mDataDataSize = mDataData.size();
             }
@@ -326,7 +325,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 Data mDataData0Data0 = null;
                 if (mDataData != null) {
                     // read mData.data.get(0)
-                    mDataData0 = mDataData.get(0);
+                    mDataData0 = getFromList(mDataData, 0);
                 }
                 if (mDataData0 != null) {
                     // read mData.data.get(0).data
@@ -334,7 +333,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 }
                 if (mDataData0Data != null) {
                     // read mData.data.get(0).data.get(0)
-                    mDataData0Data0 = mDataData0Data.get(0);
+                    mDataData0Data0 = getFromList(mDataData0Data, 0);
                 }
                 if (mDataData0Data0 != null) {
                     // read mData.data.get(0).data.get(0).bseDetails
@@ -367,7 +366,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 if ((dirtyFlags & 0x80L) != 0 && bseDetails != null) {
                     bseGrowthValue = bseDetails.getGrowthValue();
                 }
-                if ((dirtyFlags & 0x8000000L) != 0 && bseDetails != null) {
+                if ((dirtyFlags & 0x8000000L) != 0 && bseDetails != null && bseDetails.getColor() != null) {
                     // The string must be a form Color.parseColor accepts, e.g. "#FF0000"; anything
                     // else throws IllegalArgumentException.
                     bseColor = Color.parseColor(bseDetails.getColor());
@@ -384,7 +383,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 Data mDataData1Data0 = null;
                 if (mDataData != null) {
                     // read mData.data.get(1)
-                    mDataData1 = mDataData.get(1);
+                    mDataData1 = getFromList(mDataData, 1);
                 }
                 if (mDataData1 != null) {
                     // read mData.data.get(1).data
@@ -392,7 +391,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 }
                 if (mDataData1Data != null) {
                     // read mData.data.get(1).data.get(0)
-                    mDataData1Data0 = mDataData1Data.get(0);
+                    mDataData1Data0 = getFromList(mDataData1Data, 0);
                 }
                 if (mDataData1Data0 != null) {
                     // read mData.data.get(1).data.get(0).nseDetails
@@ -401,7 +400,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 if ((dirtyFlags & 0x40L) != 0 && nseDetails != null) {
                     nseGrowthValue = nseDetails.getGrowthValue();
                 }
-                if ((dirtyFlags & 0x4000000L) != 0 && nseDetails != null) {
+                if ((dirtyFlags & 0x4000000L) != 0 && nseDetails != null && nseDetails.getColor() != null) {
                     // Same color-string requirement as the BSE side.
                     nseColor = Color.parseColor(nseDetails.getColor());
                 }
@@ -453,7 +452,9 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
         if ((dirtyFlags & 0xfL) != 0) {
             TextViewBindingAdapter.setText(this.headerValue, selectedCurrentValue);
             ImageViewBindingAdapter.setImageDrawable(this.imageviewTriangle, selectedTriangle);
-            MarketListingViewModel.initStockGraphTabLayout(this.layoutTab, selectedDetails, mViewModel, this.lineChart);
+            if (selectedDetails != null) {
+                MarketListingViewModel.initStockGraphTabLayout(this.layoutTab, selectedDetails, mViewModel, this.lineChart);
+            }
             MarketListingViewModel.initNiftyGridView(this.recyclerViewNifty, selectedValues, mViewModel);
             TextViewBindingAdapter.setText(this.textviewTime, selectedUpdatedDate);
             this.value1.setTextColor(selectedColor);
@@ -509,7 +510,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 if (mViewModelJavaLangObjectNull) {
                     List<Data> mDataData = mData.getData();
                     if (mDataData != null) {
-                        Data mDataData0 = mDataData.get(0);
+                        Data mDataData0 = getFromList(mDataData, 0);
                         if (mDataData0 != null) {
                             mViewModel.setStockGraphDataStockName(mDataData0.getStockName());
                         }
@@ -538,7 +539,7 @@ public class TemplateStockGraphDataBindingImpl extends TemplateStockGraphDataBin
                 if (mViewModelJavaLangObjectNull) {
                     List<Data> mDataData = mData.getData();
                     if (mDataData != null) {
-                        Data mDataData1 = mDataData.get(1);
+                        Data mDataData1 = getFromList(mDataData, 1);
                         if (mDataData1 != null) {
                             mViewModel.setStockGraphDataStockName(mDataData1.getStockName());
                         }

@@ -282,4 +282,16 @@ public class MarketsTest {
                 && body.contains("\"fund_house2\":\"32\"") && body.contains("\"category2\":\"42\""));
         assertNotNull(HomeScreens.find(form, "802.35"));                       // second scheme's net assets
     }
+
+    /** The stock-graph template on Markets, sent without colours and once with BSE alone, shows either side. */
+    @Test
+    public void stockGraphWithoutColourOrSecondExchange() throws Exception {
+        host.backend.answer("GET", "/articles/get-menu-wise-articles", "get/articles/get-menu-wise-articles/stock-graph-data.json");
+        View list = markets(HomeScreens.home(host));
+        assertNotNull(HomeScreens.find(list, "74,210.35"));
+        assertNull(HomeScreens.find(list, "22,540.10"));
+
+        HomeScreens.click(list, "NSE");
+        assertNotNull(HomeScreens.find(list, "22,540.10"));
+    }
 }
