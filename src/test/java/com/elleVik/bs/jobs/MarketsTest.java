@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -18,10 +19,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elleVik.bs.Host;
 import com.elleVik.bs.R;
 import com.elleVik.bs.ui.home.MarketInfoActivity;
+import com.elleVik.bs.ui.home.hometab.adapter.subadapter.StockLiveMarketRecyclerview;
 import com.elleVik.bs.ui.home.hometab.fragments.MarketListingFragment;
 import com.elleVik.bs.ui.home.marketdialog.FundRankingCalculatorDialog;
 import com.elleVik.bs.ui.home.marketdialog.ReturnCalculatorDialog;
@@ -293,5 +297,40 @@ public class MarketsTest {
 
         HomeScreens.click(list, "NSE");
         assertNotNull(HomeScreens.find(list, "22,540.10"));
+    }
+
+    @Test
+    public void liveMarketStripScrollsWhileShownAndItsTimerEndsWithTheScreen() throws Exception {
+        // The Markets page as the server sends it with a live-market strip (template stockLiveMarket).
+        host.backend.answer("GET", "/articles/get-menu-wise-articles", "get/articles/get-menu-wise-articles/category_id=105/live-market-strip.json");
+        long timersBefore = timerThreads();
+        Activity home = HomeScreens.home(host);
+        RecyclerView strip = liveMarketStrip(markets(home));
+
+        // The strip steps on by itself every 2 s (wall clock: the app's timer is a thread).
+        int shown = ((LinearLayoutManager) strip.getLayoutManager()).findFirstVisibleItemPosition();
+        Thread.sleep(2500);
+        Host.run(Duration.ofSeconds(1));
+        assertTrue(shown != ((LinearLayoutManager) strip.getLayoutManager()).findFirstVisibleItemPosition());
+
+        // Once the screen is gone, so is the strip's timer thread.
+        home.finish();
+        Host.run(Duration.ofSeconds(1));
+        for (int wait = 0; wait < 50 && timerThreads() > timersBefore; wait++) Thread.sleep(20);
+        assertTrue(timerThreads() <= timersBefore);
+    }
+
+    private static RecyclerView liveMarketStrip(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof StockLiveMarketRecyclerview) return (RecyclerView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = liveMarketStrip(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
     }
 }

@@ -10064,14 +10064,11 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             StockLiveMarketRecyclerview adapter = new StockLiveMarketRecyclerview(liveMarketData, vm);
             stockLiveMarketRV.setAdapter(adapter);
 
-                // The Timer thread fires every 2000 ms, starting at once. The first touch of the
-                // list cancels it, and a cancelled Timer cannot be rescheduled, so auto-scroll
+                // The Timer thread fires every 2000 ms, starting at once, while the list is
+                // attached, and posts each step to the list's own thread, as views may only be
+                // changed there. The first touch of the list stops it for good, so auto-scroll
                 // stays off for this adapter. Later binds only update the list.
-                Timer timer = new Timer();
-
-                timer.schedule(new TimerTask() {
-                    @Override
-                    public void run() {
+                Runnable stopScrolling = scheduleWhileAttached(stockLiveMarketRV, () -> stockLiveMarketRV.post(() -> {
 
                         // Steps one item past the last fully visible one, and wraps to 0 once the
                         // last item is fully visible. With 10 items, a last visible index of 3
@@ -10084,15 +10081,14 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                             linearLayoutManager.smoothScrollToPosition(stockLiveMarketRV, new RecyclerView.State(), 0);
 
                         }
-                    }
-                }, 0, 2000);
+                }), 0, 2000);
 
             stockLiveMarketRV.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                 @Override
                 public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                     // Returning false leaves the gesture with the list, so manual scrolling still
                     // works after auto-scroll stops.
-                    timer.cancel();
+                    stopScrolling.run();
                     return false;
                 }
                 @Override
