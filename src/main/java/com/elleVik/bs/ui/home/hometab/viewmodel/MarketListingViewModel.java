@@ -183,8 +183,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
-import java.util.Timer;
-import java.util.TimerTask;
 
 public class MarketListingViewModel extends CustomBaseViewModel {
 
@@ -8213,10 +8211,11 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
     public static void pagerIndicatorSensexSliders(final ViewPager viewPager, PageIndicator mIndicator,
                                                    final HomeNewsListingViewModel listingViewModel, final List<Data> sensexsliderlist) {
-        // If an adapter already exists, only its list is replaced, and the page margin, indicator
-        // and transformer set up below are kept.
+        // If an adapter already exists, only its list is replaced, and the page margin, indicator,
+        // transformer and timer set up below are kept.
         if (viewPager.getAdapter() != null) {
             ((HomeSensexSliderFullWidthPagerAdapter) viewPager.getAdapter()).updateList(sensexsliderlist, listingViewModel);
+            return;
         } else {
             HomeSensexSliderFullWidthPagerAdapter mAdapter = new HomeSensexSliderFullWidthPagerAdapter(sensexsliderlist, listingViewModel);
             viewPager.setAdapter(mAdapter);
@@ -8282,14 +8281,8 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
         // The Timer runs on its own background thread, so each tick posts Update to the Handler,
         // which runs it on the thread that created the Handler. The first tick comes after 1000
-        // ms, and the rest follow every 3000 ms.
-        Timer swipeTimer = new Timer();
-        swipeTimer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                handler.post(Update);
-            }
-        }, 1000, 3000);
+        // ms, and the rest follow every 3000 ms, while the pager is attached.
+        scheduleWhileAttached(viewPager, () -> handler.post(Update), 1000, 3000);
     }
 
 
@@ -8356,14 +8349,8 @@ public class MarketListingViewModel extends CustomBaseViewModel {
 
             // The Timer runs on its own background thread, so each tick posts Update to the
             // Handler, which runs it on the thread that created the Handler. The first tick comes
-            // after 1000 ms, and the rest follow every 3000 ms.
-            Timer swipeTimer = new Timer();
-            swipeTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    handler.post(Update);
-                }
-            }, 1000, 3000);
+            // after 1000 ms, and the rest follow every 3000 ms, while the pager is attached.
+            scheduleWhileAttached(viewPager, () -> handler.post(Update), 1000, 3000);
 
         }
     }
