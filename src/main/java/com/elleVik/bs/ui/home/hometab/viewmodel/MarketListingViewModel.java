@@ -1085,7 +1085,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setNestedScrollingEnabled(false);
 
-                if (!viewModel.openFor.equals("see_more_corporate") || !viewModel.openFor.equals("stock_search_result")
+                if (!viewModel.openFor.equals("see_more_corporate") && !viewModel.openFor.equals("stock_search_result")
                         || itemList != null && itemList.size() > 0 && itemList.get(0).getTemplateType().equals("popularNow")) {
                     viewModel.setScrollListener(linearLayoutManager, recyclerView, scrollView);
                 }
