@@ -3417,10 +3417,10 @@ public class CustomBaseViewModel extends BaseViewModel {
             recyclerView.setAdapter(adapters);
 
             // Auto-scrolls the list every 2 seconds while it is attached, wrapping back to the first
-            // item at the end. The task runs on the Timer's own thread every 2000 ms, starting at
-            // once. The catch keeps an exception from ending the Timer thread, which would stop all
-            // later runs.
-            Runnable stopScrolling = scheduleWhileAttached(recyclerView, () -> {
+            // item at the end. The Timer's own thread fires every 2000 ms, starting at once, and
+            // posts each step to the main thread, as views may only be changed there. The catch
+            // logs a step that throws, so it does not crash the app.
+            Runnable stopScrolling = scheduleWhileAttached(recyclerView, () -> handler.post(() -> {
                     try {
                         // If the last fully visible item is not the final one, scroll forward by
                         // one; if it is the final one, go back to 0. With 5 items, last visible 2
@@ -3437,7 +3437,7 @@ public class CustomBaseViewModel extends BaseViewModel {
                     }catch (Exception e){
                         Log.e("Error","View distroyed");
                     }
-            }, 0, 2000);
+            }), 0, 2000);
 
             // Any touch cancels the timer, and auto-scroll does not restart for this adapter.
             // Repeated cancel calls have no effect. Returning false leaves scrolling and clicks to
