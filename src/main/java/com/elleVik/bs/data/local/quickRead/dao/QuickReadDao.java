@@ -53,8 +53,8 @@ public interface QuickReadDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertReadAllowed(ReadAllowedDto readAllowedDto);
 
-    @Query("delete from readAllowed")
-    void deleteReadAllowed(String readAllowed);
+    @Query("delete from readAllowed where articleId=:articleId")
+    void deleteReadAllowed(String articleId);
 
     @Query("select * from readAllowed")
     ReadAllowedDto getReadAllowed();
