@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
 import com.elleVik.bs.Host;
@@ -103,5 +104,20 @@ public class GadgetsTest {
         View root = screen.getWindow().getDecorView();
         assertNotNull(HomeScreens.find(root, "User Rating"));
         assertNotNull(HomeScreens.find(root, "5200 mAh"));
+    }
+
+    @Test
+    public void compareHidesRowsNeitherPhoneHas() throws Exception {
+        View row = technologyRow(R.id.actv_mobile_model1);
+        host.backend.answer("GET", "/mobile/get-device-comparison-result-by-ids", "get/mobile/get-device-comparison-result-by-ids/specs-missing.json");
+        pick(row.findViewById(R.id.actv_mobile_model1), "Nim");
+        pick(row.findViewById(R.id.actv_mobile_model2), "Cor");
+        Host.run(Duration.ofSeconds(2));
+        HomeScreens.click(row, "Compare");
+
+        Activity screen = host.start(host.nextStarted());
+        ViewGroup camera = (ViewGroup) HomeScreens.find(screen.getWindow().getDecorView(), "50 MP").getParent();
+        assertEquals(View.VISIBLE, camera.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, camera.getChildAt(4).getVisibility());
     }
 }

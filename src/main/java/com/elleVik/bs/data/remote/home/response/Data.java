@@ -1254,14 +1254,14 @@ public class Data implements Serializable {
     }
 
     public int getVisibility0() {
-        if (!StringUtils.isEmpty(getMobileComparision().get(0).getValue0()) || !StringUtils.isEmpty(getMobileComparision().get(1).getValue0()))
+        if ((getMobileComparision().size() > 0 && !"---".equals(getMobileComparision().get(0).getValue0())) || (getMobileComparision().size() > 1 && !"---".equals(getMobileComparision().get(1).getValue0())))
             return View.VISIBLE;
         else
             return View.GONE;
     }
 
     public int getVisibility1() {
-        if (!StringUtils.isEmpty(getMobileComparision().get(0).getValue1()) || !StringUtils.isEmpty(getMobileComparision().get(1).getValue1()))
+        if ((getMobileComparision().size() > 0 && !"---".equals(getMobileComparision().get(0).getValue1())) || (getMobileComparision().size() > 1 && !"---".equals(getMobileComparision().get(1).getValue1())))
             return View.VISIBLE;
         else
             return View.GONE;
