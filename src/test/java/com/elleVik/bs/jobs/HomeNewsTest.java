@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -35,8 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Home news: the home tabs from the stored menu and what their lists lead to. */
@@ -239,5 +244,22 @@ public class HomeNewsTest {
 
         HomeScreens.click(root, "NSE");
         assertNotNull(HomeScreens.find(root, "22,540.10"));
+    }
+
+    /** A podcast card's player lets its audio go when the home screen closes. */
+    @Test
+    public void podcastPlayerReleasedWhenScreenCloses() throws Exception {
+        Host host = new Host();
+        host.backend.answer("GET", "/articles/get-menu-wise-articles", "get/articles/get-menu-wise-articles/podcast-data.json");
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Activity home = HomeScreens.home(host);
+        assertNotNull(HomeScreens.find(home.getWindow().getDecorView(), "Harbour pilots talk through a night shift"));
+        MediaPlayer podcast = players.stream().filter(p -> DataSource.toDataSource("https://media.news.example.com/audio/500901-podcast.mp3")
+                .equals(shadowOf(p).getDataSource())).findFirst().get();
+
+        home.finish();
+        Host.run(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(podcast).getState());
     }
 }

@@ -145,6 +145,12 @@ public class DefaultSoundViewPlayer implements SoundViewPlayer {
     }
 
     @Override
+    public void release() {
+        handler.removeCallbacks(progressUpdate);
+        mediaPlayer.release();
+    }
+
+    @Override
     public boolean isPlaying() {
         return prepared && mediaPlayer.isPlaying();
     }

@@ -32,6 +32,11 @@ public interface SoundViewPlayer {
      */
     void stop();
 
+    /**
+     * Frees the audio resources; the player is not used again.
+     */
+    void release();
+
     boolean isPlaying();
 
     /**

@@ -22,6 +22,7 @@ public class SoundWaveView extends FrameLayout {
 
     private final SoundwaveViewBinding binding;
     private DefaultSoundViewPlayer player;
+    private String audioUrl;
     private UpdateTimerValueInterface timerListener;
 
     public SoundWaveView(Context context) {
@@ -36,9 +37,12 @@ public class SoundWaveView extends FrameLayout {
     }
 
     /**
-     * Loads the audio at url into a new player for this view.
+     * Loads the audio at url into a new player for this view. The player it replaces is released
+     * unless App holds it.
      */
     public void addAudioFileUrl(String url) throws IOException {
+        releasePlayer();
+        audioUrl = url;
         player = new DefaultSoundViewPlayer();
         player.setOnPreparedListener(p -> showTimes(0, p.getDuration()));
         player.setOnPlayListener(p -> showPauseButton());
@@ -73,6 +77,36 @@ public class SoundWaveView extends FrameLayout {
         }
         App.getInstance().setPodCastPlayer(player);
         player.play();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A player released when the view left the window is loaded again.
+        if (player == null && audioUrl != null) {
+            try {
+                addAudioFileUrl(audioUrl);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        releasePlayer();
+        super.onDetachedFromWindow();
+    }
+
+    /**
+     * Releases this view's player, unless App holds it as the podcast player: that one may still
+     * be playing, and its view may resume it.
+     */
+    private void releasePlayer() {
+        if (player != null && player != App.getInstance().getPodCastPlayer()) {
+            player.release();
+            player = null;
+        }
     }
 
     private void showTimes(long progress, long total) {
