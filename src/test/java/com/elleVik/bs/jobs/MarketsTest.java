@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -285,6 +286,24 @@ public class MarketsTest {
         assertTrue(body, body.contains("\"scheme1\":\"5101\"") && body.contains("\"scheme2\":\"5201\"")
                 && body.contains("\"fund_house2\":\"32\"") && body.contains("\"category2\":\"42\""));
         assertNotNull(HomeScreens.find(form, "802.35"));                       // second scheme's net assets
+    }
+
+    @Test
+    public void topPerformingSchemesStartAtPageOneForAnotherCategory() throws Exception {
+        // The server has more schemes than a page holds, so the list offers "Next".
+        host.backend.answer("POST", "/live_market/top-performing-scheme", "post/live_market/top-performing-scheme/more-pages.json");
+        View list = markets(HomeScreens.home(host));
+        HomeScreens.click(list, "Mutual Funds");
+        HomeScreens.click(list, "Next");
+        HomeScreens.click(list, "Next");
+        assertTrue(host.backend.last("/live_market/top-performing-scheme").body.contains("\"pageNo\":\"3\""));
+
+        // On page 3 the user touches the category spinner and picks "Mid Cap".
+        Spinner categories = list.findViewById(R.id.spinner_equity_diversified);
+        categories.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        pick(list, R.id.spinner_equity_diversified, 2);
+        String body = host.backend.last("/live_market/top-performing-scheme").body;
+        assertTrue(body, body.contains("\"categoryId\":\"42\"") && body.contains("\"pageNo\":\"1\""));
     }
 
     /** The stock-graph template on Markets, sent without colours and once with BSE alone, shows either side. */

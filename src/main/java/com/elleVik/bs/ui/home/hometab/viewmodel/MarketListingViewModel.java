@@ -8106,11 +8106,14 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                     // same category.
                     App.getInstance().selectedSpinnerItem = adapterPosition;
                     viewModel.setTopPerformingSchemeCategoryId(data.get(0).getData().get(adapterPosition - 1).getId());
-                    viewModel.topPerformingSchemeApi(data.get(0).getData().get(adapterPosition - 1).getId(), recyclerView,
-                            viewModel, nextButton, previous);
-                    // After the user changes the category, paging starts again from page 1.
+                    // After the user changes the category, paging starts again from page 1, so the
+                    // request below asks for the new category's first page.
                     if (viewModel.isTopPerformingSpinnerTouched) {
                         viewModel.pageNo = 1;
+                    }
+                    viewModel.topPerformingSchemeApi(data.get(0).getData().get(adapterPosition - 1).getId(), recyclerView,
+                            viewModel, nextButton, previous);
+                    if (viewModel.isTopPerformingSpinnerTouched) {
                         if (data != null && data.size() > 0 && data.get(0).getData() != null && data.get(0).getData().size() > 0 &&
                                 data.get(0).getData().get(adapterPosition - 1).getId() == null) {
                             viewModel.topPerformingSchemeApi(data.get(0).getData().get(adapterPosition - 1).getId(), recyclerView,
