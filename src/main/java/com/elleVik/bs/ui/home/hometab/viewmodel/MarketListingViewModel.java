@@ -8112,12 +8112,12 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                         viewModel.pageNo = 1;
                     }
                     viewModel.topPerformingSchemeApi(data.get(0).getData().get(adapterPosition - 1).getId(), recyclerView,
-                            viewModel, nextButton, previous);
+                            viewModel, nextButton, previous, data);
                     if (viewModel.isTopPerformingSpinnerTouched) {
                         if (data != null && data.size() > 0 && data.get(0).getData() != null && data.get(0).getData().size() > 0 &&
                                 data.get(0).getData().get(adapterPosition - 1).getId() == null) {
                             viewModel.topPerformingSchemeApi(data.get(0).getData().get(adapterPosition - 1).getId(), recyclerView,
-                                    viewModel, nextButton, previous);
+                                    viewModel, nextButton, previous, data);
                         }
                     }
                     if (data != null && data.size() > 0 && data.get(0).getData() != null && data.get(0).getData().size() > 0
@@ -12026,7 +12026,8 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                                         RecyclerView recyclerView,
                                         MarketListingViewModel marketListingViewModel,
                                         AppCompatTextView nextButton,
-                                        AppCompatTextView previousButton) {
+                                        AppCompatTextView previousButton,
+                                        List<Data> shownData) {
         execute(
                 NetworkConst.TOP_PERFORMING_SCHEMES,
                 false,
@@ -12052,7 +12053,7 @@ public class MarketListingViewModel extends CustomBaseViewModel {
                             // page's rows so the list grows instead of being replaced. Order
                             // matters: header first, then earlier pages, then this page.
                             if (pageNo > 1) {
-                                dataList.addAll(newsList.get(0).getData().get(1).getRowData());
+                                dataList.addAll(shownData.get(1).getRowData());
                             }
                             if (!GenericUtils.isListEmpty(response.getRes().getResults().get(0).getData().get(1).getRowData())) {
                                 dataList.addAll(response.getRes().getResults().get(0).getData().get(1).getRowData());
