@@ -173,8 +173,8 @@ public class TemplateCommodityDetailSearchResultBindingImpl extends TemplateComm
         if ((dirtyFlags & 0x1fL) != 0) {
             // api target 1
 
-            if (viewModel != null && dataData != null && !dataData.isEmpty()) {
-                com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel.setTableWithoutTabListAdapter(this.recyclerViewLiveMarket, viewModel, dataData, position, rvIndex, position, dataData.size(), this.noDataAvailableText);
+            if (viewModel != null) {
+                com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel.setTableWithoutTabListAdapter(this.recyclerViewLiveMarket, viewModel, dataData, position, rvIndex, position, dataData != null ? dataData.size() : 0, this.noDataAvailableText);
             }
         }
     }

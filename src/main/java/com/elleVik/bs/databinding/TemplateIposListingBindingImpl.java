@@ -196,7 +196,7 @@ public class TemplateIposListingBindingImpl extends TemplateIposListingBinding i
         if ((dirtyFlags & 0x1fL) != 0) {
             // api target 1
 
-            if (viewModel != null && dataData != null && !dataData.isEmpty()) {
+            if (viewModel != null) {
                 com.elleVik.bs.ui.home.hometab.viewmodel.MarketListingViewModel.setTableWithoutTabListAdapter(this.iposTableRecyclerview, viewModel, dataData, position, 0, position, listlength, this.mboundView6);
             }
         }

@@ -2,6 +2,7 @@ package com.elleVik.bs.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -327,6 +328,44 @@ public class MarketsTest {
 
         HomeScreens.click(list, "NSE");
         assertNotNull(HomeScreens.find(list, "22,540.10"));
+    }
+
+    /** IPOs on Markets, then a pull to refresh whose IPO table comes with no rows: the old rows go and "No Data Available" shows. */
+    @Test
+    public void iposTableWithoutRowsAfterARefreshShowsNoDataInsteadOfTheOldRows() throws Exception {
+        View list = markets(HomeScreens.home(host));
+        assertNotNull(HomeScreens.find(HomeScreens.rowOf(HomeScreens.find(list, "IPOs")), "Bluefern Energy"));
+
+        host.backend.answer("GET", "/articles/get-menu-wise-articles", "get/articles/get-menu-wise-articles/category_id=105/ipos-without-rows.json");
+        Backend.Request before = host.backend.last("/articles/get-menu-wise-articles");
+        pullDown(list.findViewById(R.id.swipe_container));
+        assertNotSame(before, host.backend.last("/articles/get-menu-wise-articles"));
+        View ipos = HomeScreens.rowOf(HomeScreens.find(list, "IPOs"));
+        assertNotNull(HomeScreens.find(ipos, "No Data Available"));
+        assertNull(HomeScreens.find(ipos, "Bluefern Energy"));
+    }
+
+    /**
+     * A finger pulling the list down from its top, as far as a refresh takes, and letting go. The
+     * host runs the spinner's animation but does not draw frames, so the frame that ends it (and
+     * so starts the refresh) is played here.
+     */
+    private static void pullDown(View swipe) throws Exception {
+        long time = android.os.SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int step = 1; step <= 10; step++) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16, MotionEvent.ACTION_MOVE, x, 10 + step * 80, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, x, 810, 0));
+        Host.run(Duration.ofMillis(500));
+        java.lang.reflect.Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        for (int i = 0; i < ((ViewGroup) swipe).getChildCount(); i++) {
+            View child = ((ViewGroup) swipe).getChildAt(i);
+            if (!(child instanceof RecyclerView)) animationEnd.invoke(child);     // the spinner
+        }
+        Host.run(Duration.ofSeconds(3));
     }
 
     @Test

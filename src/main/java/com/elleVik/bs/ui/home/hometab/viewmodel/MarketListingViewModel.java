@@ -1897,16 +1897,17 @@ public class MarketListingViewModel extends CustomBaseViewModel {
         List<RowDataModel> dataModelList = new ArrayList<>();
 
         // The title row goes first, so the header sits above the data rows.
-        if (!dataList.isEmpty() && dataList.get(0).getTitleName() != null && !dataList.get(0).getTitleName().isEmpty()) {
+        if (!GenericUtils.isListEmpty(dataList) && dataList.get(0).getTitleName() != null && !dataList.get(0).getTitleName().isEmpty()) {
             dataModelList.add(0, addHeaderToTable(dataList.get(0).getTitleName()));
         }
 
-        if (!dataList.isEmpty() && dataList.get(0).getRowData() != null && !dataList.get(0).getRowData().isEmpty()) {
+        if (!GenericUtils.isListEmpty(dataList) && dataList.get(0).getRowData() != null && !dataList.get(0).getRowData().isEmpty()) {
             dataModelList.addAll(dataList.get(0).getRowData());
         }
         
-        // The no-data text depends only on row data; a table with just a title still shows it.
-        if (dataList.get(0).getRowData() == null || dataList.get(0).getRowData().isEmpty()) {
+        // The no-data text depends only on row data; a table with just a title still shows it, and
+        // so does an empty or missing list.
+        if (GenericUtils.isListEmpty(dataList) || dataList.get(0).getRowData() == null || dataList.get(0).getRowData().isEmpty()) {
             noDataAvailableText.setVisibility(View.VISIBLE);
         } else {
             noDataAvailableText.setVisibility(View.GONE);
@@ -1937,6 +1938,9 @@ public class MarketListingViewModel extends CustomBaseViewModel {
             // Nested scrolling is off so the list scrolls with its scrolling parent instead of on
             // its own.
             ViewCompat.setNestedScrollingEnabled(rv, false);
+        } else if (rv.getAdapter() != null) {
+            // Nothing to show: the rows of an earlier bind go.
+            ((IposItemAdapter) rv.getAdapter()).update(new ArrayList<>(), listingViewModel, itemLayout, listlength);
         }
     }
 
