@@ -290,12 +290,14 @@ public class MarketsTest {
     }
 
     @Test
-    public void topPerformingSchemesStartAtPageOneForAnotherCategory() throws Exception {
-        // The server has more schemes than a page holds, so the list offers "Next".
+    public void topPerformingSchemesPageOnAndStartAtPageOneForAnotherCategory() throws Exception {
+        // The server has more schemes than a page holds, so the list offers "Next". On Mutual Funds
+        // the table is not the first row of the page (the sub-menu is).
         host.backend.answer("POST", "/live_market/top-performing-scheme", "post/live_market/top-performing-scheme/more-pages.json");
         View list = markets(HomeScreens.home(host));
         HomeScreens.click(list, "Mutual Funds");
         HomeScreens.click(list, "Next");
+        assertNotNull(HomeScreens.find(list, "Tidemark Large Cap Fund"));      // from the schemes' page 2, not the page's own rows
         HomeScreens.click(list, "Next");
         assertTrue(host.backend.last("/live_market/top-performing-scheme").body.contains("\"pageNo\":\"3\""));
 
@@ -305,17 +307,6 @@ public class MarketsTest {
         pick(list, R.id.spinner_equity_diversified, 2);
         String body = host.backend.last("/live_market/top-performing-scheme").body;
         assertTrue(body, body.contains("\"categoryId\":\"42\"") && body.contains("\"pageNo\":\"1\""));
-    }
-
-    @Test
-    public void topPerformingSchemesNextShowsTheNextPageOnMutualFunds() throws Exception {
-        // On Mutual Funds the table is not the first row of the page (the sub-menu is).
-        host.backend.answer("POST", "/live_market/top-performing-scheme", "post/live_market/top-performing-scheme/more-pages.json");
-        View list = markets(HomeScreens.home(host));
-        HomeScreens.click(list, "Mutual Funds");
-        HomeScreens.click(list, "Next");
-        assertTrue(host.backend.last("/live_market/top-performing-scheme").body.contains("\"pageNo\":\"2\""));
-        assertNotNull(HomeScreens.find(list, "Tidemark Large Cap Fund"));      // from the schemes' page 2, not the page's own rows
     }
 
     /** The stock-graph template on Markets, sent without colours and once with BSE alone, shows either side. */
