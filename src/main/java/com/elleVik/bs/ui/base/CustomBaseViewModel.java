@@ -4999,7 +4999,7 @@ public class CustomBaseViewModel extends BaseViewModel {
         else
             no_data_available_text.setVisibility(View.GONE);
             // Only the first model is checked: the header when one was added, otherwise the first
-            // data row. When this fails the previous adapter contents stay on screen.
+            // data row. When this fails an existing adapter is emptied, so no earlier rows stay.
             if (rowDataModels.size() > 0 && rowDataModels.get(0).getRowItem() != null && rowDataModels.get(0).getRowItem().size() > 0) {
                 if (rvTableWithoutTabbar.getAdapter() == null) {
                     LinearLayoutManager llm = new LinearLayoutManager(rvTableWithoutTabbar.getContext());
@@ -5013,6 +5013,8 @@ public class CustomBaseViewModel extends BaseViewModel {
                     adapter.update(rowDataModels, marketViewModel, rvPosition, listlength, id);
                 }
                 ViewCompat.setNestedScrollingEnabled(rvTableWithoutTabbar, false);
+            } else if (rvTableWithoutTabbar.getAdapter() != null) {
+                ((TableRowAdapter) rvTableWithoutTabbar.getAdapter()).update(new ArrayList<>(), marketViewModel, rvPosition, listlength, id);
             }
     }
     private static RowDataModel addHeaderToTable(List<String> tableHeadingList) {
