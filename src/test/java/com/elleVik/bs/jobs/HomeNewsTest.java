@@ -262,4 +262,26 @@ public class HomeNewsTest {
         Host.run(Duration.ofSeconds(1));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(podcast).getState());
     }
+
+    /**
+     * Technology with a table (template "tableWithoutTab") and its rows, then its sub menu "Reviews",
+     * whose list has that table with no rows and no titles: the old rows go and "No Data Available" shows.
+     */
+    @Test
+    public void tableWithoutRowsAfterASubMenuShowsNoDataInsteadOfTheOldRows() throws Exception {
+        Host host = new Host();
+        host.backend.answer("GET", "/articles/get-menu-wise-articles", "get/articles/get-menu-wise-articles/table-data.json");
+        Activity home = HomeScreens.home(host);
+        HomeScreens.tab(home, "Technology");
+        ViewPager pager = home.findViewById(R.id.home_tab_pager);
+        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+        assertNotNull(HomeScreens.find(HomeScreens.rowOf(HomeScreens.find(page, "Spice Prices")), "Cardamom"));
+
+        host.backend.answer("GET", "/articles/get-menu-wise-articles", "get/articles/get-menu-wise-articles/table-without-rows.json");
+        HomeScreens.click(page, "Reviews");
+        assertTrue(host.backend.last("/articles/get-menu-wise-articles").query.contains("category_id=1061"));
+        View table = HomeScreens.rowOf(HomeScreens.find(page, "Spice Prices"));
+        assertNotNull(HomeScreens.find(table, "No Data Available"));
+        assertNull(HomeScreens.find(table, "Cardamom"));
+    }
 }
