@@ -48,9 +48,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubs.backend.Backend;
 
@@ -71,8 +72,26 @@ public final class Host {
     public final Backend backend;
     public final App app = (App) RuntimeEnvironment.getApplication();
 
-    /** The thread pool of the app's background work (Rx's io scheduler), which run() waits for. */
-    private static final ThreadPoolExecutor IO = (ThreadPoolExecutor) Executors.newCachedThreadPool();
+    /** The app's background tasks handed to IO and not finished yet, with those not started yet. */
+    private static final AtomicInteger PENDING = new AtomicInteger();
+
+    /**
+     * The thread pool of the app's background work (Rx's io scheduler), which run() waits for. A
+     * task counts from its hand-over, as its thread may start it only a while after.
+     */
+    private static final ThreadPoolExecutor IO = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<>()) {
+        @Override
+        public void execute(Runnable task) {
+            PENDING.incrementAndGet();
+            super.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    PENDING.decrementAndGet();
+                }
+            });
+        }
+    };
 
     static {
         RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(IO));
@@ -322,7 +341,7 @@ public final class Host {
      */
     public static void run(Duration time) throws InterruptedException {
         for (long i = 0; i < time.toMillis() / 100; i++) {
-            for (int wait = 0; wait < 100 && IO.getActiveCount() > 0; wait++) Thread.sleep(20);
+            for (int wait = 0; wait < 100 && PENDING.get() > 0; wait++) Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             settle();
             Thread.sleep(20);
